@@ -1,0 +1,63 @@
+package app.home.card;
+
+import android.content.Context;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.caltenex.band.lb.R;
+
+import app.display.SyncTimeText;
+import event.ModeEvent;
+import utils.DateUtils;
+
+import java.util.Date;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Card that shows a sync time and reformats it when the band time system changes. It registers
+ * with the default EventBus on construction.
+ */
+public abstract class TimeSyncCard extends BaseCard {
+    private Date syncDate;
+
+    public TimeSyncCard(Context context, BaseViewHolder holder) {
+        super(context, holder);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Stores the date so a later time system change can redraw it.
+     */
+    protected void setSyncTime(Date syncDate) {
+        this.syncDate = syncDate;
+
+        String syncTimeText = SyncTimeText.getSyncTimeText(context);
+        String dateText = DateUtils.format(syncDate, syncTimeText);
+        holder.setText(R.id.tv_sync_time, dateText);
+    }
+
+    protected void setSyncTimeView(Date syncDate, int viewId) {
+        this.syncDate = syncDate;
+        String syncTimeText = SyncTimeText.getSyncTimeText(context);
+        String dateText = DateUtils.format(syncDate, syncTimeText);
+        holder.setText(viewId, dateText);
+    }
+
+    /**
+     * Runs on the main thread. It always redraws into tv_sync_time, even if the date was last
+     * shown in another view.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandTimeSystemChangeEvent(ModeEvent modeEvent) {
+        if (this.syncDate != null) {
+            setSyncTime(syncDate);
+        }
+        onTimeChanged();
+    }
+
+    protected void onTimeChanged() {
+
+    }
+}

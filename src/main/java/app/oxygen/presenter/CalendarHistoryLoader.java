@@ -1,0 +1,108 @@
+package app.oxygen.presenter;
+
+import com.caltenex.band.my.model.CalendarHistoryCompletionModel;
+import com.caltenex.band.my.model.db.TimingBloodOxygen;
+import com.caltenex.band.my.model.db.proxy.TimingBloodOxygenDaoProxy;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import nd.g_2;
+import nd.h_2;
+import nd.i_2;
+import app.presenter.CalendarHistoryPresenter;
+import qd.e_2;
+import util.DateUtils;
+
+public class CalendarHistoryLoader extends CalendarHistoryPresenter {
+
+    /**
+     * Each key is a day-start time from groupByDay, so each completion holds only that day's day
+     * of month, marked 1.0 as completed.
+     */
+    private Map<Long, CalendarHistoryCompletionModel.MonthCompletion> buildMonthCompletions(List<TimingBloodOxygen> oxygenList) {
+        Map<Long, CalendarHistoryCompletionModel.MonthCompletion> monthCompletions = new HashMap<>();
+
+        Map<Long, List<TimingBloodOxygen>> monthMap = groupByDay(oxygenList);
+        Set<Map.Entry<Long, List<TimingBloodOxygen>>> monthEntrySet = monthMap.entrySet();
+        for (Map.Entry<Long, List<TimingBloodOxygen>> entry : monthEntrySet) {
+            CalendarHistoryCompletionModel.MonthCompletion completion = new CalendarHistoryCompletionModel.MonthCompletion();
+            Map<Integer, Float> dayCompletions = new HashMap<>();
+            List<TimingBloodOxygen> oxygens = entry.getValue();
+            for (TimingBloodOxygen item : oxygens) {
+                // Several records on one day overwrite the same entry.
+                dayCompletions.put(DateUtils.getDayOfMonth(item.getDate()), 1.0f);
+            }
+            completion.setCompletions(dayCompletions);
+            monthCompletions.put(entry.getKey(), completion);
+        }
+
+        return monthCompletions;
+    }
+
+    /**
+     * Groups records by the start of their day. The result never holds an empty list.
+     */
+    private Map<Long, List<TimingBloodOxygen>> groupByDay(List<TimingBloodOxygen> oxygenList) {
+        Map<Long, List<TimingBloodOxygen>> monthMap = new HashMap<>();
+
+        for (TimingBloodOxygen item : oxygenList) {
+            // records without a measured average are not counted as completed
+            if (item.getAverage() == 0) {
+                continue;
+            }
+
+            // Records at 08:00 and 20:00 on the same day share one key.
+            long timeMills = DateUtils.getDayStartMillis(item.getDate());
+            List<TimingBloodOxygen> monthList = monthMap.get(timeMills);
+            if (monthList == null || monthList.isEmpty()) {
+                monthList = new ArrayList<>();
+            }
+            monthList.add(item);
+            monthMap.put(timeMills, monthList);
+        }
+
+        return monthMap;
+    }
+
+
+    @Override
+    public void loadCalendarHistory() {
+        g_2.c(new i_2<CalendarHistoryCompletionModel>() {
+            @Override
+            public void a(h_2<CalendarHistoryCompletionModel> emitter) throws Exception {
+                CalendarHistoryCompletionModel stressCompletionModel = new CalendarHistoryCompletionModel();
+                Date startDate;
+
+                TimingBloodOxygenDaoProxy oxygenDaoProxy = new TimingBloodOxygenDaoProxy();
+                List<TimingBloodOxygen> oxygenList = oxygenDaoProxy.getAll();
+                // With no records, the start date is now and no month completions are set.
+                if (oxygenList != null && !oxygenList.isEmpty()) {
+                    // The first record in list order sets the start date; dates are not compared.
+                    startDate = oxygenList.get(0).getDate();
+
+                    Map<Long, CalendarHistoryCompletionModel.MonthCompletion> monthCompletions = buildMonthCompletions(oxygenList);
+                    stressCompletionModel.setMonthCompletions(monthCompletions);
+                } else {
+                    startDate = new Date();
+                }
+                stressCompletionModel.setStartDate(startDate);
+                stressCompletionModel.setType(5);
+                // Exactly one model is emitted, then the sequence completes.
+                emitter.onNext(stressCompletionModel);
+                emitter.onComplete();
+            }
+        }).y(he.a_2.b())
+                .p(pd.a_2.a())
+                .t(new e_2<CalendarHistoryCompletionModel>() {
+                    @Override
+                    public void accept(CalendarHistoryCompletionModel completionModel) throws Exception {
+                        view.showCalendarHistory(completionModel);
+                    }
+                });
+    }
+}

@@ -1,0 +1,34 @@
+package auth;
+
+import java.io.IOException;
+import java.util.List;
+
+import bytestream.ContentBuffer;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import requestinfo.RequestInfo;
+
+public abstract class BaseRequestInterceptor implements Interceptor {
+    /**
+     * Collects the method, URL, single X-Request-ID header and body text of the request
+     * and hands them to {@link #applyRequestInfo}.
+     */
+    protected Request decorateRequest(Request request) throws IOException {
+        String body;
+        // A request without a body is described with an empty body text, so the signer always gets
+        // a string.
+        if (request.body() != null) {
+            ContentBuffer buffer = new ContentBuffer();
+            request.body().writeTo(buffer);
+            body = buffer.readText();
+        } else {
+            body = "";
+        }
+        // The request ID is passed only when exactly one such header exists. Zero or several give
+        // null.
+        List<String> uuid = request.headers().values("X-Request-ID");
+        return applyRequestInfo(request, new RequestInfo.Builder(request.method(), request.url().toString(), uuid.size() == 1 ? uuid.get(0) : null).setBody(body).build());
+    }
+
+    public abstract Request applyRequestInfo(Request request, RequestInfo requestInfo) throws IOException;
+}

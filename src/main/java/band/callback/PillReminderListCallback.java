@@ -1,0 +1,14 @@
+package band.callback;
+
+import com.caltenex.band.my.model.db.PillReminder;
+
+import java.util.List;
+
+public interface PillReminderListCallback {
+    /**
+     * The empty state has its own method, apart from showPillReminders.
+     */
+    void showEmptyReminders();
+
+    void showPillReminders(List<PillReminder> pillReminderList);
+}

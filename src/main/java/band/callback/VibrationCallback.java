@@ -1,0 +1,8 @@
+package band.callback;
+
+public interface VibrationCallback {
+    /**
+     * Status is an int code, not a boolean success flag.
+     */
+    void onSettingSaved(int status);
+}

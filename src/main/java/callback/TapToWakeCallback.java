@@ -1,0 +1,17 @@
+package callback;
+
+import com.caltenex.band.my.model.band.provider.BandTapToWakeProvider;
+import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
+
+import jd.f_2;
+
+/**
+ * Stores the band's tap-to-wake setting each time the band reports it.
+ */
+public class TapToWakeCallback implements CRPTapToWakeCallback {
+    @Override
+    public void onWakeState(boolean enabled) {
+        f_2.b("onWakeState: " + enabled);
+        BandTapToWakeProvider.saveTapToWakeState(enabled);
+    }
+}

@@ -1,0 +1,95 @@
+package com.caltenex.band.my.view.activity;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.App;
+import com.caltenex.band.my.databinding.ActivityCalendarHistoryBinding;
+import com.caltenex.band.my.model.ConfigStatusTextEntity;
+import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
+
+import java.util.Date;
+
+import app.oxygen.presenter.CalendarHistoryLoader;
+import app.presenter.CalendarHistoryPresenter;
+import statusbar.StatusBarUtils;
+
+/**
+ * Calendar for picking a blood oxygen day. Picking one reopens the chart screen for that date.
+ */
+public class BandTimingBloodOxygenHistoryActivity extends BaseCalendarHistoryActivity {
+
+    @Override
+    protected CalendarHistoryPresenter createCalendarHelper() {
+        return new CalendarHistoryLoader();
+    }
+
+    @Override
+    protected void updateDate(Date date) {
+        // Finishing keeps the calendar from staying on the back stack behind the new chart screen.
+        startActivity(BandTimingBloodOxygenActivity.createIntent(this, date));
+        finish();
+    }
+
+    @Override
+    protected ActivityCalendarHistoryBinding createBinding() {
+        return ActivityCalendarHistoryBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected View getContentView() {
+        return this.getWindow().getDecorView().getRootView();
+    }
+
+    @Override
+    protected void initViews() {
+        // The base class sets up the binding and views first; the tags and week bar colors below
+        // override its defaults.
+        super.initViews();
+
+        binding.toolbar.toolbar.setTag("data_blood_oxygen_nav_back_2");
+        binding.weeklyArrangement.llWeek.setTag("data_blood_oxygen_label_back_2");
+
+        setWeekBarColors(
+                ContextCompat.getColor(
+                        this,
+                        R.color.data_blood_oxygen_label_foreground
+                ),
+                ContextCompat.getColor(
+                        this,
+                        R.color.data_blood_oxygen_label_back_2
+                )
+        );
+    }
+
+    @Override
+    protected int getStatisticsId() {
+        // These three return color resource ids, not resolved color values.
+        return R.color.data_blood_oxygen_nav_back;
+    }
+
+    @Override
+    public int getToolbarTintColor() {
+        return R.color.data_blood_oxygen_back;
+    }
+
+    @Override
+    public int getToolbarBackgroundColor() {
+        return R.color.data_blood_oxygen_nav_foreground;
+    }
+
+    @Override
+    protected void applyStatusBarByConfig() {
+        ConfigStatusTextEntity configStatusTextEntity = App.getConfigStatus();
+        // With no config loaded, the status bar style is left unchanged.
+        if (configStatusTextEntity != null){
+            if (configStatusTextEntity.getWhole_day_blood_oxygen()) {
+                StatusBarUtils.setStatusBarDark(this);
+            } else {
+                StatusBarUtils.setStatusBarLight(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.caltenex.band.my.view.activity;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.App;
+import com.caltenex.band.my.databinding.ActivityCalendarHistoryBinding;
+import com.caltenex.band.my.model.ConfigStatusTextEntity;
+import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
+
+import java.util.Date;
+
+import presenter.CalendarHistoryPresenter;
+import temperature.TempHistoryPresenter;
+import statusbar.StatusBarUtils;
+
+/**
+ * Calendar picker for temperature history. Picking a date opens the temperature statistics for
+ * that date in place of this screen.
+ */
+public class BandTimingTempHistoryActivity extends BaseCalendarHistoryActivity {
+
+    @Override
+    protected CalendarHistoryPresenter createCalendarHelper() {
+        return new TempHistoryPresenter();
+    }
+
+    @Override
+    protected void updateDate(Date date) {
+        startActivity(BandTimingTempStatisticsActivity.createIntent(this, date));
+        // Finishing here means back from the statistics screen does not return to the calendar.
+        finish();
+    }
+
+    @Override
+    protected ActivityCalendarHistoryBinding createBinding() {
+        return ActivityCalendarHistoryBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected View getContentView() {
+        return getWindow().getDecorView().getRootView();
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        binding.toolbar.toolbar.setTag("data_temperature_nav_back_2");
+        binding.weeklyArrangement.llWeek.setTag("data_temperature_label_back_2");
+        setWeekBarColors(
+                ContextCompat.getColor(this,R.color.data_temperature_label_foreground),
+                ContextCompat.getColor(this,R.color.data_temperature_label_back_2));
+    }
+
+    @Override
+    protected void applyStatusBarByConfig() {
+        ConfigStatusTextEntity config = App.getConfigStatus();
+        // With no config loaded, the status bar keeps whatever style it already has.
+        if (config == null) {
+            return;
+        }
+        // The whole-day body temperature flag picks the style: true gives a light status bar,
+        // false a dark one.
+        if (config.getWhole_day_body_temperature()){
+            StatusBarUtils.setLightStatusBar(this);
+        }else{
+            StatusBarUtils.setDarkStatusBar(this);
+        }
+    }
+
+    @Override
+    protected int getStatisticsId() {
+        return R.color.data_temperature_nav_back;
+    }
+
+    @Override
+    public int getToolbarTintColor() {
+        return R.color.data_temperature_back;
+    }
+
+    @Override
+    public int getToolbarBackgroundColor() {
+        return R.color.data_temperature_nav_foreground;
+    }
+}

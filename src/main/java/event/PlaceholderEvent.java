@@ -1,0 +1,5 @@
+package event;
+
+// Event without payload.
+public class PlaceholderEvent {
+}

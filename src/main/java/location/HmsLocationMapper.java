@@ -1,0 +1,28 @@
+package location;
+
+import app.sync.ActivityRecord;
+
+import com.huawei.hms.location.HWLocation;
+
+import jd.Logger;
+
+import qd.Function;
+
+/**
+ * Turns an HMS location into an ActivityRecord, with the city as name, the country code as code
+ * and the accuracy as weight.
+ */
+public class HmsLocationMapper implements Function<HWLocation, ActivityRecord> {
+    @Override
+    public ActivityRecord apply(HWLocation hwLocation) {
+        String city = hwLocation.getCity();
+        Logger.info("HmsLocationCallback onLocationResult city: " + city);
+
+        ActivityRecord activityRecord = new ActivityRecord(3);
+        activityRecord.setName(city);
+        activityRecord.setCode(hwLocation.getCountryCode());
+        activityRecord.setWeight(hwLocation.getAccuracy());
+
+        return activityRecord;
+    }
+}
