@@ -59,19 +59,19 @@ public final class ActicityRestoreFirmwareBinding implements ViewBinding {
     // id holds the view that was looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_firmware_restore;
+      id = R.id.btn_firmware_restore;
       Button btnFirmwareRestore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFirmwareRestore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_restore_animation;
+      id = R.id.iv_restore_animation;
       ImageView ivRestoreAnimation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRestoreAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_restore_state;
+      id = R.id.tv_restore_state;
       TextView tvRestoreState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestoreState == null) {
         break missingId;

@@ -90,26 +90,26 @@ public final class Activity24HourHeartRateStatisticsBinding implements ViewBindi
     // id holds the view that was looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.heart_rate_description;
+      id = R.id.heart_rate_description;
       LinearLayout heartRateDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (heartRateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heart_rate_range_analysis;
+      id = R.id.heart_rate_range_analysis;
       HeartRateRangeAnalysisView heartRateRangeAnalysis =
           (HeartRateRangeAnalysisView) ViewBindings.findChildViewById(rootView, id);
       if (heartRateRangeAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_heart_rate_analysis;
+      id = R.id.ll_heart_rate_analysis;
       LinearLayout llHeartRateAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeartRateAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_hr_statistics_tab;
+      id = R.id.tl_hr_statistics_tab;
       TabLayout tlHrStatisticsTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlHrStatisticsTab == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class Activity24HourHeartRateStatisticsBinding implements ViewBindi
 
       // Only the toolbar's own presence is checked here. Its inner views are resolved by
       // AppToolbarBinding.bind, which runs before the remaining lookups.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -126,26 +126,26 @@ public final class Activity24HourHeartRateStatisticsBinding implements ViewBindi
       // even if a later view is also missing.
       AppToolbarBinding binding_toolbar = AppToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_continuous_heart_rate_description;
+      id = R.id.tv_continuous_heart_rate_description;
       TextView tvContinuousHeartRateDescription =
           (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinuousHeartRateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_find_heart_rate;
+      id = R.id.tv_find_heart_rate;
       TextView tvFindHeartRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindHeartRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_measure_time;
+      id = R.id.tv_total_measure_time;
       TextView tvTotalMeasureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMeasureTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_hr_statistics_content;
+      id = R.id.vp_hr_statistics_content;
       NoScrollViewPager vpHrStatisticsContent =
           (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpHrStatisticsContent == null) {

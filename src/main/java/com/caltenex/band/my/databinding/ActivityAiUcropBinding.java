@@ -95,37 +95,37 @@ public final class ActivityAiUcropBinding implements ViewBinding {
     // id holds the view that was looked up last, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_create_watch_face;
+      id = R.id.btn_create_watch_face;
       Button btnCreateWatchFace = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateWatchFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_take_photo;
+      id = R.id.btn_take_photo;
       Button btnTakePhoto = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.controls_wrapper;
+      id = R.id.controls_wrapper;
       FrameLayout controlsWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_logo;
+      id = R.id.image_view_logo;
       ImageView imageViewLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_title_back;
+      id = R.id.iv_title_back;
       ImageView ivTitleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_control;
+      id = R.id.rl_control;
       LinearLayout rlControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlControl == null) {
         break missingId;
@@ -133,25 +133,25 @@ public final class ActivityAiUcropBinding implements ViewBinding {
 
       // Here toolbar is a plain RelativeLayout stored directly, not a nested binding, so its
       // children are not checked.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucrop;
+      id = R.id.ucrop;
       UCropView ucrop = (UCropView) ViewBindings.findChildViewById(rootView, id);
       if (ucrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucrop_frame;
+      id = R.id.ucrop_frame;
       FrameLayout ucropFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ucropFrame == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.lb.R.ViewIds;
+import com.caltenex.band.lb.R;
 import com.google.android.cameraview.CameraView;
 
 /**
@@ -85,55 +85,55 @@ public final class ActivityAiWatchFaceCameraBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that one is named, even
     // if later views are also missing.
     missingId: {
-      id = ViewIds.camera_view;
+      id = R.id.camera_view;
       CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_flash;
+      id = R.id.iv_flash;
       ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_gallery_preview;
+      id = R.id.iv_gallery_preview;
       ImageView ivGalleryPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivGalleryPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_shutter;
+      id = R.id.iv_shutter;
       ImageView ivShutter = ViewBindings.findChildViewById(rootView, id);
       if (ivShutter == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_switch_camera;
+      id = R.id.iv_switch_camera;
       ImageView ivSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchCamera == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_title_back;
+      id = R.id.iv_title_back;
       ImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_shutter_control;
+      id = R.id.rl_shutter_control;
       RelativeLayout rlShutterControl = ViewBindings.findChildViewById(rootView, id);
       if (rlShutterControl == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

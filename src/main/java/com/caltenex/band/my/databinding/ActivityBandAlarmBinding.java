@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.lb.R.ViewIds;
+import com.caltenex.band.lb.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
@@ -63,7 +63,7 @@ public final class ActivityBandAlarmBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.band_data_appbar;
+      id = R.id.band_data_appbar;
       View bandDataAppbar = ViewBindings.findChildViewById(rootView, id);
       if (bandDataAppbar == null) {
         break missingId;
@@ -72,19 +72,19 @@ public final class ActivityBandAlarmBinding implements ViewBinding {
       // exception from that nested bind surfaces ahead of later missing views.
       BandDataAppbarBinding binding_bandDataAppbar = BandDataAppbarBinding.bind(bandDataAppbar);
 
-      id = ViewIds.btn_add_alarm;
+      id = R.id.btn_add_alarm;
       Button btnAddAlarm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAlarm == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.rcv_band_alarm;
+      id = R.id.rcv_band_alarm;
       SwipeRecyclerView rcvBandAlarm = ViewBindings.findChildViewById(rootView, id);
       if (rcvBandAlarm == null) {
         break missingId;

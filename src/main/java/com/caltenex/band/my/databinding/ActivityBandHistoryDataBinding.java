@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.lb.R.ViewIds;
+import com.caltenex.band.lb.R;
 
 /**
  * Binding for activity_band_history_data. Its only required child is the FrameLayout
@@ -51,7 +51,7 @@ public final class ActivityBandHistoryDataBinding implements ViewBinding {
     // A missing view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.band_histroy_data_content;
+      id = R.id.band_histroy_data_content;
       FrameLayout bandHistroyDataContent = ViewBindings.findChildViewById(rootView, id);
       if (bandHistroyDataContent == null) {
         break missingId;

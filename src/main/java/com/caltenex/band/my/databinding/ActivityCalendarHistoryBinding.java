@@ -75,13 +75,13 @@ public final class ActivityCalendarHistoryBinding implements ViewBinding {
       // The root layout itself serves as the history back container.
       LinearLayout llHistoryBack = (LinearLayout) rootView;
 
-      id = R.ViewIds.rcv_history_calendar;
+      id = R.id.rcv_history_calendar;
       RecyclerView rcvHistoryCalendar = ViewBindings.findChildViewById(rootView, id);
       if (rcvHistoryCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ActivityCalendarHistoryBinding implements ViewBinding {
       // error.
       AppToolbarBinding binding_toolbar = AppToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.weekly_arrangement;
+      id = R.id.weekly_arrangement;
       View weeklyArrangement = ViewBindings.findChildViewById(rootView, id);
       if (weeklyArrangement == null) {
         break missingId;

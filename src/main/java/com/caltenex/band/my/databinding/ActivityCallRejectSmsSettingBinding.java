@@ -87,31 +87,31 @@ public final class ActivityCallRejectSmsSettingBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, so when several are missing the error names the first
       // one here.
-      id = R.ViewIds.btn_reset_sms;
+      id = R.id.btn_reset_sms;
       Button btnResetSms = ViewBindings.findChildViewById(rootView, id);
       if (btnResetSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_sms_content;
+      id = R.id.card_sms_content;
       CardView cardSmsContent = ViewBindings.findChildViewById(rootView, id);
       if (cardSmsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_switch;
+      id = R.id.rl_switch;
       RelativeLayout rlSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sms_content;
+      id = R.id.rv_sms_content;
       RecyclerView rvSmsContent = ViewBindings.findChildViewById(rootView, id);
       if (rvSmsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbtn_call_reject;
+      id = R.id.sbtn_call_reject;
       // The view under this id must be a GradualSwitchButton; another view type fails with
       // ClassCastException, not the missing-view error.
       GradualSwitchButton sbtnCallReject = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class ActivityCallRejectSmsSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

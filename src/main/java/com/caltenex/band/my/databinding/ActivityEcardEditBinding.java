@@ -84,37 +84,37 @@ public final class ActivityEcardEditBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, so when several are missing the error names the first
       // one here.
-      id = R.ViewIds.iv_ecard_qrcode;
+      id = R.id.iv_ecard_qrcode;
       ImageView ivEcardQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivEcardQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ecard_qrcode;
+      id = R.id.ll_ecard_qrcode;
       LinearLayout llEcardQrcode = ViewBindings.findChildViewById(rootView, id);
       if (llEcardQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ecard_title;
+      id = R.id.ll_ecard_title;
       LinearLayout llEcardTitle = ViewBindings.findChildViewById(rootView, id);
       if (llEcardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ecard_title;
+      id = R.id.tv_ecard_title;
       TextView tvEcardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEcardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

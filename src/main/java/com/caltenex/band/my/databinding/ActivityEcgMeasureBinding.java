@@ -61,7 +61,7 @@ public final class ActivityEcgMeasureBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ecg_measure_content;
+      id = R.id.ecg_measure_content;
       FrameLayout ecgMeasureContent = ViewBindings.findChildViewById(rootView, id);
       if (ecgMeasureContent == null) {
         break missingId;

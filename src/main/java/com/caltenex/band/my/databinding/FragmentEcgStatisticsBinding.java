@@ -96,19 +96,19 @@ public final class FragmentEcgStatisticsBinding implements ViewBinding {
         // Each lookup stores its id first. When a break leaves this block, id still names the view
         // that was missing, and the exception below reports that name.
         missingId: {
-            id = R.ViewIds.band_measure_view;
+            id = R.id.band_measure_view;
             RelativeLayout bandMeasureView = ViewBindings.findChildViewById(rootView, id);
             if (bandMeasureView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_ecg_measure;
+            id = R.id.btn_ecg_measure;
             Button btnEcgMeasure = ViewBindings.findChildViewById(rootView, id);
             if (btnEcgMeasure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ecg_analysis_view;
+            id = R.id.ecg_analysis_view;
             View ecgAnalysisView = ViewBindings.findChildViewById(rootView, id);
             if (ecgAnalysisView == null) {
                 break missingId;
@@ -117,54 +117,54 @@ public final class FragmentEcgStatisticsBinding implements ViewBinding {
             // a missing child before any later view here is looked up.
             EcgAnalysisViewBinding binding_ecgAnalysisView = EcgAnalysisViewBinding.bind(ecgAnalysisView);
 
-            id = R.ViewIds.ecgview;
+            id = R.id.ecgview;
             EcgView ecgview = ViewBindings.findChildViewById(rootView, id);
             if (ecgview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ecg_full;
+            id = R.id.iv_ecg_full;
             ImageView ivEcgFull = ViewBindings.findChildViewById(rootView, id);
             if (ivEcgFull == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_ecg_auxiliary;
+            id = R.id.view_ecg_auxiliary;
             View viewEcgAuxiliary = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgAuxiliary == null) {
                 break missingId;
             }
             ViewEcgAuxiliaryBinding binding_viewEcgAuxiliary = ViewEcgAuxiliaryBinding.bind(viewEcgAuxiliary);
 
-            id = R.ViewIds.view_ecg_fatigue;
+            id = R.id.view_ecg_fatigue;
             View viewEcgFatigue = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgFatigue == null) {
                 break missingId;
             }
             ViewEcgFatigueBinding binding_viewEcgFatigue = ViewEcgFatigueBinding.bind(viewEcgFatigue);
 
-            id = R.ViewIds.view_ecg_heart_load;
+            id = R.id.view_ecg_heart_load;
             View viewEcgHeartLoad = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgHeartLoad == null) {
                 break missingId;
             }
             ViewEcgHeartLoadBinding binding_viewEcgHeartLoad = ViewEcgHeartLoadBinding.bind(viewEcgHeartLoad);
 
-            id = R.ViewIds.view_ecg_heart_rate_variability;
+            id = R.id.view_ecg_heart_rate_variability;
             View viewEcgHeartRateVariability = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgHeartRateVariability == null) {
                 break missingId;
             }
             ViewEcgHeartRateVariabilityBinding binding_viewEcgHeartRateVariability = ViewEcgHeartRateVariabilityBinding.bind(viewEcgHeartRateVariability);
 
-            id = R.ViewIds.view_ecg_heart_strength;
+            id = R.id.view_ecg_heart_strength;
             View viewEcgHeartStrength = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgHeartStrength == null) {
                 break missingId;
             }
             ViewEcgHeartStrengthBinding binding_viewEcgHeartStrength = ViewEcgHeartStrengthBinding.bind(viewEcgHeartStrength);
 
-            id = R.ViewIds.view_ecg_mental_stress;
+            id = R.id.view_ecg_mental_stress;
             View viewEcgMentalStress = ViewBindings.findChildViewById(rootView, id);
             if (viewEcgMentalStress == null) {
                 break missingId;

@@ -91,13 +91,13 @@ public final class FragmentFixedWatchFaceBinding implements ViewBinding {
         // Lookups run in a fixed order, so when several views are absent, only the first one in
         // this sequence is reported.
         missingId: {
-            id = R.ViewIds.classic_landscape_area;
+            id = R.id.classic_landscape_area;
             FrameLayout classicLandscapeArea = ViewBindings.findChildViewById(rootView, id);
             if (classicLandscapeArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.classic_portrait_area;
+            id = R.id.classic_portrait_area;
             FrameLayout classicPortraitArea = ViewBindings.findChildViewById(rootView, id);
             if (classicPortraitArea == null) {
                 break missingId;
@@ -105,61 +105,61 @@ public final class FragmentFixedWatchFaceBinding implements ViewBinding {
 
             // Each style slot is checked as image, then shadow. If any one view in any slot is
             // missing, the whole bind fails, even if the other slots are complete.
-            id = R.ViewIds.iv_ui_style1;
+            id = R.id.iv_ui_style1;
             ImageView ivUiStyle1 = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ui_style1_shadow;
+            id = R.id.iv_ui_style1_shadow;
             ImageView ivUiStyle1Shadow = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle1Shadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ui_style2;
+            id = R.id.iv_ui_style2;
             ImageView ivUiStyle2 = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ui_style2_shadow;
+            id = R.id.iv_ui_style2_shadow;
             ImageView ivUiStyle2Shadow = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle2Shadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ui_style3;
+            id = R.id.iv_ui_style3;
             ImageView ivUiStyle3 = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ui_style3_shadow;
+            id = R.id.iv_ui_style3_shadow;
             ImageView ivUiStyle3Shadow = ViewBindings.findChildViewById(rootView, id);
             if (ivUiStyle3Shadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.modern_portrait_area;
+            id = R.id.modern_portrait_area;
             FrameLayout modernPortraitArea = ViewBindings.findChildViewById(rootView, id);
             if (modernPortraitArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ui_style1;
+            id = R.id.tv_ui_style1;
             TextView tvUiStyle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvUiStyle1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ui_style2;
+            id = R.id.tv_ui_style2;
             TextView tvUiStyle2 = ViewBindings.findChildViewById(rootView, id);
             if (tvUiStyle2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ui_style3;
+            id = R.id.tv_ui_style3;
             TextView tvUiStyle3 = ViewBindings.findChildViewById(rootView, id);
             if (tvUiStyle3 == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class FragmentHrvDetailBinding implements ViewBinding {
     public static FragmentHrvDetailBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.band_last_data_statistics;
+            id = R.id.band_last_data_statistics;
             View bandLastDataStatistics = ViewBindings.findChildViewById(rootView, id);
             if (bandLastDataStatistics == null) {
                 break missingId;
@@ -67,14 +67,14 @@ public final class FragmentHrvDetailBinding implements ViewBinding {
             // name an id inside that layout rather than one of the three ids here.
             BandLastDataStatisticsBinding binding_bandLastDataStatistics = BandLastDataStatisticsBinding.bind(bandLastDataStatistics);
 
-            id = R.ViewIds.last_7_times_trend_view;
+            id = R.id.last_7_times_trend_view;
             View last7TimesTrendView = ViewBindings.findChildViewById(rootView, id);
             if (last7TimesTrendView == null) {
                 break missingId;
             }
             Last7TimesTrendViewBinding binding_last7TimesTrendView = Last7TimesTrendViewBinding.bind(last7TimesTrendView);
 
-            id = R.ViewIds.view_about_hrv;
+            id = R.id.view_about_hrv;
             View viewAboutHrv = ViewBindings.findChildViewById(rootView, id);
             if (viewAboutHrv == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class FragmentListHistoryDataBinding implements ViewBinding {
             // The root layout itself serves as the back area
             final LinearLayout llHistoryBack = (LinearLayout) rootView;
 
-            id = R.ViewIds.rcv_history_list;
+            id = R.id.rcv_history_list;
             RecyclerView rcvHistoryList = ViewBindings.findChildViewById(rootView, id);
             if (rcvHistoryList == null) {
                 break missingId;

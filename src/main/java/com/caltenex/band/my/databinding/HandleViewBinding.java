@@ -61,20 +61,20 @@ public final class HandleViewBinding implements ViewBinding {
     int id;
     // Lookups run in this order, and the first absent view is the one named in the exception.
     missingId: {
-      id = R.ViewIds.iv_handle;
-      ImageView ivHandle = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_handle);
+      id = R.id.iv_handle;
+      ImageView ivHandle = ViewBindings.findChildViewById(rootView, R.id.iv_handle);
       if (ivHandle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_handle_line;
-      ImageView ivHandleLine = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_handle_line);
+      id = R.id.iv_handle_line;
+      ImageView ivHandleLine = ViewBindings.findChildViewById(rootView, R.id.iv_handle_line);
       if (ivHandleLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_handle_back;
-      LinearLayout llHandleBack = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_handle_back);
+      id = R.id.ll_handle_back;
+      LinearLayout llHandleBack = ViewBindings.findChildViewById(rootView, R.id.ll_handle_back);
       if (llHandleBack == null) {
         break missingId;
       }

@@ -48,8 +48,8 @@ public final class HeaderBandFunctionBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_function_name;
-      TextView tvFunctionName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_function_name);
+      id = R.id.tv_function_name;
+      TextView tvFunctionName = ViewBindings.findChildViewById(rootView, R.id.tv_function_name);
       if (tvFunctionName == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class HeaderNotBandBinding implements ViewBinding {
     // Checked in order: btn_bound_device, iv_not_band_back, tv_no_device_tip. The exception names
     // the first one absent.
     missingId: {
-      id = R.ViewIds.btn_bound_device;
-      Button btnBoundDevice = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_bound_device);
+      id = R.id.btn_bound_device;
+      Button btnBoundDevice = ViewBindings.findChildViewById(rootView, R.id.btn_bound_device);
       if (btnBoundDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_not_band_back;
-      ImageView ivNotBandBack = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_not_band_back);
+      id = R.id.iv_not_band_back;
+      ImageView ivNotBandBack = ViewBindings.findChildViewById(rootView, R.id.iv_not_band_back);
       if (ivNotBandBack == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class HeaderNotBandBinding implements ViewBinding {
       // Taken from the root without a lookup, so it cannot be missing and id is left unchanged.
       RelativeLayout rlHeaderNotBand = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_no_device_tip;
-      TextView tvNoDeviceTip = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_no_device_tip);
+      id = R.id.tv_no_device_tip;
+      TextView tvNoDeviceTip = ViewBindings.findChildViewById(rootView, R.id.tv_no_device_tip);
       if (tvNoDeviceTip == null) {
         break missingId;
       }

@@ -70,16 +70,16 @@ public final class HeartRateAnalysisViewBinding implements ViewBinding {
     // Five lookups in fixed order; the first absent child stops the block and is reported by
     // resource name.
     missingId: {
-      id = R.ViewIds.heart_rate_description;
-      LinearLayout heartRateDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.heart_rate_description);
+      id = R.id.heart_rate_description;
+      LinearLayout heartRateDescription = ViewBindings.findChildViewById(rootView, R.id.heart_rate_description);
       if (heartRateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heart_rate_range_analysis;
+      id = R.id.heart_rate_range_analysis;
       // The declared type acts as an unchecked cast. A view of another class under this id fails
       // here with ClassCastException, not with the missing-view message.
-      HeartRateRangeAnalysisView heartRateRangeAnalysis = ViewBindings.findChildViewById(rootView, R.ViewIds.heart_rate_range_analysis);
+      HeartRateRangeAnalysisView heartRateRangeAnalysis = ViewBindings.findChildViewById(rootView, R.id.heart_rate_range_analysis);
       if (heartRateRangeAnalysis == null) {
         break missingId;
       }
@@ -87,20 +87,20 @@ public final class HeartRateAnalysisViewBinding implements ViewBinding {
       // The root is used as is, with no lookup, so id still names the last child checked.
       LinearLayout llHeartRateAnalysis = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_continuous_heart_rate_description;
-      TextView tvContinuousHeartRateDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_continuous_heart_rate_description);
+      id = R.id.tv_continuous_heart_rate_description;
+      TextView tvContinuousHeartRateDescription = ViewBindings.findChildViewById(rootView, R.id.tv_continuous_heart_rate_description);
       if (tvContinuousHeartRateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_find_heart_rate;
-      TextView tvFindHeartRate = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_find_heart_rate);
+      id = R.id.tv_find_heart_rate;
+      TextView tvFindHeartRate = ViewBindings.findChildViewById(rootView, R.id.tv_find_heart_rate);
       if (tvFindHeartRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_measure_time;
-      TextView tvTotalMeasureTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_total_measure_time);
+      id = R.id.tv_total_measure_time;
+      TextView tvTotalMeasureTime = ViewBindings.findChildViewById(rootView, R.id.tv_total_measure_time);
       if (tvTotalMeasureTime == null) {
         break missingId;
       }

@@ -48,10 +48,10 @@ public final class HeartRateStatisticsViewBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.view_heart_rate_statistics;
+      id = R.id.view_heart_rate_statistics;
       // Looked up as a plain View because the nested binding, not this class, checks the views
       // inside it.
-      View viewHeartRateStatistics = ViewBindings.findChildViewById(rootView, R.ViewIds.view_heart_rate_statistics);
+      View viewHeartRateStatistics = ViewBindings.findChildViewById(rootView, R.id.view_heart_rate_statistics);
       if (viewHeartRateStatistics == null) {
         break missingId;
       }

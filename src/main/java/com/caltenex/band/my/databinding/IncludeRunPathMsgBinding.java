@@ -97,67 +97,67 @@ public final class IncludeRunPathMsgBinding implements ViewBinding {
         missingId: {
             // Each id is assigned before its lookup. Moving a lookup ahead of its assignment would
             // make the error name the previous view.
-            id = R.ViewIds.ll_running_calorie;
+            id = R.id.ll_running_calorie;
             LinearLayout llRunningCalorie = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRunningCalorie == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_running_hr;
+            id = R.id.ll_running_hr;
             LinearLayout llRunningHr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRunningHr == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_running_steps;
+            id = R.id.ll_running_steps;
             LinearLayout llRunningSteps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRunningSteps == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_distance_unit;
+            id = R.id.tv_distance_unit;
             TextView tvDistanceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDistanceUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_calorie;
+            id = R.id.tv_running_calorie;
             TextView tvRunningCalorie = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningCalorie == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_distance;
+            id = R.id.tv_running_distance;
             TextView tvRunningDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_heart_rate;
+            id = R.id.tv_running_heart_rate;
             TextView tvRunningHeartRate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningHeartRate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_speed;
+            id = R.id.tv_running_speed;
             TextView tvRunningSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningSpeed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_steps;
+            id = R.id.tv_running_steps;
             TextView tvRunningSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningSteps == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_running_time;
+            id = R.id.tv_running_time;
             TextView tvRunningTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRunningTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_speed_unit;
+            id = R.id.tv_speed_unit;
             TextView tvSpeedUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpeedUnit == null) {
                 break missingId;

@@ -65,25 +65,25 @@ public final class ItemAddBand2StyleBinding implements ViewBinding {
         missingId: {
             // The id is set before each lookup, so a break leaves it naming the view that was not
             // found.
-            id = R.ViewIds.btn_add_band;
+            id = R.id.btn_add_band;
             Button btnAddBand = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAddBand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_add_band_bg;
+            id = R.id.cv_add_band_bg;
             CardView cvAddBandBg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvAddBandBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_add_band_icon;
+            id = R.id.iv_add_band_icon;
             ImageView ivAddBandIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddBandIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_add_band_description;
+            id = R.id.tv_add_band_description;
             TextView tvAddBandDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddBandDescription == null) {
                 break missingId;

@@ -109,13 +109,13 @@ public final class ItemBandBloodPressure2StyleBinding implements ViewBinding {
         // Any failed lookup breaks out of this labeled block to the throw below, carrying the id
         // assigned last.
         missingId: {
-            id = R.ViewIds.bg_blood_pressure_icon;
+            id = R.id.bg_blood_pressure_icon;
             TodayBigIcon bgBloodPressureIcon = (TodayBigIcon) ViewBindings.findChildViewById(rootView, id);
             if (bgBloodPressureIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.border_blood_pressure;
+            id = R.id.border_blood_pressure;
             // No cast here, unlike the other lookups, which throw ClassCastException when the view
             // found has the wrong type.
             View borderBloodPressure = ViewBindings.findChildViewById(rootView, id);
@@ -123,64 +123,64 @@ public final class ItemBandBloodPressure2StyleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.chart_blood_pressure;
+            id = R.id.chart_blood_pressure;
             BloodPressureHorizontalDisplayView chartBloodPressure =
                     (BloodPressureHorizontalDisplayView) ViewBindings.findChildViewById(rootView, id);
             if (chartBloodPressure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_blood_pressure_bg;
+            id = R.id.cv_blood_pressure_bg;
             CardView cvBloodPressureBg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvBloodPressureBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.in_band_data;
+            id = R.id.in_band_data;
             LinearLayout inBandData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inBandData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_blood_pressure_icon;
+            id = R.id.iv_blood_pressure_icon;
             TodayRoundImageView ivBloodPressureIcon =
                     (TodayRoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBloodPressureIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.once_measure_blood_pressure;
+            id = R.id.once_measure_blood_pressure;
             OnceMeasureIndexView onceMeasureBloodPressure =
                     (OnceMeasureIndexView) ViewBindings.findChildViewById(rootView, id);
             if (onceMeasureBloodPressure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_blood_pressure;
+            id = R.id.tv_blood_pressure;
             TextView tvBloodPressure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBloodPressure == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_blood_pressure_description;
+            id = R.id.tv_blood_pressure_description;
             TextView tvBloodPressureDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBloodPressureDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_blood_pressure_time;
+            id = R.id.tv_blood_pressure_time;
             TextView tvBloodPressureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBloodPressureTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_blood_pressure_title;
+            id = R.id.tv_blood_pressure_title;
             TextView tvBloodPressureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBloodPressureTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_blood_pressure_unit;
+            id = R.id.tv_blood_pressure_unit;
             TextView tvBloodPressureUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBloodPressureUnit == null) {
                 break missingId;

@@ -87,20 +87,20 @@ public final class ItemBandEcgBinding implements ViewBinding {
         missingId: {
             // The id is assigned before the lookup so that a break leaves it naming the view that
             // was not found.
-            id = R.ViewIds.bg_ecg_icon;
+            id = R.id.bg_ecg_icon;
             TodayBigIcon bgEcgIcon = (TodayBigIcon) ViewBindings.findChildViewById(rootView, id);
             if (bgEcgIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.border_ecg;
+            id = R.id.border_ecg;
             // Not cast, so the border may be any View type.
             View borderEcg = ViewBindings.findChildViewById(rootView, id);
             if (borderEcg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chart_ecg;
+            id = R.id.chart_ecg;
             // If the view with this id is not an EcgView, this throws ClassCastException instead
             // of the missing-view error.
             EcgView chartEcg = (EcgView) ViewBindings.findChildViewById(rootView, id);
@@ -108,43 +108,43 @@ public final class ItemBandEcgBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_ecg_bg;
+            id = R.id.cv_ecg_bg;
             CardView cvEcgBg = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvEcgBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.in_band_data;
+            id = R.id.in_band_data;
             LinearLayout inBandData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inBandData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ecg_icon;
+            id = R.id.iv_ecg_icon;
             TodayRoundImageView ivEcgIcon = (TodayRoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEcgIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ecg_description;
+            id = R.id.tv_ecg_description;
             TextView tvEcgDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEcgDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ecg_time;
+            id = R.id.tv_ecg_time;
             TextView tvEcgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEcgTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ecg_title;
+            id = R.id.tv_ecg_title;
             TextView tvEcgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEcgTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ecg_value;
+            id = R.id.tv_ecg_value;
             TextView tvEcgValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEcgValue == null) {
                 break missingId;

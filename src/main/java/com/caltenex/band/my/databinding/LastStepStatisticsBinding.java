@@ -94,7 +94,7 @@ public final class LastStepStatisticsBinding implements ViewBinding {
     // id always holds the id last tried, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_step_kcal;
+      id = R.id.iv_step_kcal;
       // Only views below rootView are searched, so an id carried by the root itself would not
       // match.
       MyImageView ivStepKcal = ViewBindings.findChildViewById(rootView, id);
@@ -102,37 +102,37 @@ public final class LastStepStatisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_km;
+      id = R.id.iv_step_km;
       MyImageView ivStepKm = ViewBindings.findChildViewById(rootView, id);
       if (ivStepKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_min;
+      id = R.id.iv_step_min;
       MyImageView ivStepMin = ViewBindings.findChildViewById(rootView, id);
       if (ivStepMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_calories;
+      id = R.id.tv_action_calories;
       TextView tvActionCalories = ViewBindings.findChildViewById(rootView, id);
       if (tvActionCalories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_distance;
+      id = R.id.tv_action_distance;
       TextView tvActionDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvActionDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_time;
+      id = R.id.tv_action_time;
       TextView tvActionTime = ViewBindings.findChildViewById(rootView, id);
       if (tvActionTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance_unit;
+      id = R.id.tv_distance_unit;
       TextView tvDistanceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceUnit == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LastWeekActivityStandardBinding implements ViewBinding {
   public static LastWeekActivityStandardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rcv_last_week_activity_standard;
+      id = R.id.rcv_last_week_activity_standard;
       RecyclerView rcvLastWeekActivityStandard = ViewBindings.findChildViewById(rootView, id);
       if (rcvLastWeekActivityStandard == null) {
         break missingId;

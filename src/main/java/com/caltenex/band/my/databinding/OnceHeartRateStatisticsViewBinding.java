@@ -97,7 +97,7 @@ public final class OnceHeartRateStatisticsViewBinding implements ViewBinding {
     // Updated before every lookup so that after a break it still names the failing view.
     int id;
     missingId: {
-      id = R.ViewIds.heart_rate_description;
+      id = R.id.heart_rate_description;
       // This child must itself be a LinearLayout. A different view type under this id fails the
       // assignment with ClassCastException rather than the missing-view error.
       LinearLayout heartRateDescription = ViewBindings.findChildViewById(rootView, id);
@@ -105,44 +105,44 @@ public final class OnceHeartRateStatisticsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.heart_rate_slider_bar;
+      id = R.id.heart_rate_slider_bar;
       // Same type rule: the view under this id must be a SegmentedBarView.
       SegmentedBarView heartRateSliderBar = ViewBindings.findChildViewById(rootView, id);
       if (heartRateSliderBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continuous_heart_rate_description;
+      id = R.id.tv_continuous_heart_rate_description;
       TextView tvContinuousHeartRateDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvContinuousHeartRateDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_data_type;
+      id = R.id.tv_data_type;
       TextView tvDataType = ViewBindings.findChildViewById(rootView, id);
       if (tvDataType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_first_part;
+      id = R.id.tv_date_first_part;
       TextView tvDateFirstPart = ViewBindings.findChildViewById(rootView, id);
       if (tvDateFirstPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_first_part_unit;
+      id = R.id.tv_date_first_part_unit;
       TextView tvDateFirstPartUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDateFirstPartUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_find_heart_rate;
+      id = R.id.tv_find_heart_rate;
       TextView tvFindHeartRate = ViewBindings.findChildViewById(rootView, id);
       if (tvFindHeartRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sync_date;
+      id = R.id.tv_sync_date;
       TextView tvSyncDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncDate == null) {
         break missingId;

@@ -75,14 +75,14 @@ public final class PageHomeBinding implements ViewBinding {
   public static PageHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.border_view_tab;
+      id = R.id.border_view_tab;
       // Typed as plain View, so any view type under this id is accepted.
       View borderViewTab = ViewBindings.findChildViewById(rootView, id);
       if (borderViewTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class PageHomeBinding implements ViewBinding {
       // search does not match the root.
       RelativeLayout viewRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.vp_content;
+      id = R.id.vp_content;
       ViewPager vpContent = ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;

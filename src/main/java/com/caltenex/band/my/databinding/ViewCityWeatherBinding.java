@@ -79,13 +79,13 @@ public final class ViewCityWeatherBinding implements ViewBinding {
       // ClassCastException, before any missing-view check runs.
       LinearLayout llWeather = (LinearLayout) rootView;
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       RelativeLayout location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_arrow0;
+      id = R.id.location_arrow0;
       // Each arrow is found as a plain View and wrapped in its own nested ContinueArrowBinding,
       // exposed as locationArrow0 and locationArrow1.
       View locationArrow0 = ViewBindings.findChildViewById(rootView, id);
@@ -94,14 +94,14 @@ public final class ViewCityWeatherBinding implements ViewBinding {
       }
       ContinueArrowBinding binding_locationArrow0 = ContinueArrowBinding.bind(locationArrow0);
 
-      id = R.ViewIds.location_arrow1;
+      id = R.id.location_arrow1;
       View locationArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (locationArrow1 == null) {
         break missingId;
       }
       ContinueArrowBinding binding_locationArrow1 = ContinueArrowBinding.bind(locationArrow1);
 
-      id = R.ViewIds.sbtn_weather;
+      id = R.id.sbtn_weather;
       // findChildViewById casts to the assigned type, so a view with this ID of another class
       // fails with ClassCastException, not the missing-view error.
       GradualSwitchButton sbtnWeather = ViewBindings.findChildViewById(rootView, id);
@@ -109,19 +109,19 @@ public final class ViewCityWeatherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_weather_temp_system;
+      id = R.id.tv_weather_temp_system;
       TextView tvWeatherTempSystem = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherTempSystem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weather_temp_system;
+      id = R.id.weather_temp_system;
       RelativeLayout weatherTempSystem = ViewBindings.findChildViewById(rootView, id);
       if (weatherTempSystem == null) {
         break missingId;

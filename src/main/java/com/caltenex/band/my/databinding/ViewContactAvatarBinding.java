@@ -53,13 +53,13 @@ public final class ViewContactAvatarBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so when both views are absent the error names iv_avatar.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_avatar;
+      id = R.id.tv_avatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ViewEcgHeartLoadBinding implements ViewBinding {
     // A missing child view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.heart_load_slider_bar;
+      id = R.id.heart_load_slider_bar;
       SegmentedBarView heartLoadSliderBar = ViewBindings.findChildViewById(rootView, id);
       if (heartLoadSliderBar == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class ViewEcgHeartLoadBinding implements ViewBinding {
       // reported before a root of the wrong type is detected.
       LinearLayout llEcgHeartLoadView = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_heart_load_value;
+      id = R.id.tv_heart_load_value;
       TextView tvHeartLoadValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHeartLoadValue == null) {
         break missingId;

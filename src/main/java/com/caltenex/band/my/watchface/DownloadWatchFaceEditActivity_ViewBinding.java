@@ -25,9 +25,9 @@ public class DownloadWatchFaceEditActivity_ViewBinding implements Unbinder {
         this.activity = activity;
         // The view must exist in the layout or binding throws, naming this description in the
         // message.
-        doneView = Utils.findRequiredView(view, R.ViewIds.tv_done, "field 'tvDone' and method 'onDoneClick'");
+        doneView = Utils.findRequiredView(view, R.id.tv_done, "field 'tvDone' and method 'onDoneClick'");
         activity.tvDone = Utils.castView(doneView,
-                R.ViewIds.tv_done, "field 'tvDone'", TextView.class);
+                R.id.tv_done, "field 'tvDone'", TextView.class);
         // A debouncing listener, so rapid repeated taps do not run onDoneClick several times.
         doneView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -35,17 +35,17 @@ public class DownloadWatchFaceEditActivity_ViewBinding implements Unbinder {
                 activity.onDoneClick();
             }
         });
-        activity.rcvDownloadWatchFace = Utils.findRequiredViewAsType(view, R.ViewIds.rcv_download_watch_face, "field 'rcvDownloadWatchFace'"
+        activity.rcvDownloadWatchFace = Utils.findRequiredViewAsType(view, R.id.rcv_download_watch_face, "field 'rcvDownloadWatchFace'"
                 , RecyclerView.class);
-        activity.rlWatchfaceEmpty = Utils.findRequiredViewAsType(view, R.ViewIds.rl_watch_face_empty, "field 'rlWatchfaceEmpty'", RelativeLayout.class);
-        addWatchFaceView = Utils.findRequiredView(view, R.ViewIds.btn_add_watch_face, "method 'onAddWatchfaceClick'");
+        activity.rlWatchfaceEmpty = Utils.findRequiredViewAsType(view, R.id.rl_watch_face_empty, "field 'rlWatchfaceEmpty'", RelativeLayout.class);
+        addWatchFaceView = Utils.findRequiredView(view, R.id.btn_add_watch_face, "method 'onAddWatchfaceClick'");
         addWatchFaceView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onAddWatchfaceClick();
             }
         });
-        cancelView = Utils.findRequiredView(view, R.ViewIds.tv_cancel, "method 'onCancelClick'");
+        cancelView = Utils.findRequiredView(view, R.id.tv_cancel, "method 'onCancelClick'");
         cancelView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

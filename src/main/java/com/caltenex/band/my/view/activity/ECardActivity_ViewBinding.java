@@ -26,15 +26,15 @@ public class ECardActivity_ViewBinding implements Unbinder {
     public ECardActivity_ViewBinding(final ECardActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-        target.toolbarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_layout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
-        target.appbar = Utils.findRequiredViewAsType(source, R.ViewIds.appbar, "field 'appbar'", AppBarLayout.class);
-        target.tvExpandedTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_expanded_title, "field 'tvExpandedTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbar_layout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
+        target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+        target.tvExpandedTitle = Utils.findRequiredViewAsType(source, R.id.tv_expanded_title, "field 'tvExpandedTitle'", TextView.class);
         View view;
         // The description string goes into the exception thrown when the id is absent from source.
         // A layout without iv_title_back therefore fails at bind time, not on first click.
-        view = Utils.findRequiredView(source, R.ViewIds.iv_title_back, "field 'ivTitleBack' and method 'onBackClicked'");
-        target.ivTitleBack = Utils.castView(view, R.ViewIds.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onBackClicked'");
+        target.ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
         // This reference is kept so unbind can detach the listener once the target's fields are
         // nulled.
         titleBackView = view;
@@ -45,10 +45,10 @@ public class ECardActivity_ViewBinding implements Unbinder {
                 target.onBackClicked();
             }
         });
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-        target.llEmptyECard = Utils.findRequiredViewAsType(source, R.ViewIds.ll_empty_ecard, "field 'llEmptyECard'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.btn_add_ecard, "field 'btnAddECard' and method 'onAddClicked'");
-        target.btnAddECard = Utils.castView(view, R.ViewIds.btn_add_ecard, "field 'btnAddECard'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.llEmptyECard = Utils.findRequiredViewAsType(source, R.id.ll_empty_ecard, "field 'llEmptyECard'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_add_ecard, "field 'btnAddECard' and method 'onAddClicked'");
+        target.btnAddECard = Utils.castView(view, R.id.btn_add_ecard, "field 'btnAddECard'", Button.class);
         addECardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class ECardActivity_ViewBinding implements Unbinder {
                 target.onAddClicked();
             }
         });
-        target.rcvECardList = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_ecard_list, "field 'rcvECardList'", SwipeRecyclerView.class);
+        target.rcvECardList = Utils.findRequiredViewAsType(source, R.id.rcv_ecard_list, "field 'rcvECardList'", SwipeRecyclerView.class);
     }
 
     @Override

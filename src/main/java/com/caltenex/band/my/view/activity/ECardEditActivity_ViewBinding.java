@@ -22,12 +22,12 @@ public class ECardEditActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing id throws during construction, naming the field in the message.
-        target.ivECardQrCode = Utils.findRequiredViewAsType(source, R.ViewIds.iv_ecard_qrcode, "field 'ivECardQrCode'", ImageView.class);
-        target.tvECardTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ecard_title, "field 'tvECardTitle'", TextView.class);
+        target.ivECardQrCode = Utils.findRequiredViewAsType(source, R.id.iv_ecard_qrcode, "field 'ivECardQrCode'", ImageView.class);
+        target.tvECardTitle = Utils.findRequiredViewAsType(source, R.id.tv_ecard_title, "field 'tvECardTitle'", TextView.class);
         View view;
         // These four views have no target field, only a click method. The reference kept here is
         // the only way unbind can reach them.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "method 'onCancelClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClicked'");
         cancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class ECardEditActivity_ViewBinding implements Unbinder {
                 target.onCancelClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_save, "method 'onSaveClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_save, "method 'onSaveClicked'");
         saveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class ECardEditActivity_ViewBinding implements Unbinder {
                 target.onSaveClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_ecard_qrcode, "method 'onECardQrCodeClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_ecard_qrcode, "method 'onECardQrCodeClicked'");
         qrCodeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class ECardEditActivity_ViewBinding implements Unbinder {
                 target.onECardQrCodeClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_ecard_title, "method 'onECardTitleClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_ecard_title, "method 'onECardTitleClicked'");
         titleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,12 +24,12 @@ public class GoalStepsActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // Required lookups throw when the id is absent or of another type.
-    activity.tvExpandedTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_expanded_title, "field 'tvExpandedTitle'", TextView.class);
+    activity.tvExpandedTitle = Utils.findRequiredViewAsType(source, R.id.tv_expanded_title, "field 'tvExpandedTitle'", TextView.class);
     View view;
     // One lookup serves both the field and the click handler. The description names both, so a
     // missing view reports each use.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_title_back, "field 'ivTitleBack' and method 'onBackClick'");
-    activity.ivTitleBack = Utils.castView(view, R.ViewIds.iv_title_back, "field 'ivTitleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_title_back, "field 'ivTitleBack' and method 'onBackClick'");
+    activity.ivTitleBack = Utils.castView(view, R.id.iv_title_back, "field 'ivTitleBack'", ImageView.class);
     backView = view;
     // The debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,13 +38,13 @@ public class GoalStepsActivity_ViewBinding implements Unbinder {
         activity.onBackClick();
       }
     });
-    activity.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    activity.ivHistory = Utils.findRequiredViewAsType(source, R.ViewIds.iv_history, "field 'ivHistory'", ImageView.class);
-    activity.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.toolbarLayout = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_layout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
-    activity.appbar = Utils.findRequiredViewAsType(source, R.ViewIds.appbar, "field 'appbar'", AppBarLayout.class);
-    activity.wpGoalSteps = Utils.findRequiredViewAsType(source, R.ViewIds.wp_goal_steps, "field 'wpGoalSteps'", WheelPicker.class);
-    activity.tvGoalStepsHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_goal_step_hint, "field 'tvGoalStepsHint'", TextView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.ivHistory = Utils.findRequiredViewAsType(source, R.id.iv_history, "field 'ivHistory'", ImageView.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbar_layout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
+    activity.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    activity.wpGoalSteps = Utils.findRequiredViewAsType(source, R.id.wp_goal_steps, "field 'wpGoalSteps'", WheelPicker.class);
+    activity.tvGoalStepsHint = Utils.findRequiredViewAsType(source, R.id.tv_goal_step_hint, "field 'tvGoalStepsHint'", TextView.class);
   }
 
   @Override

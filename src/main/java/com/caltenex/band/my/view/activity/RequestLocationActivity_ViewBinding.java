@@ -22,7 +22,7 @@ public class RequestLocationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.tv_no_thanks,
+        view = Utils.findRequiredView(source, R.id.tv_no_thanks,
             "method 'onNoThanlsClicked'");
         noThanksView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -31,7 +31,7 @@ public class RequestLocationActivity_ViewBinding implements Unbinder {
                 target.onNoThanlsClicked(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btn_turn_on,
+        view = Utils.findRequiredView(source, R.id.btn_turn_on,
             "method 'onTurnOnClicked'");
         turnOnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

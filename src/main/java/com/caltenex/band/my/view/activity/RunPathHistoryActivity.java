@@ -62,7 +62,7 @@ public class RunPathHistoryActivity extends BaseActivity2<ActivityRunPathHistory
 
     private void addRunPathFragment() {
         // If an extra is missing, run id -1 and map type 0 are passed to the fragment as they are.
-        loadRootFragment(R.ViewIds.fl_container, BaseRunPathFragment.create(
+        loadRootFragment(R.id.fl_container, BaseRunPathFragment.create(
                 getIntent().getLongExtra("run_path_id", -1L), getIntent().getIntExtra("map_type", 0)));
     }
 

@@ -25,23 +25,23 @@ public class BandTimingTempStatistticsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvDataType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_data_type, "field 'tvDataType'", TextView.class);
-    target.tvSyncDate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sync_date, "field 'tvSyncDate'", TextView.class);
-    target.tvDateFirstPart = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_first_part, "field 'tvDateFirstPart'", TextView.class);
-    target.tvDateFirstPartUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_first_part_unit, "field 'tvDateFirstPartUnit'", TextView.class);
-    target.tvDateSecondPart = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_second_part, "field 'tvDateSecondPart'", TextView.class);
-    target.tvDateSecondPartUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_date_second_part_unit, "field 'tvDateSecondPartUnit'", TextView.class);
-    target.tvHighestTemperature = Utils.findRequiredViewAsType(source, R.ViewIds.tv_highest_temperature, "field 'tvHighestTemperature'", TextView.class);
-    target.tvHighestTemperatureUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_highest_temperature_unit, "field 'tvHighestTemperatureUnit'", TextView.class);
-    target.tvLowestTemperature = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lowest_temperature, "field 'tvLowestTemperature'", TextView.class);
-    target.tvLowestTemperatureUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lowest_temperature_unit, "field 'tvLowestTemperatureUnit'", TextView.class);
-    target.tempChart = Utils.findRequiredViewAsType(source, R.ViewIds.temp_chart, "field 'tempChart'", CrpBarChart.class);
-    target.tvStartMeasureTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_start_measure_time, "field 'tvStartMeasureTime'", TextView.class);
-    target.tvStopMeasureTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_stop_measure_time, "field 'tvStopMeasureTime'", TextView.class);
-    target.tvFeverGrade = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fever_grade, "field 'tvFeverGrade'", TextView.class);
-    target.tvLast7TimesName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_last_7_times_name, "field 'tvLast7TimesName'", TextView.class);
+    target.tvDataType = Utils.findRequiredViewAsType(source, R.id.tv_data_type, "field 'tvDataType'", TextView.class);
+    target.tvSyncDate = Utils.findRequiredViewAsType(source, R.id.tv_sync_date, "field 'tvSyncDate'", TextView.class);
+    target.tvDateFirstPart = Utils.findRequiredViewAsType(source, R.id.tv_date_first_part, "field 'tvDateFirstPart'", TextView.class);
+    target.tvDateFirstPartUnit = Utils.findRequiredViewAsType(source, R.id.tv_date_first_part_unit, "field 'tvDateFirstPartUnit'", TextView.class);
+    target.tvDateSecondPart = Utils.findRequiredViewAsType(source, R.id.tv_date_second_part, "field 'tvDateSecondPart'", TextView.class);
+    target.tvDateSecondPartUnit = Utils.findRequiredViewAsType(source, R.id.tv_date_second_part_unit, "field 'tvDateSecondPartUnit'", TextView.class);
+    target.tvHighestTemperature = Utils.findRequiredViewAsType(source, R.id.tv_highest_temperature, "field 'tvHighestTemperature'", TextView.class);
+    target.tvHighestTemperatureUnit = Utils.findRequiredViewAsType(source, R.id.tv_highest_temperature_unit, "field 'tvHighestTemperatureUnit'", TextView.class);
+    target.tvLowestTemperature = Utils.findRequiredViewAsType(source, R.id.tv_lowest_temperature, "field 'tvLowestTemperature'", TextView.class);
+    target.tvLowestTemperatureUnit = Utils.findRequiredViewAsType(source, R.id.tv_lowest_temperature_unit, "field 'tvLowestTemperatureUnit'", TextView.class);
+    target.tempChart = Utils.findRequiredViewAsType(source, R.id.temp_chart, "field 'tempChart'", CrpBarChart.class);
+    target.tvStartMeasureTime = Utils.findRequiredViewAsType(source, R.id.tv_start_measure_time, "field 'tvStartMeasureTime'", TextView.class);
+    target.tvStopMeasureTime = Utils.findRequiredViewAsType(source, R.id.tv_stop_measure_time, "field 'tvStopMeasureTime'", TextView.class);
+    target.tvFeverGrade = Utils.findRequiredViewAsType(source, R.id.tv_fever_grade, "field 'tvFeverGrade'", TextView.class);
+    target.tvLast7TimesName = Utils.findRequiredViewAsType(source, R.id.tv_last_7_times_name, "field 'tvLast7TimesName'", TextView.class);
     // The field name says days but the id says times. The layout must contain the id.
-    target.last7DaysTrendChart = Utils.findRequiredViewAsType(source, R.ViewIds.last_7_times_trend_chart, "field 'last7DaysTrendChart'", CrpBarChart.class);
+    target.last7DaysTrendChart = Utils.findRequiredViewAsType(source, R.id.last_7_times_trend_chart, "field 'last7DaysTrendChart'", CrpBarChart.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ import app.fragment.BaseSupportFragment;
 
 public class CitySearchFragment extends BaseSupportFragment {
 
-    @BindView(R.ViewIds.rcv_search_city)
+    @BindView(R.id.rcv_search_city)
     RecyclerView rcvSearchCity;
-    @BindView(R.ViewIds.tv_no_result)
+    @BindView(R.id.tv_no_result)
     TextView tvNoResult;
 
     private List<CityModel> cities;

@@ -18,8 +18,8 @@ public class CitySearchFragment_ViewBinding implements Unbinder {
 
     // Both lookups throw if the id is absent or has another type. setCities hands tvNoResult to
     // the adapter.
-    target.rcvSearchCity = Utils.findRequiredViewAsType(source, R.ViewIds.rcv_search_city, "field 'rcvSearchCity'", RecyclerView.class);
-    target.tvNoResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_no_result, "field 'tvNoResult'", TextView.class);
+    target.rcvSearchCity = Utils.findRequiredViewAsType(source, R.id.rcv_search_city, "field 'rcvSearchCity'", RecyclerView.class);
+    target.tvNoResult = Utils.findRequiredViewAsType(source, R.id.tv_no_result, "field 'tvNoResult'", TextView.class);
   }
 
   @Override

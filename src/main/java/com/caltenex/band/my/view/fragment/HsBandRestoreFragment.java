@@ -33,13 +33,13 @@ import app.fragment.BaseSupportFragment;
 public class HsBandRestoreFragment extends BaseSupportFragment implements ControlCallback {
 
 
-    @BindView(R.ViewIds.iv_firmware_upgrade)
+    @BindView(R.id.iv_firmware_upgrade)
     ImageView ivFirmwareUpgrade;
-    @BindView(R.ViewIds.tv_firmware_upgrade_state)
+    @BindView(R.id.tv_firmware_upgrade_state)
     TextView tvFirmwareUpgradeState;
-    @BindView(R.ViewIds.pb_band_upgrade)
+    @BindView(R.id.pb_band_upgrade)
     ProgressBar pbBandUpgrade;
-    @BindView(R.ViewIds.btn_band_upgrade_complete)
+    @BindView(R.id.btn_band_upgrade_complete)
     Button btnBandUpgradeComplete;
 
     private FirmwareUpgradePresenter presenter = new FirmwareUpgradePresenter();
@@ -118,7 +118,7 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
         presenter.detachView();
     }
 
-    @OnClick(R.ViewIds.btn_band_upgrade_complete)
+    @OnClick(R.id.btn_band_upgrade_complete)
     public void onDoneClick() {
         hideSoftInput();
         getActivity().finish();

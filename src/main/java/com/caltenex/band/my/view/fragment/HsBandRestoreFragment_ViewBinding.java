@@ -23,13 +23,13 @@ public class HsBandRestoreFragment_ViewBinding implements Unbinder {
   public HsBandRestoreFragment_ViewBinding(final HsBandRestoreFragment target, View source) {
     this.target = target;
 
-    target.ivFirmwareUpgrade = Utils.findRequiredViewAsType(source, R.ViewIds.iv_firmware_upgrade, "field 'ivFirmwareUpgrade'", ImageView.class);
-    target.tvFirmwareUpgradeState = Utils.findRequiredViewAsType(source, R.ViewIds.tv_firmware_upgrade_state, "field 'tvFirmwareUpgradeState'", TextView.class);
-    target.pbBandUpgrade = Utils.findRequiredViewAsType(source, R.ViewIds.pb_band_upgrade, "field 'pbBandUpgrade'", ProgressBar.class);
+    target.ivFirmwareUpgrade = Utils.findRequiredViewAsType(source, R.id.iv_firmware_upgrade, "field 'ivFirmwareUpgrade'", ImageView.class);
+    target.tvFirmwareUpgradeState = Utils.findRequiredViewAsType(source, R.id.tv_firmware_upgrade_state, "field 'tvFirmwareUpgradeState'", TextView.class);
+    target.pbBandUpgrade = Utils.findRequiredViewAsType(source, R.id.pb_band_upgrade, "field 'pbBandUpgrade'", ProgressBar.class);
     // One lookup serves both the field and the click handler. The message names both for the error
     // thrown when the id is missing.
-    view0 = Utils.findRequiredView(source, R.ViewIds.btn_band_upgrade_complete, "field 'btnBandUpgradeComplete' and method 'onDoneClick'");
-    target.btnBandUpgradeComplete = Utils.castView(view0, R.ViewIds.btn_band_upgrade_complete, "field 'btnBandUpgradeComplete'", Button.class);
+    view0 = Utils.findRequiredView(source, R.id.btn_band_upgrade_complete, "field 'btnBandUpgradeComplete' and method 'onDoneClick'");
+    target.btnBandUpgradeComplete = Utils.castView(view0, R.id.btn_band_upgrade_complete, "field 'btnBandUpgradeComplete'", Button.class);
     // The debouncing listener drops clicks that follow too closely, so a quick double tap calls
     // onDoneClick once.
     view0.setOnClickListener(new DebouncingOnClickListener() {
