@@ -50,7 +50,7 @@ for d, _, fs in os.walk(tmp + '/r'):
     files += [os.path.join(d, f) for f in fs if f.endswith('.java')]
 cp = open(os.path.join(t, 'cp.txt')).read().strip() + ':' + os.path.join(t, 'aar-classes')
 open(tmp + '/files', 'w').write('\n'.join(files))
-r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-encoding', 'UTF-8', '-d', tmp + '/out',
+r = subprocess.run(['javac', '-nowarn', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '100000', '-proc:none', '-encoding', 'UTF-8', '-d', tmp + '/out',
                     '-cp', cp, '@' + tmp + '/files'], capture_output=True, text=True)
 out = r.stderr
 only = sys.argv[sys.argv.index('--only') + 1:] if '--only' in sys.argv else None
