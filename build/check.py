@@ -42,7 +42,7 @@ for n in sorted(os.listdir(os.path.join(t, 'aar'))):
 a = subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M',
                     os.path.join(base, 'src/main/AndroidManifest.xml'), '-I',
                     '/usr/share/android-framework-res/framework-res.apk'] + res +
-                   ['-A', os.path.join(base, 'src/main/assets'), '--extra-packages', ':'.join(pk),
+                   (['-A', os.path.join(base, 'src/main/assets')] if os.path.isdir(os.path.join(base, 'src/main/assets')) else []) + ['--extra-packages', ':'.join(pk),
                     '-J', tmp + '/r'], capture_output=True, text=True)
 if a.returncode:
     print(a.stderr[-5000:]); sys.exit(2)

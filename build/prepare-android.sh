@@ -9,6 +9,7 @@ t="${1:-$base/target}"
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/aar-classes" "$t/test-classes/com/android/tools" "$t/aar" "$t/generated-sources/r"
 res_args=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 packages="com.dravelio.common"
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -29,7 +30,7 @@ for aar in "$t"/aars/*.aar; do
 done
 cp -r "$t/aar-classes/." "$t/classes/"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -I "$fw" "${res_args[@]}" -A "$base/src/main/assets" \
+  -M "$base/src/main/AndroidManifest.xml" -I "$fw" "${res_args[@]}" \
   --extra-packages "$packages" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
