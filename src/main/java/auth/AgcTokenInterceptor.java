@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import agc.AgcManager;
 import agc.AgcTokenInfo;
-import logging.Logger;
+import log.Logger;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -25,7 +25,7 @@ public class AgcTokenInterceptor implements Interceptor, AgcManager.AgcInfoListe
         String tokenString = tokenInfo.getToken();
         Request.Builder builder = request.newBuilder();
         // The expiry time is sent as its decimal string alongside the token.
-        return builder.d("expireTime", String.valueOf(tokenExpiredTime)).d("token", tokenString).build();
+        return builder.header("expireTime", String.valueOf(tokenExpiredTime)).header("token", tokenString).build();
     }
 
     @Override

@@ -18,6 +18,6 @@ public class AuthInterceptor extends BaseRequestInterceptor {
     public Request applyRequestInfo(Request request, RequestInfo requestInfo) throws IOException {
         // Signs the collected request info and passes the signature, named "authorization", to the
         // new request builder.
-        return request.newBuilder().a("authorization", RequestSigner.getInstance().sign(requestInfo)).build();
+        return request.newBuilder().addHeader("authorization", RequestSigner.getInstance().sign(requestInfo)).build();
     }
 }

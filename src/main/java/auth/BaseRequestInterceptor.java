@@ -3,9 +3,9 @@ package auth;
 import java.io.IOException;
 import java.util.List;
 
-import bytestream.ContentBuffer;
 import okhttp3.Interceptor;
 import okhttp3.Request;
+import okio.Buffer;
 import requestinfo.RequestInfo;
 
 public abstract class BaseRequestInterceptor implements Interceptor {
@@ -18,9 +18,9 @@ public abstract class BaseRequestInterceptor implements Interceptor {
         // A request without a body is described with an empty body text, so the signer always gets
         // a string.
         if (request.body() != null) {
-            ContentBuffer buffer = new ContentBuffer();
+            Buffer buffer = new Buffer();
             request.body().writeTo(buffer);
-            body = buffer.readText();
+            body = buffer.readUtf8();
         } else {
             body = "";
         }

@@ -7,8 +7,8 @@ import com.caltenex.ble.conn.callback.CRPContactConfigCallback;
 
 import event.SupportedEvent;
 import firmware.FirmwareManager;
-import jd.f_2;
-import wf.c_2;
+import log.Logger;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Stores the band's quick-contact limits, then reports whether the feature is supported.
@@ -30,7 +30,7 @@ public class ContactConfigCallback implements CRPContactConfigCallback {
         new QuickContartConfigDaoProxy().insert(quickContartConfig);
 
         // The insert runs first, so the support flag is sent only after the limits are written.
-        f_2.b("onSupportQuickContacts: " + state);
-        c_2.c().k(new SupportedEvent(state));
+        Logger.d("onSupportQuickContacts: " + state);
+        EventBus.getDefault().post(new SupportedEvent(state));
     }
 }

@@ -8,7 +8,7 @@ import com.caltenex.ble.conn.bean.CRPFunctionInfo;
 import com.caltenex.ble.conn.callback.CRPDeviceFunctionCallback;
 
 import firmware.FirmwareManager;
-import jd.f_2;
+import log.Logger;
 import util.JsonUtils;
 
 /**
@@ -38,7 +38,7 @@ public class DeviceFunctionCallback implements CRPDeviceFunctionCallback {
             bandFunction.setName(bandName);
         }
         String supportFunctions = JsonUtils.toJson(functionInfo.getFunctionList());
-        f_2.b("support function: " + supportFunctions);
+        Logger.d("support function: " + supportFunctions);
         bandFunction.setSupportFunctions(supportFunctions);
         functionDao.save(bandFunction);
     }

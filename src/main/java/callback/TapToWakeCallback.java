@@ -3,7 +3,7 @@ package callback;
 import com.caltenex.band.my.model.band.provider.BandTapToWakeProvider;
 import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
 
-import jd.f_2;
+import log.Logger;
 
 /**
  * Stores the band's tap-to-wake setting each time the band reports it.
@@ -11,7 +11,7 @@ import jd.f_2;
 public class TapToWakeCallback implements CRPTapToWakeCallback {
     @Override
     public void onWakeState(boolean enabled) {
-        f_2.b("onWakeState: " + enabled);
+        Logger.d("onWakeState: " + enabled);
         BandTapToWakeProvider.saveTapToWakeState(enabled);
     }
 }

@@ -5,14 +5,14 @@ import com.caltenex.ble.conn.callback.CRPDeviceTimingMeasureHeartRateCallback;
 import com.caltenex.ble.conn.type.CRPHistoryDay;
 
 import event.TimingMeasureEvent;
-import jd.f_2;
+import log.Logger;
 import measure.TempMeasureManager;
-import wf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class TimingHeartRateCallback implements CRPDeviceTimingMeasureHeartRateCallback {
     @Override
     public void onTimingMeasure(int interval) {
-        f_2.b("onTimingMeasure: " + interval);
+        Logger.d("onTimingMeasure: " + interval);
         // Intervals that fail the provider check are saved and announced as 0. The measure manager
         // is also reset to 0.
         if (!BandTimingHeartRateProvider.isValid(interval)) {
@@ -21,7 +21,7 @@ public class TimingHeartRateCallback implements CRPDeviceTimingMeasureHeartRateC
         }
         BandTimingHeartRateProvider.saveTimingHeartRateInterval(interval);
 
-        c_2.c().k(new TimingMeasureEvent(interval));
+        EventBus.getDefault().post(new TimingMeasureEvent(interval));
 
         // Yesterday's timed heart-rate history is queried after every report, even when the
         // interval is 0.

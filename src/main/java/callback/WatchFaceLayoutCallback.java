@@ -9,9 +9,9 @@ import com.caltenex.ble.conn.callback.CRPDeviceWatchFaceLayoutCallback;
 
 import firmware.FirmwareManager;
 import java.util.List;
-import jd.f_2;
+import log.Logger;
 import watchface.WatchFaceUtils;
-import wf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Records the band's current watch-face layout and announces the face that was saved.
@@ -19,7 +19,7 @@ import wf.c_2;
 public class WatchFaceLayoutCallback implements CRPDeviceWatchFaceLayoutCallback {
     @Override
     public void onWatchFaceLayoutChange(CRPWatchFaceLayoutInfo watchFaceLayoutInfo) {
-        f_2.b("onWatchFaceLayoutChange: " + watchFaceLayoutInfo.getBackgroundPictureMd5());
+        Logger.d("onWatchFaceLayoutChange: " + watchFaceLayoutInfo.getBackgroundPictureMd5());
 
         // A missing band model or an empty config list skips the update entirely.
         BaseBandModel baseBandModel = FirmwareManager.getInstance().getBandModel();
@@ -47,7 +47,7 @@ public class WatchFaceLayoutCallback implements CRPDeviceWatchFaceLayoutCallback
         }
 
         WatchFace watchFace = saveWatchFace(watchFaceLayoutInfo, baseBandModel.getBandName(), index);
-        c_2.c().k(new BandWatchFaceChangeEvent(watchFace));
+        EventBus.getDefault().post(new BandWatchFaceChangeEvent(watchFace));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.caltenex.ble.ota.jieli.JieliDfuController;
 
 import h1.FirmwareUpgrader;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 public class JieliFirmwareUpgrader implements FirmwareUpgrader {
     private JieliDfuController dfuController;

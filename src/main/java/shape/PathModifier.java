@@ -1,6 +1,7 @@
 package shape;
 
-import o0.ShapeData;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Content that transforms shape data. MergePathsContent passes these to its shape animation.

@@ -1,9 +1,9 @@
 package shape;
 
 import com.airbnb.lottie.model.content.ShapeTrimPath;
-import com.airbnb.lottie.model.layer.a_2;
-
-import k0.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,17 +22,17 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
 
     private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
-    public TrimPathContent(a_2 layer, ShapeTrimPath trimPath) {
-        name = trimPath.c();
-        hidden = trimPath.g();
-        type = trimPath.f();
-        end = trimPath.e().a();
-        offset = trimPath.b().a();
-        start = trimPath.d().a();
+    public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
+        name = trimPath.getName();
+        hidden = trimPath.isHidden();
+        type = trimPath.getType();
+        end = trimPath.getEnd().createAnimation();
+        offset = trimPath.getOffset().createAnimation();
+        start = trimPath.getStart().createAnimation();
 
-        layer.j(end);
-        layer.j(offset);
-        layer.j(start);
+        layer.addAnimation(end);
+        layer.addAnimation(offset);
+        layer.addAnimation(start);
         // A change in any of the three animations notifies every listener.
         end.addUpdateListener(this);
         offset.addUpdateListener(this);
@@ -68,6 +68,11 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
 
     public BaseKeyframeAnimation<?, Float> getEnd() {
         return end;
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     ShapeTrimPath.Type getType() {

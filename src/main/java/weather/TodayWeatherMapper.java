@@ -11,7 +11,7 @@ import app.display.DecimalFormatter;
 
 import f3.ChineseUtils;
 
-import jd.Logger;
+import log.Logger;
 
 import java.util.Calendar;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.caltenex.band.my.model.net.OpenWeatherForecastEntity;
 import com.caltenex.band.my.model.net.WeatherEntity;
 import com.caltenex.ble.conn.bean.CRPFutureWeatherInfo;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,11 @@
 package app.animation;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import java.util.Arrays;
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Shared keyframe holder, so subclasses only choose the animation type. The list is kept as given.

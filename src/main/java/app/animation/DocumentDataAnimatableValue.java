@@ -4,17 +4,17 @@ import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import keyframe.DocumentDataKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
- * Text document keyframes. createAnimation returns the concrete DocumentDataKeyframeAnimation, so
+ * Text document keyframes. createAnimation returns the concrete TextKeyframeAnimation, so
  * callers need no cast.
  */
 public class DocumentDataAnimatableValue
     extends BaseKeyframeAnimatableValue<DocumentData, DocumentData> {
-  @Override public DocumentDataKeyframeAnimation createAnimation() {
-    return new DocumentDataKeyframeAnimation(keyframes);
+  @Override public TextKeyframeAnimation createAnimation() {
+    return new TextKeyframeAnimation(keyframes);
   }
 
   public DocumentDataAnimatableValue(List<Keyframe<DocumentData>> keyframes) {

@@ -2,16 +2,16 @@ package app.animation;
 
 import java.util.List;
 
-import keyframe.IntegerKeyframeAnimation;
-import keyframe.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Integer keyframes animated by IntegerKeyframeAnimation. The keyframe type and the output type
  * are both Integer.
  */
 public class IntegerAnimatableValue extends BaseKeyframeAnimatableValue<Integer, Integer> {
-    @Override public KeyframeAnimation<Integer, Integer> createAnimation() {
+    @Override public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 

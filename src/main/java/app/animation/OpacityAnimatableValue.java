@@ -2,17 +2,17 @@ package app.animation;
 
 import java.util.List;
 
-import keyframe.KeyframeAnimation;
-import keyframe.OpacityKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
- * Integer keyframes like IntegerAnimatableValue, but animated through OpacityKeyframeAnimation
+ * Integer keyframes like IntegerAnimatableValue, but animated through IntegerKeyframeAnimation
  * instead.
  */
 public class OpacityAnimatableValue extends BaseKeyframeAnimatableValue<Integer, Integer> {
-  @Override public KeyframeAnimation<Integer, Integer> createAnimation() {
-    return new OpacityKeyframeAnimation(keyframes);
+  @Override public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new IntegerKeyframeAnimation(keyframes);
   }
 
   public OpacityAnimatableValue(List<Keyframe<Integer>> keyframes) {

@@ -4,20 +4,20 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import keyframe.ShapePathKeyframeAnimation;
-import model.ShapePath;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
- * ShapePath keyframes produce Path output. createAnimation narrows its return type to
- * ShapePathKeyframeAnimation.
+ * ShapeData keyframes produce Path output. createAnimation narrows its return type to
+ * ShapeKeyframeAnimation.
  */
-public class PathAnimatableValue extends BaseKeyframeAnimatableValue<ShapePath, Path> {
-  @Override public ShapePathKeyframeAnimation createAnimation() {
-    return new ShapePathKeyframeAnimation(keyframes);
+public class PathAnimatableValue extends BaseKeyframeAnimatableValue<ShapeData, Path> {
+  @Override public ShapeKeyframeAnimation createAnimation() {
+    return new ShapeKeyframeAnimation(keyframes);
   }
 
-  public PathAnimatableValue(List<Keyframe<ShapePath>> keyframes) {
+  public PathAnimatableValue(List<Keyframe<ShapeData>> keyframes) {
     super(keyframes);
   }
 }

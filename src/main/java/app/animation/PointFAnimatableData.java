@@ -2,12 +2,14 @@ package app.animation;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import java.util.List;
 
-import keyframe.KeyframeAnimation;
-import keyframe.PathKeyframeAnimation;
-import keyframe.PointKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointFAnimatableData implements AnimatableValue<PointF, PointF> {
   private final List<Keyframe<PointF>> keyframes;
@@ -20,7 +22,7 @@ public class PointFAnimatableData implements AnimatableValue<PointF, PointF> {
    * Only the first keyframe decides between a point and a path animation. An empty list throws
    * here.
    */
-  @Override public KeyframeAnimation<PointF, PointF> createAnimation() {
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
     return keyframes.get(0).isStatic() ? new PointKeyframeAnimation(keyframes) : new PathKeyframeAnimation(keyframes);
   }
 

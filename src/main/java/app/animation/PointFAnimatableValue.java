@@ -4,15 +4,15 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import keyframe.KeyframeAnimation;
-import keyframe.PointKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Always a straight point animation, never a path one, unlike PointFAnimatableData.
  */
 public class PointFAnimatableValue extends BaseKeyframeAnimatableValue<PointF, PointF> {
-  @Override public KeyframeAnimation<PointF, PointF> createAnimation() {
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
     return new PointKeyframeAnimation(keyframes);
   }
 

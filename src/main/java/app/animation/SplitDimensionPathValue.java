@@ -2,11 +2,13 @@ package app.animation;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import java.util.List;
 
-import keyframe.KeyframeAnimation;
-import keyframe.SplitDimensionKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * A point built from independent x and y float values, so it has no single keyframe list.
@@ -20,8 +22,8 @@ public class SplitDimensionPathValue implements AnimatableValue<PointF, PointF> 
     this.y = y;
   }
 
-  @Override public KeyframeAnimation<PointF, PointF> createAnimation() {
-    return new SplitDimensionKeyframeAnimation(x.createAnimation(), y.createAnimation());
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new SplitDimensionPathKeyframeAnimation(x.createAnimation(), y.createAnimation());
   }
 
   @Override public List<Keyframe<PointF>> getKeyframes() {

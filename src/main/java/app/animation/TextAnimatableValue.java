@@ -2,22 +2,22 @@ package app.animation;
 
 import java.util.List;
 
-import keyframe.KeyframeAnimation;
-import keyframe.ScaleKeyframeAnimation;
-import value.Keyframe;
-import value.ScaleValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
- * Animates ScaleValue keyframes through ScaleKeyframeAnimation. Keyframe and output types are both
- * ScaleValue.
+ * Animates ScaleXY keyframes through ScaleKeyframeAnimation. Keyframe and output types are both
+ * ScaleXY.
  */
 public class TextAnimatableValue
-    extends BaseKeyframeAnimatableValue<ScaleValue, ScaleValue> {
-  @Override public KeyframeAnimation<ScaleValue, ScaleValue> createAnimation() {
+    extends BaseKeyframeAnimatableValue<ScaleXY, ScaleXY> {
+  @Override public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
     return new ScaleKeyframeAnimation(keyframes);
   }
 
-  public TextAnimatableValue(List<Keyframe<ScaleValue>> keyframes) {
+  public TextAnimatableValue(List<Keyframe<ScaleXY>> keyframes) {
     super(keyframes);
   }
 }

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
 
-import logging.LogUtils;
+import log.Logger;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ public final class BluetoothUtils {
         if (Build.VERSION.SDK_INT >= 18) {
             BluetoothManager btManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             if (btManager == null) {
-                LogUtils.error("Unable to initialize BluetoothManager.");
+                Logger.error("Unable to initialize BluetoothManager.");
                 return BluetoothAdapter.getDefaultAdapter();
             }
             return btManager.getAdapter();

@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.dravelio.common.view.chart.formatter.DayAxisValueFormatter;
 
 import app.chart.limiter.DataLimiter;
@@ -8,7 +9,7 @@ import app.chart.limiter.DayDataLimiter;
 public class DayChart extends BaseChart {
 
     @Override
-    protected u7.e_2 createXAxisFormatter() {
+    protected ValueFormatter createXAxisFormatter() {
         return new DayAxisValueFormatter();
     }
 

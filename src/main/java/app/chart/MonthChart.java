@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
 
 import app.chart.limiter.DataLimiter;
@@ -18,7 +19,7 @@ public class MonthChart extends BaseChart {
     }
 
     @Override
-    protected u7.e_2 createXAxisFormatter() {
+    protected ValueFormatter createXAxisFormatter() {
         return new MonthAxisValueFormatter(getDate());
     }
 

@@ -1,5 +1,6 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.dravelio.common.view.chart.formatter.WeekAxisValueFormatter;
 
 import app.chart.limiter.DataLimiter;
@@ -8,7 +9,7 @@ import app.chart.limiter.WeekDataLimiter;
 public class WeekChart extends BaseChart {
 
     @Override
-    protected u7.e_2 createXAxisFormatter() {
+    protected ValueFormatter createXAxisFormatter() {
         // Unlike the month formatter, this one takes the context rather than the date.
         return new WeekAxisValueFormatter(getContext());
     }

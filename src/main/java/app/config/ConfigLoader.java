@@ -11,15 +11,15 @@ import com.caltenex.band.my.model.net.BandConfigEntity;
 import com.caltenex.band.my.model.net.BandLanguageEntity;
 import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 
+import util.IoUtils;
 import utils.JsonUtils;
-import utils.StreamUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public class ConfigLoader {
 
@@ -44,11 +44,11 @@ public class ConfigLoader {
      */
     private static InputStream openAssetStream(Context context, String fileName) {
         try {
-            byte[] rawData = StreamUtils.readBytes(context.getAssets().open(fileName));
+            byte[] rawData = IoUtils.toByteArray(context.getAssets().open(fileName));
             ConfigDecryptor decryptor = new ConfigDecryptor();
             byte[] decryptedData = decryptor.decrypt(rawData);
             if (decryptedData != null) {
-                return StreamUtils.toStream(decryptedData);
+                return IoUtils.toInputStream(decryptedData);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -10,6 +10,10 @@ public class DecimalFormatter {
         return format(value, pattern, RoundingMode.FLOOR);
     }
 
+    public static String format(double value, String pattern) {
+        return new DecimalFormat(pattern).format(value);
+    }
+
     public static String format(double value, String pattern, RoundingMode roundingMode) {
         // A new format is built on each call, using DecimalFormat pattern syntax.
         DecimalFormat format = new DecimalFormat(pattern);

@@ -13,7 +13,7 @@ import util.NumberFormatUtils;
 public class TextViewBinder {
 
     public static void setDateText(Context context, TextView tv, Date date) {
-        tv.setText(DateUtils.formatDate(date, context.getString(R.string.today_date_format)));
+        tv.setText(DateUtils.format(date, context.getString(R.string.today_date_format)));
     }
 
     public static void setStepsText(Context context, TextView tv, int steps) {

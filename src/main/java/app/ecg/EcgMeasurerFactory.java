@@ -2,7 +2,7 @@ package app.ecg;
 
 import com.caltenex.ble.conn.type.CRPEcgMeasureType;
 
-import app.firmware.FirmwareManager;
+import firmware.FirmwareManager;
 
 public class EcgMeasurerFactory {
 

@@ -30,7 +30,7 @@ public abstract class BandStatisticsFragment<VB extends ViewBinding> extends Bas
     protected void setStatisticsIndex(int currentIndex) {
         BaseBandStatisticsActivity statisticsActivity = getStatisticsActivity();
         if (statisticsActivity != null) {
-            statisticsActivity.setCurrentIndex(currentIndex);
+            statisticsActivity.setToolbarTitle(currentIndex);
         }
     }
 

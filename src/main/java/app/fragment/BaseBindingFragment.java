@@ -25,16 +25,16 @@ import java.util.List;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import ye.c_2;
-import ye.e_2;
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportFragmentDelegate;
 
 /**
  * Same delegate forwarding and call order as BaseSupportFragment, plus a view binding created in
  * onCreateView and UI configuration applied once the view exists.
  */
-public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment implements c_2 {
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment implements ISupportFragment {
 
-    final e_2 delegate = new e_2(this);
+    final SupportFragmentDelegate delegate = new SupportFragmentDelegate(this);
     protected FragmentActivity activity;
     /**
      * Assigned in onCreateView; configureUI and getLayoutResId read it, so they only work after
@@ -43,23 +43,23 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     protected VB binding;
 
     @Override
-    public final boolean E() {
-        return delegate.u();
+    public final boolean isSupportVisible() {
+        return delegate.isSupportVisible();
     }
 
     @Override
-    public void J0() {
-        delegate.M();
+    public void onSupportVisible() {
+        delegate.onSupportVisible();
     }
 
     @Override
-    public void Q0(@Nullable Bundle savedInstanceState) {
-        delegate.H(savedInstanceState);
+    public void onEnterAnimationEnd(@Nullable Bundle savedInstanceState) {
+        delegate.onEnterAnimationEnd(savedInstanceState);
     }
 
     @Override
-    public void T1(int requestCode, int resultCode, Bundle data) {
-        delegate.F(requestCode, resultCode, data);
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        delegate.onFragmentResult(requestCode, resultCode, data);
     }
 
     /**
@@ -100,59 +100,59 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     protected abstract void initViews();
 
     @Override
-    public void Y0() {
-        delegate.N();
+    public void onSupportInvisible() {
+        delegate.onSupportInvisible();
     }
 
     @Override
-    public void Z(Bundle args) {
-        delegate.I(args);
+    public void onNewBundle(Bundle args) {
+        delegate.onNewBundle(args);
     }
 
     public void lazyInit() {
-        delegate.O();
+        delegate.lazyInit();
     }
 
-    public void addChildFragment(c_2 supportFragment) {
-        delegate.R(supportFragment);
+    public void addChildFragment(ISupportFragment supportFragment) {
+        delegate.addChildFragment(supportFragment);
     }
 
-    public void removeChildFragment(c_2 supportFragment) {
-        delegate.T(supportFragment);
-    }
-
-    @Override
-    public boolean l() {
-        return delegate.y();
+    public void removeChildFragment(ISupportFragment supportFragment) {
+        delegate.removeChildFragment(supportFragment);
     }
 
     @Override
-    public FragmentAnimator m() {
-        return delegate.B();
+    public boolean onBackPressedSupport() {
+        return delegate.onBackPressedSupport();
+    }
+
+    @Override
+    public FragmentAnimator onCreateFragmentAnimator() {
+        return delegate.onCreateFragmentAnimator();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        delegate.w(savedInstanceState);
+        delegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        delegate.x(activity);
-        this.activity = delegate.k();
+        delegate.onAttach(activity);
+        this.activity = delegate.getActivity();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate.z(savedInstanceState);
+        delegate.onCreate(savedInstanceState);
     }
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
-        return delegate.A(transit, enter, nextAnim);
+        return delegate.onCreateAnimation(transit, enter, nextAnim);
     }
 
     @Nullable
@@ -165,13 +165,13 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
 
     @Override
     public void onDestroy() {
-        delegate.C();
+        delegate.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
-        delegate.D();
+        delegate.onDestroyView();
         super.onDestroyView();
     }
 
@@ -181,7 +181,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         // Exceptions thrown by the delegate on a hidden change are printed and swallowed so they
         // do not escape the framework callback.
         try {
-            delegate.G(hidden);
+            delegate.onHiddenChanged(hidden);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,19 +190,19 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     @Override
     public void onPause() {
         super.onPause();
-        delegate.J();
+        delegate.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        delegate.K();
+        delegate.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        delegate.L(outState);
+        delegate.onSaveInstanceState(outState);
     }
 
     @Override
@@ -216,18 +216,18 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
 
     @NonNull
     @Override
-    public e_2 s() {
+    public SupportFragmentDelegate getSupportDelegate() {
         return delegate;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        delegate.Q(isVisibleToUser);
+        delegate.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        delegate.E(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        delegate.onLazyInitView(savedInstanceState);
     }
 }

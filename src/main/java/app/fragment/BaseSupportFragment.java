@@ -10,99 +10,99 @@ import androidx.fragment.app.FragmentActivity;
 
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
-import ye.c_2;
-import ye.e_2;
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportFragmentDelegate;
 
 /**
  * Framework callbacks run super first and then the delegate, except onDestroy and onDestroyView,
  * where the delegate runs before super; keep that order when overriding.
  */
-public class BaseSupportFragment extends Fragment implements c_2 {
+public class BaseSupportFragment extends Fragment implements ISupportFragment {
 
     // every lifecycle callback is forwarded to the fragmentation delegate
-    final e_2 delegate = new e_2(this);
+    final SupportFragmentDelegate delegate = new SupportFragmentDelegate(this);
     protected FragmentActivity activity;
 
     @Override
-    public final boolean E() {
-        return delegate.u();
+    public final boolean isSupportVisible() {
+        return delegate.isSupportVisible();
     }
 
     @Override
-    public void J0() {
-        delegate.M();
+    public void onSupportVisible() {
+        delegate.onSupportVisible();
     }
 
     @Override
-    public void Q0(@Nullable Bundle savedInstanceState) {
-        delegate.H(savedInstanceState);
+    public void onEnterAnimationEnd(@Nullable Bundle savedInstanceState) {
+        delegate.onEnterAnimationEnd(savedInstanceState);
     }
 
     @Override
-    public void T1(int requestCode, int resultCode, Bundle data) {
-        delegate.F(requestCode, resultCode, data);
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        delegate.onFragmentResult(requestCode, resultCode, data);
     }
 
     public void lazyInit() {
-        delegate.O();
+        delegate.lazyInit();
     }
 
     @Override
-    public void Y0() {
-        delegate.N();
+    public void onSupportInvisible() {
+        delegate.onSupportInvisible();
     }
 
     @Override
-    public void Z(Bundle args) {
-        delegate.I(args);
+    public void onNewBundle(Bundle args) {
+        delegate.onNewBundle(args);
     }
 
     @Override
-    public boolean l() {
-        return delegate.y();
+    public boolean onBackPressedSupport() {
+        return delegate.onBackPressedSupport();
     }
 
     @Override
-    public FragmentAnimator m() {
-        return delegate.B();
+    public FragmentAnimator onCreateFragmentAnimator() {
+        return delegate.onCreateFragmentAnimator();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        delegate.w(savedInstanceState);
+        delegate.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        delegate.x(activity);
+        delegate.onAttach(activity);
         // Taken from the delegate after it has seen the attach, so activity stays null until
         // onAttach runs.
-        this.activity = delegate.k();
+        this.activity = delegate.getActivity();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate.z(savedInstanceState);
+        delegate.onCreate(savedInstanceState);
     }
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
-        return delegate.A(transit, enter, nextAnim);
+        return delegate.onCreateAnimation(transit, enter, nextAnim);
     }
 
     @Override
     public void onDestroy() {
         // Delegate cleanup runs while the fragment is still intact, before super tears it down.
-        delegate.C();
+        delegate.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
-        delegate.D();
+        delegate.onDestroyView();
         super.onDestroyView();
     }
 
@@ -112,7 +112,7 @@ public class BaseSupportFragment extends Fragment implements c_2 {
         // Exceptions thrown by the delegate on a hidden change are printed and swallowed so they
         // do not escape the framework callback.
         try {
-            delegate.G(hidden);
+            delegate.onHiddenChanged(hidden);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -121,34 +121,34 @@ public class BaseSupportFragment extends Fragment implements c_2 {
     @Override
     public void onPause() {
         super.onPause();
-        delegate.J();
+        delegate.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        delegate.K();
+        delegate.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        delegate.L(outState);
+        delegate.onSaveInstanceState(outState);
     }
 
     @Override
-    public e_2 s() {
+    public SupportFragmentDelegate getSupportDelegate() {
         return delegate;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        delegate.Q(isVisibleToUser);
+        delegate.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        delegate.E(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        delegate.onLazyInitView(savedInstanceState);
     }
 }

@@ -12,9 +12,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentListHistoryDataBinding;
 
-import nd.g_2;
-
-import qd.e_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.widget.LineItemDecoration;
 
@@ -26,11 +27,11 @@ public abstract class HistoryListFragment extends BandStatisticsFragment<Fragmen
 
     /**
      * Order matters: the history toggle, background and RecyclerView are set up before the adapter
-     * is loaded, after super.Q0 has run.
+     * is loaded, after super.onEnterAnimationEnd has run.
      */
     @Override
-    public void Q0(@Nullable Bundle savedInstanceState) {
-        super.Q0(savedInstanceState);
+    public void onEnterAnimationEnd(@Nullable Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         setTopBarVisible(false);
         setHistoryBackground();
         initRecyclerView();
@@ -74,11 +75,11 @@ public abstract class HistoryListFragment extends BandStatisticsFragment<Fragmen
     private void loadAdapter() {
         // createAdapter is evaluated on the calling thread before the chain is built; only
         // setAdapter and the click listener run in the subscriber.
-        g_2
-                .n(createAdapter())
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new e_2<BaseQuickAdapter>() {
+        Observable
+                .just(createAdapter())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseQuickAdapter>() {
                     @Override
                     public void accept(BaseQuickAdapter baseQuickAdapter) throws Exception {
                         binding.rcvHistoryList.setAdapter(baseQuickAdapter);

@@ -12,11 +12,13 @@ import java.util.Map;
 
 import app.presenter.CalendarHistoryPresenter;
 
-import nd.g_2;
-import nd.h_2;
-import nd.i_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import qd.e_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.util.DateUtils;
 
@@ -79,9 +81,9 @@ public class CalendarCompletionLoader extends CalendarHistoryPresenter {
     public void loadCompletions() {
         // The database read runs inside the emitter callback, and the model reaches the view only
         // through the subscriber below.
-        g_2.c(new i_2<CalendarHistoryCompletionModel>() {
+        Observable.create(new ObservableOnSubscribe<CalendarHistoryCompletionModel>() {
             @Override
-            public void a(h_2<CalendarHistoryCompletionModel> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<CalendarHistoryCompletionModel> emitter) throws Exception {
                 CalendarHistoryCompletionModel completionModel = new CalendarHistoryCompletionModel();
 
                 Date startDate = null;
@@ -103,7 +105,7 @@ public class CalendarCompletionLoader extends CalendarHistoryPresenter {
                 emitter.onNext(completionModel);
                 emitter.onComplete();
             }
-        }).y(he.a_2.b()).p(pd.a_2.a()).t(new e_2<CalendarHistoryCompletionModel>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CalendarHistoryCompletionModel>() {
             @Override
             public void accept(CalendarHistoryCompletionModel completionModel) throws Exception {
                 view.showCompletionModel(completionModel);

@@ -28,7 +28,7 @@ public class DayHeartRatePresenter {
     }
 
     private void showAverage(int average) {
-        view.showAverage(average);
+        view.setAverageHr(average);
     }
 
     private void showHeartRates(List<Float> heartRates, Date startDate) {
@@ -36,7 +36,7 @@ public class DayHeartRatePresenter {
         if (heartRates == null || heartRates.isEmpty()) {
             return;
         }
-        view.showHeartRates(heartRates, startDate);
+        view.setData(heartRates, startDate);
     }
 
     private void setDate(Date date) {

@@ -23,7 +23,7 @@ public abstract class HeartRateStatsPresenter {
     }
 
     protected void showAverage(int average) {
-        view.showAverage(average);
+        view.setAverageHr(average);
     }
 
     /**
@@ -34,11 +34,11 @@ public abstract class HeartRateStatsPresenter {
         for (int i = 0; i < values.length; i++) {
             valueList.add(values[i]);
         }
-        view.showValues(valueList);
+        view.setChartData(valueList);
     }
 
     protected void showStartDate(Date startDate) {
-        view.showStartDate(startDate);
+        view.setStatisticsDate(startDate);
     }
 
 }

@@ -2,12 +2,10 @@ package app.network;
 
 import app.http.HttpClientProvider;
 
-import mg.g_2;
-
-import og.k_2;
-
-import retrofit2.f_2;
-import retrofit2.s_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
@@ -36,26 +34,26 @@ public class ApiClient {
      * All services share the one HTTP client from HttpClientProvider; only the host and the
      * converter factory differ.
      */
-    private s_2 buildRetrofit(String host, f_2.a_2 factory) {
-        return new s_2.b_2()
-                .c(host)
-                .b(factory)
-                .a(g_2.d())
-                .g(HttpClientProvider.getClient())
-                .e();
+    private Retrofit buildRetrofit(String host, Converter.Factory factory) {
+        return new Retrofit.Builder()
+                .baseUrl(host)
+                .addConverterFactory(factory)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .client(HttpClientProvider.getClient())
+                .build();
     }
 
     /**
-     * Builds a new s_2 on every call, so the getters cache the resulting service in a field.
+     * Builds a new Retrofit on every call, so the getters cache the resulting service in a field.
      */
-    protected <T> T createService(String host, f_2.a_2 factory, Class<T> clazz) {
-        s_2 retrofit = buildRetrofit(host, factory);
-        return retrofit.b(clazz);
+    protected <T> T createService(String host, Converter.Factory factory, Class<T> clazz) {
+        Retrofit retrofit = buildRetrofit(host, factory);
+        return retrofit.create(clazz);
     }
 
     public BleApi getBleApi() {
         if (bleApi == null) {
-            bleApi = createService("http://api.device-vendor.example/", ng.a_2.f(), BleApi.class);
+            bleApi = createService("http://api.device-vendor.example/", retrofit2.converter.gson.GsonConverterFactory.create(), BleApi.class);
         }
 
         return bleApi;
@@ -64,7 +62,7 @@ public class ApiClient {
     // Shares the cached instance with getBleApi(); the url only applies on first creation
     public BleApi getBleApiAt(String url) {
         if (bleApi == null) {
-            bleApi = createService(url, ng.a_2.f(), BleApi.class);
+            bleApi = createService(url, retrofit2.converter.gson.GsonConverterFactory.create(), BleApi.class);
         }
 
         return bleApi;
@@ -75,7 +73,7 @@ public class ApiClient {
      */
     public WeatherService getWeatherApi() {
         if (weatherApi == null) {
-            weatherApi = createService("https://api.vendor.example/", a3.c_2.f(), WeatherService.class);
+            weatherApi = createService("https://api.vendor.example/", app.net.gson.GsonConverterFactory.create(), WeatherService.class);
         }
 
         return weatherApi;
@@ -83,7 +81,7 @@ public class ApiClient {
 
     public SearchService getSearchApi() {
         if (searchApi == null) {
-            searchApi = createService("https://www.sogou.com/", k_2.f(), SearchService.class);
+            searchApi = createService("https://www.sogou.com/", ScalarsConverterFactory.create(), SearchService.class);
         }
 
         return searchApi;

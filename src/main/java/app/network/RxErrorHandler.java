@@ -1,17 +1,19 @@
 package app.network;
 
-import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 
-import app.log.Logger;
+import log.Logger;
 
 public class RxErrorHandler {
 
     // Global Rx error handler: ignores I/O and interrupt errors, passes programming
     // errors to the thread's uncaught exception handler and logs everything else.
     public static void install() {
-        xd.a_2.t(new qd.e_2<Throwable>() {
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // Unwrap first, so the checks below test the original error rather than the

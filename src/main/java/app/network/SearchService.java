@@ -1,15 +1,15 @@
 package app.network;
 
-import nd.g_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import pg.f_2;
-import pg.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface SearchService {
 
     /**
      * The path fixes type=json and callback=show; only number varies.
      */
-    @f_2("reventondc/inner/vrapi?type=json&callback=show")
-    g_2<String> search(@t_2("number") String number);
+    @GET("reventondc/inner/vrapi?type=json&callback=show")
+    Observable<String> search(@Query("number") String number);
 }

@@ -2,8 +2,8 @@ package app.presenter;
 
 import android.text.TextUtils;
 
-import app.util.DateUtils;
-import app.util.JsonUtils;
+import util.DateUtils;
+import util.JsonUtils;
 
 import band.callback.SensorDataCallback;
 
@@ -66,7 +66,7 @@ public class BloodOxygenPresenter {
 
         }
 
-        view.showHistoryData(weekData, dates);
+        view.showValues(weekData, dates);
     }
 
     public void loadBloodOxygen(Date date) {
@@ -81,7 +81,7 @@ public class BloodOxygenPresenter {
             int averageValue = getIntValue(timingBloodOxygen.getAverage());
             int maxValue = getIntValue(timingBloodOxygen.getMax());
             int minValue = getIntValue(timingBloodOxygen.getMin());
-            view.showStatistics(averageValue, minValue, maxValue);
+            view.showAxes(averageValue, minValue, maxValue);
 
             String bloodOxygenStr = timingBloodOxygen.getBloodOxygen();
             bloodOxygenList = toBloodOxygenList(bloodOxygenStr);
@@ -92,7 +92,7 @@ public class BloodOxygenPresenter {
             bloodOxygenList = new ArrayList<>();
             bloodOxygenList.add(0.0f);
         }
-        view.showBloodOxygen(bloodOxygenList);
+        view.showLatestValues(bloodOxygenList);
 
         List<TimingBloodOxygen> weekList = timingBloodOxygenDaoProxy.getHistory(date, 7);
         showHistory(weekList, date);

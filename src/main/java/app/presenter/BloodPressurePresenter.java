@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class BloodPressurePresenter {
@@ -18,7 +20,7 @@ public class BloodPressurePresenter {
 
 
     public BloodPressurePresenter() {
-        wf.c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     public void onStart() {
@@ -29,7 +31,7 @@ public class BloodPressurePresenter {
 
     public void detachView() {
         view = null;
-        wf.c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -42,7 +44,7 @@ public class BloodPressurePresenter {
         Date date = bloodPressure.getDate();
 
         view.showDate(date);
-        view.showBloodPressureValue(bloodPressure.getSbp(), bloodPressure.getDbp());
+        view.showSchedule(bloodPressure.getSbp(), bloodPressure.getDbp());
         BloodPressureDaoProxy bloodPressureDaoProxy = new BloodPressureDaoProxy();
         // The count of 7 must match the fixed slot count in showHistoryChart.
         List<BloodPressure> bloodPressureList = bloodPressureDaoProxy.getLastTimesBloodPressure(date, 7);
@@ -78,7 +80,7 @@ public class BloodPressurePresenter {
             pulsePressureList.add((sbp - dbp));
         }
 
-        view.showBloodPressureChart(pulsePressureList, diastolicArrayList, dates);
+        view.showValues(pulsePressureList, diastolicArrayList, dates);
     }
 
     public void loadBloodPressure(long currentDate) {
@@ -98,9 +100,9 @@ public class BloodPressurePresenter {
     }
 
 
-    @wf.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBloodPressureChangeEvent(BloodPressureEvent bloodPressureEvent) {
-        view.resetView();
+        view.showEmpty();
         BloodPressure bloodPressure = bloodPressureEvent.getBloodPressure();
         showBloodPressure(bloodPressure);
     }

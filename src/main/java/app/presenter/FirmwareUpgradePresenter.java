@@ -3,7 +3,7 @@ package app.presenter;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 import com.caltenex.ble.ota.hs.HsDfuController;
 
-import app.sync.SyncManager;
+import manager.SyncManager;
 import app.upgrade.UpgradeTracker;
 import band.callback.ControlCallback;
 

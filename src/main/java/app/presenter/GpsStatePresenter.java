@@ -155,7 +155,7 @@ public class GpsStatePresenter {
     }
 
     private void continueRun() {
-        runView.startRun();
+        runView.startCountdown();
     }
 
     @l_2(threadMode = ThreadMode.MAIN)

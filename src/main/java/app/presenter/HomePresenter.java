@@ -12,13 +12,13 @@ import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
 
 import app.bluetooth.BluetoothPrompt;
 import app.device.BluetoothHelper;
-import app.device.DeviceManager;
+import device.DeviceManager;
 import app.health.view.DeviceFragment;
 import app.health.view.TodayFragment;
 import app.health.view.UserFragment;
 import app.router.Router;
-import app.sync.BandSyncManager;
-import app.sync.SyncManager;
+import manager.BandSyncManager;
+import manager.SyncManager;
 import app.util.PermissionUtils;
 import band.callback.FragmentControlCallback;
 import event.IndexEvent;

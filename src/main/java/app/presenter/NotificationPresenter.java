@@ -17,7 +17,7 @@ import message.BandMessagePushManager;
 import nd.g_2;
 import pd.a_2;
 import qd.e_2;
-import sync.BandSyncManager;
+import manager.BandSyncManager;
 
 import java.util.ArrayList;
 import java.util.List;

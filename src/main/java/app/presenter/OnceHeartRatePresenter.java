@@ -4,13 +4,13 @@ import band.callback.OnceHeartRateCallback;
 import com.caltenex.band.my.model.db.OnceHeartRate;
 import com.caltenex.band.my.model.db.proxy.OnceHeartRateDaoProxy;
 import event.OnceHeartRateEvent;
-import wf.c_2;
-import wf.l_2;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -24,10 +24,10 @@ public class OnceHeartRatePresenter {
     }
 
     /**
-     * Paired with c_2.c().q(this) in detach().
+     * Paired with EventBus.getDefault().unregister(this) in detach().
      */
     public OnceHeartRatePresenter() {
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -51,16 +51,16 @@ public class OnceHeartRatePresenter {
         for (int i = 0; i < count; i++) {
             heartRateList.add(heartRates[i]);
         }
-        view.showHistory(heartRateList, dates);
+        view.showTrend(heartRateList, dates);
     }
 
     private void showRate(OnceHeartRate day) {
-        view.showHeartRate(day);
+        view.showLatestRate(day);
     }
 
     public void detach() {
         this.view = null;
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -89,9 +89,9 @@ public class OnceHeartRatePresenter {
     /**
      * Measurement completion is reported even when the event carries no record.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandOnceHeartRateChanged(OnceHeartRateEvent event) {
-        this.view.onMeasureCompleted();
+        this.view.openStatisticsActivity();
         OnceHeartRate day = event.getOnceHeartRate();
         if (day != null) {
             this.showRate(day);

@@ -4,13 +4,13 @@ import band.callback.OnceTempCallback;
 import com.caltenex.band.my.model.db.OnceTemp;
 import com.caltenex.band.my.model.db.proxy.OnceTempDaoProxy;
 import event.OnceTempEvent;
-import wf.c_2;
-import wf.l_2;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -21,10 +21,10 @@ public class OnceTempPresenter {
     OnceTempDaoProxy tempDao = new OnceTempDaoProxy();
 
     /**
-     * Paired with c_2.c().q(this) in detach().
+     * Paired with the unregister in detach().
      */
     public OnceTempPresenter() {
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     public void onStart() {
@@ -54,16 +54,16 @@ public class OnceTempPresenter {
         for (int i = 0; i < count; i++) {
             bodyTempList.add(bodyTemps[i]);
         }
-        view.showHistory(bodyTempList, dates);
+        view.showValues(bodyTempList, dates);
     }
 
     private void showTemp(OnceTemp day) {
-        view.showTemp(day);
+        view.showLatest(day);
     }
 
     public void detach() {
         this.view = null;
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -91,9 +91,9 @@ public class OnceTempPresenter {
     /**
      * Completion is reported to the view before the new reading is shown.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandOnceTempChangeEvent(OnceTempEvent event) {
-        this.view.onMeasureCompleted();
+        this.view.showEmpty();
         OnceTemp day = event.getOnceTemp();
         this.showTemp(day);
         this.loadHistory(day.getDate());

@@ -88,7 +88,7 @@ public class SleepPresenter {
             String sleepStartTime = detailList.get(0).getStart();
             String sleepEndTime = detailList.get(detailList.size() - 1).getEnd();
 
-            view.showSleepTime(date, sleepStartTime, sleepEndTime);
+            view.showMeasureTime(date, sleepStartTime, sleepEndTime);
 
             int startMinute = parseMinutes(sleepStartTime);
             int endMinute = parseMinutes(sleepEndTime);
@@ -144,7 +144,7 @@ public class SleepPresenter {
             return;
         }
 
-        view.showSleepStages(deepSleep, shallowSleep, rem);
+        view.showSleepRatio(deepSleep, shallowSleep, rem);
     }
 
     /**
@@ -195,7 +195,7 @@ public class SleepPresenter {
             remList.add((float) rems[i]);
         }
 
-        view.showWeekSleep(deepSleepList, shallowSleepList, remList, date);
+        view.showLastWeekTrend(deepSleepList, shallowSleepList, remList, date);
     }
 
     /**
@@ -213,7 +213,7 @@ public class SleepPresenter {
 
         // The size is the number of records found for the week, not 7.
         int sleepScore = SleepScoreCalculator.calculate(size, sleep);
-        view.showSleepScore(sleepScore);
+        view.showSleepQuality(sleepScore);
     }
 
     private void showSleepSummary(Sleep sleep) {
@@ -237,19 +237,19 @@ public class SleepPresenter {
     private void showSleepSegment(int sleepSegmentValue) {
         int sleepSegmentTotal = SleepSegmentIndicator.getTotal(sleepSegmentValue);
         int sleepSegmentTotalMax = SleepSegmentIndicator.getMax(sleepSegmentTotal);
-        view.showSleepSegment(sleepSegmentTotal, sleepSegmentTotalMax);
+        view.showSleepEarlyComparison(sleepSegmentTotal, sleepSegmentTotalMax);
     }
 
     private void showSleepBar(int sleepSegmentCount, int totalDuration) {
         int sleepDurationMax = SleepBarIndicator.getMax(sleepSegmentCount, totalDuration);
         int sleepDurationProgress = SleepBarIndicator.getProgress(sleepDurationMax);
-        view.showSleepBar(sleepDurationMax, sleepDurationProgress);
+        view.showGetUpComparison(sleepDurationMax, sleepDurationProgress);
     }
 
     private void showSleepDuration(int totalDuration) {
         int sleepTotalMax = SleepDurationIndicator.getMax(totalDuration);
         int sleepTotalProgress = SleepDurationIndicator.getProgress(sleepTotalMax);
-        view.showSleepDuration(sleepTotalMax, sleepTotalProgress);
+        view.showLessSleepComparison(sleepTotalMax, sleepTotalProgress);
     }
 
     /**
@@ -358,9 +358,9 @@ public class SleepPresenter {
         }
 
         view.showAverageHeartRate(avg);
-        view.showMaxHeartRate(max);
-        view.showMinHeartRate(min);
-        view.showSleepHeartRate(sleepValues);
+        view.showHighestHeartRate(max);
+        view.showLowestHeartRate(min);
+        view.showHeartRateTrend(sleepValues);
     }
 
     private void showBloodOxygen(Date date, int startMinute, int endMinute) {
@@ -449,7 +449,7 @@ public class SleepPresenter {
         view.showAverageBloodOxygen(avg);
         view.showMaxBloodOxygen(max);
         view.showMinBloodOxygen(min);
-        view.showSleepBloodOxygen(sleepValues);
+        view.showBloodOxygenTrend(sleepValues);
     }
 
     /**
@@ -469,11 +469,11 @@ public class SleepPresenter {
     }
 
 
-    public void onStart() {
+    public void onResume() {
 
     }
 
-    public void onStop() {
+    public void onPause() {
 
     }
 

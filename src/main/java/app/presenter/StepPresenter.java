@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import util.DateUtils;
 import util.StepCalculator;
 
-import wf.c_2;
-import wf.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class StepPresenter {
     private StepWeekCallback view;
@@ -39,7 +39,7 @@ public class StepPresenter {
 
     public StepPresenter() {
         stepsDao = StepsDaoProxy.getInstance();
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     public void attachView(StepWeekCallback stepView) {
@@ -64,7 +64,7 @@ public class StepPresenter {
         fragments.add(weekStepChartFragment);
         fragments.add(monthStepChartFragment);
 
-        view.showFragments(fragments);
+        view.showStatisticsFragments(fragments);
     }
 
     private void loadStep(Date date) {
@@ -84,7 +84,7 @@ public class StepPresenter {
 
         int stepMax = StepCountIndicator.getMax(stepCount);
         int stepProgress = StepCountIndicator.getProgress(stepCount);
-        view.showStepCount(stepMax, stepProgress);
+        view.showSameAgeComparison(stepMax, stepProgress);
     }
 
     private void showStepDistance(Step step) {
@@ -93,7 +93,7 @@ public class StepPresenter {
             distance = calcStepsValue(step.getSteps(), step.getTime());
         }
         // The cast drops the fractional part of the distance.
-        view.showStepDistance((int) distance);
+        view.showEffectiveActivityTime((int) distance);
     }
 
     private void showWeekTotal(Date date) {
@@ -109,8 +109,8 @@ public class StepPresenter {
             stepTotal += step;
             floatSteps.add(step);
         }
-        view.showWeekTotal(stepTotal);
-        view.showWeekSteps(floatSteps);
+        view.showWeekEffectiveActivityTime(stepTotal);
+        view.showWeekEffectiveActivityChart(floatSteps);
     }
 
     private float[] toWeekStepArray(List<Step> stepList) {
@@ -164,10 +164,10 @@ public class StepPresenter {
             standardModel.setStandard(standard);
             standardModels.add(standardModel);
         }
-        view.showWeekStandard(standardModels, date);
+        view.showLastWeekStandard(standardModels, date);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandUnitSystemChangeEvent(VersionEvent versionEvent) {
         showStep(step);
     }
@@ -179,6 +179,6 @@ public class StepPresenter {
     }
 
     private void showStep(Step step) {
-        view.showStep(step);
+        view.showStepStatistics(step);
     }
 }

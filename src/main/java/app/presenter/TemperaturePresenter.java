@@ -2,8 +2,8 @@ package app.presenter;
 
 import android.text.TextUtils;
 
-import app.util.DateUtils;
-import app.util.JsonUtils;
+import util.DateUtils;
+import util.JsonUtils;
 
 import band.callback.MovementCallback;
 
@@ -64,7 +64,7 @@ public class TemperaturePresenter {
 
         }
 
-        view.showHistoryData(weekData, dates);
+        view.showHistory(weekData, dates);
     }
 
     public void loadTemperature(Date date) {
@@ -79,7 +79,7 @@ public class TemperaturePresenter {
             float averageValue = getIntValue(timingTemp.getAverage());
             float maxValue = getIntValue(timingTemp.getMax());
             float minValue = getIntValue(timingTemp.getMin());
-            view.showStatistics(averageValue, minValue, maxValue);
+            view.showSummary(averageValue, minValue, maxValue);
 
             String tempStr = timingTemp.getTempStr();
             tempList = toTempList(tempStr);
@@ -90,7 +90,7 @@ public class TemperaturePresenter {
             tempList = new ArrayList<>();
             tempList.add(0f);
         }
-        view.showTemperature(tempList);
+        view.showValues(tempList);
 
         List<TimingTemp> weekList = timingTempDaoProxy.getHistory(date, 7);
         showHistory(weekList, date);

@@ -13,7 +13,7 @@ import com.caltenex.band.my.model.user.provider.UserHeightProvider;
 import com.caltenex.band.my.model.user.provider.UserStepLengthProvider;
 import com.caltenex.band.my.model.user.provider.UserWeightProvider;
 
-import device.FirmwareManager;
+import firmware.FirmwareManager;
 
 import event.ProgressEvent;
 import event.VersionEvent;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sync.BandSyncManager;
+import manager.BandSyncManager;
 
 import util.DateUtils;
 

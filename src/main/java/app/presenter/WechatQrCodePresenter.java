@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import app.display.QrCodeHelper;
-import app.firmware.FirmwareManager;
+import firmware.FirmwareManager;
 import app.network.ApiClient;
 import app.rx.MainScheduler;
 import app.util.ImageUtils;

@@ -6,7 +6,7 @@ import app.ui.temperature.BaseTempFragment;
 import app.ui.temperature.DayTempFragment;
 import app.ui.temperature.MonthTempFragment;
 import app.ui.temperature.WeekTempFragment;
-import app.util.DateUtils;
+import util.DateUtils;
 
 import band.callback.DateFragmentCallback;
 
@@ -50,7 +50,7 @@ public class WeeklyTempPresenter {
         }
 
         // Requires attachView first; view is null after detachView.
-        view.showWeekTemps(date, weekTempList);
+        view.showValues(date, weekTempList);
     }
 
     public void loadWeekCharts(Date date) {

@@ -36,7 +36,7 @@ public class BloodOxygenChart {
 
         // x 轴
         XAxis xAxis = chart.getXAxis();
-        xAxis.M(false);
+        xAxis.setDrawLabels(false);
 
         int textColor = ContextCompat.getColor(context, R.color.color_blood_oxygen);
         chart.setLeftAxis();

@@ -71,7 +71,7 @@ public class BodyTemperatureChart {
         // 图表初始化
         chart.setup(400);
         XAxis xAxis = chart.getXAxis();
-        xAxis.M(false);
+        xAxis.setDrawLabels(false);
 
         // 定范围
         chart.setMinValue(scaleTemperature(TEMPERATURE_MIN, isFahrenheit));
@@ -94,7 +94,7 @@ public class BodyTemperatureChart {
 
             // One color per reading, taken from the band that reading falls in.
             @ColorInt int[] barColor = temperatureColors(context, diff5mins, isFahrenheit);
-            @ColorInt int bgColor = ContextCompat.getColor(context, com.just.agentweb.R.color.white);
+            @ColorInt int bgColor = ContextCompat.getColor(context, R.color.white);
             chart.setData(false, barColor, bgColor, barWidth, diff5mins);
         }
     }

@@ -54,14 +54,14 @@ public class HrvLineChart {
         for (float i = 0.5f; i < 24.0f; i += 0.5f) {
             Logger.log("addLimitLine: " + i);
             LimitLine limitLine = new LimitLine(i);
-            limitLine.r(colorInt);
+            limitLine.setLineColor(colorInt);
             // 每隔3个格子的格子会大
             if (i % 3 == 0) {
-                limitLine.s(0.8f); // width
+                limitLine.setLineWidth(0.8f); // width
             } else {
-                limitLine.s(0.4f);
+                limitLine.setLineWidth(0.4f);
             }
-            chart.getXAxis().j(limitLine);
+            chart.getXAxis().addLimitLine(limitLine);
         }
     }
 
@@ -74,16 +74,16 @@ public class HrvLineChart {
         float maxg = maxValue / (float) 15;
         for (float i = 0; i <= 15; i += 1) {
             LimitLine limitLine = new LimitLine(i * maxg);
-            limitLine.r(colorInt);
+            limitLine.setLineColor(colorInt);
 
             // Here i is the line index and not the value, so indexes 5, 10 and 15 get wide lines.
             // Index 15 stays thin only when maxValue is 15.
             if ((i % 5) == 0 && i != 0 && i != maxValue) {
-                limitLine.s(0.8f); // width
+                limitLine.setLineWidth(0.8f); // width
             } else {
-                limitLine.s(0.4f);
+                limitLine.setLineWidth(0.4f);
             }
-            chart.getAxisLeft().j(limitLine);
+            chart.getAxisLeft().addLimitLine(limitLine);
         }
     }
 
@@ -92,10 +92,10 @@ public class HrvLineChart {
         chart.init(49);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.M(false);
-        xAxis.L(false);
-        xAxis.K(false);
-        xAxis.g(true);
+        xAxis.setDrawLabels(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setEnabled(true);
         int lineColorInt = ContextCompat.getColor(context, R.color.color_hrv);
         addLimitLines(lineColorInt);
 
@@ -129,21 +129,21 @@ public class HrvLineChart {
      */
     public void setupYAxis(int limit) {
         YAxis axisLeft = chart.getAxisLeft();
-        axisLeft.K(false);
-        axisLeft.L(false);
-        axisLeft.M(true);
+        axisLeft.setDrawGridLines(false);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawLabels(true);
         // With a limit of 150 this passes 16, and with 200 it passes 21.
-        axisLeft.P(limit / 10 + 1, true);
+        axisLeft.setLabelCount(limit / 10 + 1, true);
 
-        axisLeft.i0(false);
+        axisLeft.setDrawZeroLine(false);
 
         int hrvColor = ContextCompat.getColor(context, R.color.color_hrv);
-        axisLeft.G(Color.WHITE);
+        axisLeft.setGridColor(Color.WHITE);
         // Y 轴标签格式
-        axisLeft.S(new HrvAxisValueFormatter(limit));
+        axisLeft.setValueFormatter(new HrvAxisValueFormatter(limit));
         // 带间隔颜色的网格
         this.addGridLines(hrvColor, limit);
-        axisLeft.g(true);
+        axisLeft.setEnabled(true);
     }
 
     public void updateMaxValue(int maxValue) {

@@ -4,14 +4,14 @@ import java.util.Date;
 import java.util.List;
 
 public interface ActivityDataCallback {
-    void showProgress(int progress);
+    void showAverageHeartRate(int heartRate);
 
-    void showValues(List<Float> values, Date date);
+    void showHeartRateChart(List<Float> values, Date date);
 
-    void showDate(Date date);
+    void showStartDate(Date date);
 
     /**
      * Varargs data may be empty, so no element can be assumed to exist.
      */
-    void showData(int... data);
+    void showHeartRateRanges(int... data);
 }

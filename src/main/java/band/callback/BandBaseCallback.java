@@ -5,23 +5,23 @@ import com.caltenex.band.my.model.band.BaseBandModel;
 public interface BandBaseCallback {
     void onScanStarted();
 
-    void onScanStopped();
+    void onScanFinished();
 
-    void showBand(BaseBandModel baseBandModel);
+    void onBandFound(BaseBandModel baseBandModel);
 
-    void onConnecting();
+    void onBleNotSupported();
 
-    void onConnected();
+    void onBluetoothDisabled();
 
-    void onDisconnected();
+    void onLocationServiceDisabled();
 
     /**
-     * Binding reports success and failure through separate methods; errors arrive as a message
-     * String.
+     * Bonding reports success and failure through separate methods; a band that needs its
+     * firmware restored reports the file to restore from instead.
      */
-    void onBindSuccess();
+    void onBondSuccess();
 
-    void onBindFailed();
+    void onBondFailed();
 
-    void showError(String errorMessage);
+    void onRestoreFirmware(String filePath);
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 public interface BloodPressureCallback {
     /**
-     * Progress is an int; values and date arrive together in showValues.
+     * Average is an int; values and date arrive together in setData.
      */
-    void showProgress(int progress);
+    void setAverageHr(int heartRate);
 
-    void showValues(List<Float> values, Date date);
+    void setData(List<Float> values, Date date);
 
-    void showDate(Date startDate);
+    void setDate(Date startDate);
 }

@@ -6,42 +6,42 @@ import java.util.Date;
 import java.util.List;
 
 public interface ChartDataCallback {
-    void showStepCount(int i);
+    void showSleepQuality(int sleepQuality);
 
-    void showStepGoal(int i);
+    void showAverageHeartRate(int heartRate);
 
-    void showCompletion(int i);
+    void showLowestHeartRate(int heartRate);
 
 
-    void showShareData(Date date, String path, String data);
+    void showMeasureTime(Date date, String startTime, String endTime);
 
-    void showDistance(int i);
+    void showAverageBloodOxygen(int averageBloodOxygen);
 
-    void showCalories(int i);
+    void showMinBloodOxygen(int minBloodOxygen);
 
     /**
-     * Active, walk and run times each take two ints, while the other totals take one.
+     * The three same-age comparisons each take the chart band and the share, while the other values take one.
      */
-    void showActiveTime(int i, int i1);
+    void showSleepEarlyComparison(int myComparatorPercent, int percent);
 
-    void showWalkTime(int i, int i1);
+    void showGetUpComparison(int myComparatorPercent, int percent);
 
-    void showRunTime(int i, int i1);
+    void showLessSleepComparison(int myComparatorPercent, int percent);
 
-    void showStepValues(List<Float> values);
+    void showHeartRateTrend(List<Float> heartRateList);
 
-    void showDistanceValues(List<Float> values);
+    void showBloodOxygenTrend(List<Float> bloodOxygenValueList);
 
-    void showAvgHeartRate(int i);
+    void showHighestHeartRate(int heartRate);
 
-    void showMaxHeartRate(int i);
+    void showMaxBloodOxygen(int maxBloodOxygen);
 
     /**
      * Three value lists share one date in a single call.
      */
-    void showChartValues(List<Float> values, List<Float> values1, List<Float> values2, Date date);
+    void showLastWeekTrend(List<Float> deepSleepList, List<Float> stepDayList, List<Float> toDayDeepSleepList, Date date);
 
-    void showHeartRateZones(int i, int i1, int i2);
+    void showSleepRatio(int deep, int light, int rem);
 
     void showFragments(List<Fragment> fragments);
 }

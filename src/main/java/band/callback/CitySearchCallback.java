@@ -8,5 +8,5 @@ public interface CitySearchCallback {
     /**
      * All search results are delivered in one list per call.
      */
-    void showCities(List<CitySearchEntity> citySearchEntityList);
+    void showSearchResult(List<CitySearchEntity> citySearchEntityList);
 }

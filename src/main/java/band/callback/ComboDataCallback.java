@@ -7,11 +7,11 @@ public interface ComboDataCallback {
 
     void showDate(Date datetime);
 
-    void showSteps(int pedometer);
+    void showTotalSleepTime(int minute);
 
     /**
-     * Heart rate, run and step lists arrive together in one call.
+     * Light, deep and REM lists arrive together in one call.
      */
-    void showValues(List<Float> heartRateValues, List<Float> runValues, List<Float> stepValues);
+    void setSleepData(List<Float> light, List<Float> deep, List<Float> rem);
 
 }

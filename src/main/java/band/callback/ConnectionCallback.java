@@ -3,7 +3,7 @@ package band.callback;
 public interface ConnectionCallback {
 
     /**
-     * Only connection is reported; there is no disconnect or failure method here.
+     * Starts the countdown before a run; the only call the run view takes here.
      */
-    void onConnected();
+    void startCountdown();
 }

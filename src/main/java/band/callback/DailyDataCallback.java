@@ -6,10 +6,10 @@ import java.util.List;
 public interface DailyDataCallback {
     void showDate(Date date);
 
-    void showSteps(int step);
+    void showAveragePressure(int pressure);
 
     /**
-     * Heart rate values arrive without a date; showDate supplies it.
+     * Stress values arrive without a date; showDate supplies it.
      */
-    void showValues(List<Float> heartRate);
+    void showChartData(List<Float> data);
 }

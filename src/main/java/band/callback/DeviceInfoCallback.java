@@ -3,32 +3,32 @@ package band.callback;
 import java.util.Date;
 
 public interface DeviceInfoCallback {
-    void showBattery(int i);
+    void showAverageHeartRate(int heartRate);
 
-    void showRssi(int i);
+    void showHeartRateVariability(int value);
 
-    void showMtu(int i);
+    void showFatigue(int value);
 
-    void showHeartRate(int i);
+    void showMentalStress(int value);
 
-    void showSteps(int i);
+    void showHeartLoad(int value);
 
-    void showLanguage(int i);
+    void showHeartStrength(int value);
 
-    void showTimeFormat(int i);
+    void showAuxiliaryContent();
 
-    void showUnit(int i);
+    void showMeasureDate(Date date);
 
-    void showTime(Date date);
+    void showMeasureDuration(int measureDuration);
 
-    void showVersion(String s);
+    void showAnalysisResult(String result, String[] ecgDiagnosisResultArray);
 
-    void showProtocol(String protocol, String[] deviceArray);
+    void setAnalysisTextColor(int color);
 
-    void onInfoLoaded();
+    void openEcgHelp(String url);
 
     /**
      * Unlike the other show methods, this one passes an int array plus two unnamed ints.
      */
-    void showValues(int[] values, int i, int i1);
+    void showEcgWaveform(int[] values, int showNumber, int showGapUnit);
 }

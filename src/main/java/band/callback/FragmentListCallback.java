@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 public interface FragmentListCallback {
-    void showFragments(List<Fragment> fragments);
+    void showPages(List<Fragment> fragments);
 
     /**
-     * Varargs, so showData may be called with no values at all.
+     * Varargs, so showHeartRateRange may be called with no values at all.
      */
-    void showData(int... data);
+    void showHeartRateRange(int... data);
 }

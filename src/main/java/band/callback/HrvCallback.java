@@ -6,12 +6,12 @@ import java.util.Date;
 import java.util.List;
 
 public interface HrvCallback {
-    void showEmpty();
+    void showStatisticsDetail();
 
     /**
-     * A tag travels with the values; times is an array beside the list.
+     * A maximum travels with the values; times is an array beside the list.
      */
-    void showValues(int tag, List<Float> hrvList, Date[] times);
+    void showTrend(int maxValue, List<Float> hrvList, Date[] times);
 
-    void showHrv(Hrv hrv);
+    void showLastData(Hrv hrv);
 }

@@ -3,24 +3,24 @@ package band.callback;
 import java.util.List;
 
 public interface MusicCallback {
-    void showQualities(List<Integer> quality);
+    void showWaveform(List<Integer> waveform);
 
     /**
-     * Duration is a long; the current value arrives only as text.
+     * The heart rate arrives only as text; the result arrives as a stored record id.
      */
-    void showDuration(long duration);
+    void showHeartRate(String heartRate);
 
-    void showCurrentText(String curStr);
+    void navigateToResult(long ecgId);
 
-    void onPlay();
+    void showConnectBand();
 
-    void onPause();
+    void showPrepare();
 
-    void onStop();
+    void showPressElectrode();
 
-    void onNext();
+    void showMeasuring();
 
-    void onPrevious();
+    void showAnalysing();
 
-    void onComplete();
+    void showMeasureFailed();
 }

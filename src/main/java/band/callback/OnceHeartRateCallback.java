@@ -7,11 +7,11 @@ import java.util.List;
 
 public interface OnceHeartRateCallback {
     /**
-     * Values come as a List and times as an array; showLatest passes one record.
+     * Values come as a List and times as an array; showLatestRate passes one record.
      */
-    void showValues(List<Float> heartRateList, Date[] timeValues);
+    void showTrend(List<Float> heartRateList, Date[] timeValues);
 
-    void showLatest(OnceHeartRate onceHeartRate);
+    void showLatestRate(OnceHeartRate onceHeartRate);
 
-    void showEmpty();
+    void openStatisticsActivity();
 }

@@ -4,12 +4,12 @@ import java.util.Date;
 import java.util.List;
 
 public interface SleepSegmentCallback {
-    void showSegments(List<Float> segments);
+    void setChartData(List<Float> values);
 
-    void showDate(Date date);
+    void setStatisticsDate(Date date);
 
     /**
-     * Segments, date and interval arrive through three separate calls.
+     * Values, date and average arrive through three separate calls.
      */
-    void showInterval(int interval);
+    void setAverageHr(int heartRate);
 }

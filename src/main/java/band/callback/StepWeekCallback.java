@@ -9,21 +9,21 @@ import java.util.Date;
 import java.util.List;
 
 public interface StepWeekCallback {
-    void showLastStep(Step lastStep);
+    void showStepStatistics(Step currentDayStep);
 
-    void showFragments(List<Fragment> fragments);
+    void showStatisticsFragments(List<Fragment> fragments);
 
     /**
-     * The summary passes the average and the max day together; showAverageSteps sends the average
-     * on its own.
+     * The same-age comparison passes the step band and the share of the group below it together;
+     * showEffectiveActivityTime sends the day's effective minutes on their own.
      */
-    void showStepSummary(int avgStep, int maxStepDay);
+    void showSameAgeComparison(int tiredHeartCount, int speedPercentage);
 
-    void showTotalSteps(int totalStep);
+    void showWeekEffectiveActivityTime(int time);
 
-    void showWeekStandards(List<StepWeekStandardModel> weekStandardModels, Date lastSyncTime);
+    void showLastWeekStandard(List<StepWeekStandardModel> weekStandard, Date currentDate);
 
-    void showAverageSteps(int avgStep);
+    void showEffectiveActivityTime(int stepTime);
 
-    void showWeekSteps(List<Float> weekStepValues);
+    void showWeekEffectiveActivityChart(List<Float> weekDistanceList);
 }

@@ -8,16 +8,16 @@ import java.util.Date;
 import java.util.List;
 
 public interface StressCallback {
-    void showValues(List<Float> values, Date[] times);
+    void showWeekData(List<Float> values, Date[] times);
 
-    void showLatest(Stress stress);
+    void showStressInfo(Stress stress);
 
     /**
-     * Stress and normal stress times arrive as two separate int arrays in one call.
+     * The level shares and their colours arrive as two separate int arrays in one call.
      */
-    void showStressTimes(int[] stressTimes, int[] normalStressTimes);
+    void showPercentChart(int[] percents, int[] colors);
 
     void showFragments(List<Fragment> fragments);
 
-    void showEmpty();
+    void showStressUpdating();
 }

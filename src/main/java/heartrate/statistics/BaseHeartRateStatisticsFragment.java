@@ -33,9 +33,9 @@ import util.DateUtils;
 import util.DensityUtils;
 import util.DrawableUtils;
 
-import formatter.AxisValueFormatter2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import highlight.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import logging.Logger;
 
@@ -179,7 +179,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
         updateBackgroundClip();
     }
 
-    private void highlightChart(ChartHighlight e) {
+    private void highlightChart(Highlight e) {
         binding.heartRateBarChart.highlightValue(e);
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
      */
     private void onHandleMoved(int startX, int endX) {
         int xPosition = (startX + endX) / 2;
-        ChartHighlight highlight = binding.heartRateBarChart.getHighlightByTouchPoint(xPosition, 1f);
+        Highlight highlight = binding.heartRateBarChart.getHighlightByTouchPoint(xPosition, 1f);
         if (Objects.isNull(highlight)) {
             return;
         }
@@ -210,8 +210,8 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         binding.tvUnit.setText(R.string.heart_rate_unit);
 
         setupHandleView();
@@ -224,7 +224,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initViews() {
         presenter.setView(this);
     }
 
@@ -283,7 +283,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
         return (Date) getArguments().getSerializable("statistics_date");
     }
 
-    abstract protected AxisValueFormatter2 getAxisFormatter();
+    abstract protected ValueFormatter getAxisFormatter();
 
     abstract protected HeartRateStatsPresenter createPresenter();
 

@@ -24,7 +24,9 @@ import app.heartrate.DayHeartRatePresenter;
 
 import band.callback.BloodPressureCallback;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -32,9 +34,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import nd.g_2;
 
-import scheduler.MainScheduler;
 
 import drawable.ClipPathDrawable;
 
@@ -43,9 +43,9 @@ import util.DateUtils;
 import util.DensityUtils;
 import util.DrawableUtils;
 
-import highlight.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import dataset.BarChartDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import logging.Logger;
 
@@ -81,7 +81,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
      */
     private void updateHighlightByRange(int startX, int endX) {
         int xPosition = (startX + endX) / 2;
-        ChartHighlight highlight = binding.heartRateChart.getHighlightByTouchPoint(xPosition, 1f);
+        Highlight highlight = binding.heartRateChart.getHighlightByTouchPoint(xPosition, 1f);
         if (Objects.isNull(highlight)) {
             return;
         }
@@ -96,7 +96,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
 
         //如果是全天，为了处理没数据的情况，需要处理隐藏item校正
         if (fullDay && hr == 0) {
-            BarChartDataSet dataSet = (BarChartDataSet) binding.heartRateChart.getData().getDataSets().get(0);
+            ILineDataSet dataSet = (ILineDataSet) binding.heartRateChart.getData().getDataSets().get(0);
             int size = dataSet.getEntryCount();
             // Only the next entry is tried. Its time and value replace the zero reading even when
             // that value is also 0.
@@ -198,7 +198,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
      * destroyed.
      */
     private void startTimer() {
-        timerDisposable = g_2.z(3L, TimeUnit.SECONDS).p(MainScheduler.mainThread()).t(this::onTimerTick);
+        timerDisposable = Observable.timer(3L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTimerTick);
     }
 
     private void updateAverageHr(int hr) {
@@ -269,8 +269,8 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         initUnitText();
         Bundle arguments = getArguments();
         // Requires arguments from newInstance, stored under the same "statistics_date" key.
@@ -284,7 +284,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
     }
 
     @Override
-    protected void initPresenter() {
+    protected void initViews() {
         presenter.setView(this);
     }
 
@@ -323,7 +323,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
         binding.heartRateChart.init(heartRateList.size());
         binding.heartRateChart.setXAxisLineColor(R.color.data_heart_rate_data_field_assist_1);
         String lineColor = ColorUtils.getAlphaColor(R.color.data_heart_rate_data_field_assist_1, requireContext(), "99");
-        binding.heartRateChart.getXAxis().G(Color.parseColor(lineColor));
+        binding.heartRateChart.getXAxis().setGridColor(Color.parseColor(lineColor));
         binding.heartRateChart.setXAxisLineWidth(1);
         binding.heartRateChart.setXAxisTextColor(R.color.data_heart_rate_data_field_assist_2);
         binding.heartRateChart.hideXAxisLabels();

@@ -9,12 +9,12 @@ import java.util.Calendar;
 
 import util.DateUtils;
 
-import formatter.AxisValueFormatter2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class MonthHeartRateStatisticsFragment extends BaseHeartRateStatisticsFragment {
 
     @Override
-    protected AxisValueFormatter2 getAxisFormatter() {
+    protected ValueFormatter getAxisFormatter() {
         return new MonthAxisValueFormatter(getStatisticsDate());
     }
 

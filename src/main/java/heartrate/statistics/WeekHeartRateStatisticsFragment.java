@@ -7,12 +7,12 @@ import app.heartrate.WeekHeartRatePresenter;
 
 import java.util.Calendar;
 
-import formatter.AxisValueFormatter2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class WeekHeartRateStatisticsFragment extends BaseHeartRateStatisticsFragment {
 
     @Override
-    protected AxisValueFormatter2 getAxisFormatter() {
+    protected ValueFormatter getAxisFormatter() {
         return new WeekAxisValueFormatter(getContext());
     }
 

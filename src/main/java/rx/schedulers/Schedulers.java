@@ -1,13 +1,13 @@
 package rx.schedulers;
 
-import functions.Supplier;
-import io.reactivex.rxjava3.internal.schedulers.a_2;
-import io.reactivex.rxjava3.internal.schedulers.b_2;
-import io.reactivex.rxjava3.internal.schedulers.c_2;
-import io.reactivex.rxjava3.internal.schedulers.f_2;
-import io.reactivex.rxjava3.internal.schedulers.g_2;
-import plugins.SchedulerHooks;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler;
+import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler;
+import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class Schedulers {
 
@@ -15,22 +15,22 @@ public final class Schedulers {
      * All five fields are built once, in declaration order, when Schedulers is first loaded. Each
      * Holder's scheduler is created only when its supplier's get() runs.
      */
-    static final Scheduler computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationSupplier());
-    static final Scheduler ioScheduler = SchedulerHooks.initIoScheduler(new IoSupplier());
-    static final Scheduler singleScheduler = SchedulerHooks.initSingleScheduler(new SingleSupplier());
-    static final Scheduler newThreadScheduler = g_2.e();
-    static final Scheduler trampolineScheduler = SchedulerHooks.initTrampolineScheduler(new TrampolineSupplier());
+    static final Scheduler computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
+    static final Scheduler ioScheduler = RxJavaPlugins.initIoScheduler(new IoSupplier());
+    static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleSupplier());
+    static final Scheduler newThreadScheduler = TrampolineScheduler.instance();
+    static final Scheduler trampolineScheduler = RxJavaPlugins.initNewThreadScheduler(new TrampolineSupplier());
 
     /**
      * The stored scheduler is passed through SchedulerHooks on every call instead of being
      * returned as is.
      */
     public static Scheduler io() {
-        return SchedulerHooks.onIoScheduler(ioScheduler);
+        return RxJavaPlugins.onIoScheduler(ioScheduler);
     }
 
     public static Scheduler single() {
-        return SchedulerHooks.onSingleScheduler(singleScheduler);
+        return RxJavaPlugins.onSingleScheduler(singleScheduler);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class Schedulers {
      * class initialization makes that creation happen once.
      */
     static final class IoHolder {
-        static final Scheduler instance = new a_2();
+        static final Scheduler instance = new IoScheduler();
     }
 
     static final class IoSupplier implements Supplier<Scheduler> {
@@ -49,7 +49,7 @@ public final class Schedulers {
     }
 
     static final class SingleHolder {
-        static final Scheduler instance = new b_2();
+        static final Scheduler instance = new SingleScheduler();
     }
 
     static final class SingleSupplier implements Supplier<Scheduler> {
@@ -60,7 +60,7 @@ public final class Schedulers {
     }
 
     static final class ComputationHolder {
-        static final Scheduler instance = new f_2();
+        static final Scheduler instance = new ComputationScheduler();
     }
 
     static final class ComputationSupplier implements Supplier<Scheduler> {
@@ -71,7 +71,7 @@ public final class Schedulers {
     }
 
     static final class TrampolineHolder {
-        static final Scheduler instance = new c_2();
+        static final Scheduler instance = new NewThreadScheduler();
     }
 
     static final class TrampolineSupplier implements Supplier<Scheduler> {

@@ -82,23 +82,23 @@ public class DialogUtils {
     }
 
     /**
-     * Does nothing without dialog.h(), without an input method service, or when neither the
-     * focused view nor dialog.j() yields a window token.
+     * Does nothing without dialog.getInputEditText(), without an input method service, or when neither the
+     * focused view nor dialog.getView() yields a window token.
      */
-    public static void hideKeyboard(final DialogInterface di, MaterialDialog.d_2 builder) {
+    public static void hideKeyboard(final DialogInterface di, MaterialDialog.Builder builder) {
         final MaterialDialog dialog = (MaterialDialog) di;
-        if (dialog.h() == null)
+        if (dialog.getInputEditText() == null)
             return;
         final InputMethodManager imm =
-                (InputMethodManager) builder.h().getSystemService("input_method");
+                (InputMethodManager) builder.getContext().getSystemService("input_method");
         if (imm == null)
             return;
         View v = dialog.getCurrentFocus();
         IBinder windowToken = null;
         if (v != null) {
             windowToken = v.getWindowToken();
-        } else if (dialog.j() != null) {
-            windowToken = dialog.j().getWindowToken();
+        } else if (dialog.getView() != null) {
+            windowToken = dialog.getView().getWindowToken();
         }
         if (windowToken != null) {
             imm.hideSoftInputFromWindow(windowToken, 0);
@@ -247,20 +247,20 @@ public class DialogUtils {
         }
     }
 
-    public static void showKeyboard(DialogInterface di, MaterialDialog.d_2 builder) {
+    public static void showKeyboard(DialogInterface di, MaterialDialog.Builder builder) {
         final MaterialDialog dialog = (MaterialDialog) di;
-        if (dialog.h() == null)
+        if (dialog.getInputEditText() == null)
             return;
-        // Runs later from the view's message queue. dialog.h() is read again inside run() rather
+        // Runs later from the view's message queue. dialog.getInputEditText() is read again inside run() rather
         // than captured.
-        dialog.h().post(new Runnable() {
+        dialog.getInputEditText().post(new Runnable() {
                 @Override
                 public void run() {
-                    dialog.h().requestFocus();
-                    InputMethodManager imm = (InputMethodManager)builder.h().
+                    dialog.getInputEditText().requestFocus();
+                    InputMethodManager imm = (InputMethodManager)builder.getContext().
                             getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null)
-                        imm.showSoftInput(dialog.h(), InputMethodManager.SHOW_IMPLICIT);
+                        imm.showSoftInput(dialog.getInputEditText(), InputMethodManager.SHOW_IMPLICIT);
                 }
             });
     }

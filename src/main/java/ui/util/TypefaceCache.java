@@ -3,11 +3,11 @@ package ui.util;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.collection.g_2;
+import androidx.collection.SimpleArrayMap;
 
 public class TypefaceCache {
 
-    private static final g_2<String, Typeface> cache = new g_2<>();
+    private static final SimpleArrayMap<String, Typeface> cache = new SimpleArrayMap<>();
 
     /**
      * Lookups and loads share one lock on cache. Paths resolve under fonts/ in assets. A failed

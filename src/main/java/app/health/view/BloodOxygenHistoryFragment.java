@@ -19,7 +19,7 @@ public class BloodOxygenHistoryFragment extends HistoryListFragment {
 
     @Override
     protected int getBackgroundColor() {
-        return ContextCompat.b(requireContext(),R.color.data_blood_oxygen_back);
+        return ContextCompat.getColor(requireContext(),R.color.data_blood_oxygen_back);
     }
 
     /**

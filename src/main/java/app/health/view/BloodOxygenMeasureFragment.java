@@ -19,7 +19,7 @@ import com.dravelio.common.view.chart.marker.MeasureDateMarkerView;
 
 import app.display.SyncTimeText;
 import app.fragment.BandStatisticsFragment;
-import app.presenter.BloodOxygenPresenter;
+import app.presenter.BloodOxygenMeasurePresenter;
 import band.callback.TemperatureCallback;
 
 import java.util.Date;
@@ -34,7 +34,7 @@ import util.DateUtils;
  */
 public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentBloodOxygenMeasureBinding> implements TemperatureCallback {
 
-    private final BloodOxygenPresenter presenter = new BloodOxygenPresenter();
+    private final BloodOxygenMeasurePresenter presenter = new BloodOxygenMeasurePresenter();
 
     private void loadStatisticsId() {
         long statisticsId = getArguments().getLong("statistics_id");
@@ -48,10 +48,10 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
         binding.boDisplayView.setBottomText(percents);
 
         // The background must be a GradientDrawable, or this cast throws ClassCastException.
-        GradientDrawable drawable = (GradientDrawable) binding.viewAboutBo.llAboutBo.getBackground();
+        GradientDrawable drawable = (GradientDrawable) binding.viewAboutBo.getRoot().getBackground();
         drawable.setColor(Color.parseColor(ColorUtils.getColorHex(R.color.data_blood_oxygen_assist_1, requireContext(), "19")));
-        binding.viewAboutBo.llAboutBo.setBackground(drawable);
-        binding.last7TimesTrendView.trendBackground.setBackgroundColor(ContextCompat.b(requireContext(),R.color.data_blood_oxygen_back));
+        binding.viewAboutBo.getRoot().setBackground(drawable);
+        binding.last7TimesTrendView.trendBackground.setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.data_blood_oxygen_back));
     }
 
     public static BloodOxygenMeasureFragment newInstance(long statisticsId) {
@@ -73,7 +73,7 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
     }
 
     @Override
-    public void showBloodOxygen(int bo) {
+    public void showCount(int bo) {
         binding.boDisplayView.setBo(bo);
         String percentUnit = getString(R.string.percent_unit);
         // Shows the reading followed by the percent_unit string.
@@ -81,8 +81,8 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         setupViews();
         setTopBarVisible(true);
         loadStatisticsId();
@@ -101,13 +101,13 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
     }
 
     @Override
-    public void showMeasureDate(Date date) {
+    public void showDate(Date date) {
         String displayDateText = DateUtils.format(date, getString(R.string.statistics_date_format));
         binding.tvStatisticsDate.setText(displayDateText);
     }
 
     @Override
-    public void resetMeasureState() {
+    public void showEmpty() {
         FragmentActivity activity = getActivity();
         if (activity instanceof BandBoStatisticsActivity) {
             ((BandBoStatisticsActivity) activity).resetMeasureState();
@@ -120,13 +120,13 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
     }
 
     @Override
-    public void showRecentTrend(List<Float> oxygens, Date[] dates) {
+    public void showValues(List<Float> oxygens, Date[] dates) {
         binding.last7TimesTrendView.trendChart.setVisibility(View.VISIBLE);
         // Seven slots, matching the "last 7 times" title set in setupViews.
         binding.last7TimesTrendView.trendChart.setup(7);
         binding.last7TimesTrendView.trendChart.setMaxValue(110);
 
-        int oxygenColor =  ContextCompat.b(getContext(), R.color.data_blood_oxygen_main);
+        int oxygenColor =  ContextCompat.getColor(getContext(), R.color.data_blood_oxygen_main);
         // A one-entry array gives the chart a single-colour fill.
         int[] gradientColors = new int[]{oxygenColor};
 
@@ -170,7 +170,7 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
             if(gradientConfigBean != null){
                 if(gradientConfigBean.getColors() != null && gradientConfigBean.getColors().length < 2){
                     if(activity != null){
-                        activity.getToolbar().setBackgroundColor(ContextCompat.b(requireContext(),R.color.data_blood_oxygen_nav_back_2));
+                        activity.getToolbar().setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.data_blood_oxygen_nav_back_2));
                     }
                 }
             }
@@ -179,7 +179,7 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
             if(gradientConfigBean != null){
                 if(gradientConfigBean.getColors() != null && gradientConfigBean.getColors().length < 2){
                     if(activity != null){
-                        activity.getToolbar().setBackgroundColor(ContextCompat.b(requireContext(),R.color.data_blood_oxygen_nav_back));
+                        activity.getToolbar().setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.data_blood_oxygen_nav_back));
                     }
                 }
             }

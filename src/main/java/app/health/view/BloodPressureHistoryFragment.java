@@ -23,7 +23,7 @@ public class BloodPressureHistoryFragment extends HistoryListFragment  {
 
     @Override
     protected int getBackgroundColor() {
-        return ContextCompat.b(requireContext(),R.color.data_blood_pressure_back);
+        return ContextCompat.getColor(requireContext(),R.color.data_blood_pressure_back);
     }
 
     @Override

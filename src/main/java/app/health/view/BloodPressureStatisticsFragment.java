@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.display.SyncTimeText;
 import app.fragment.BandStatisticsFragment;
 import app.presenter.BloodPressurePresenter;
-import app.util.ColorUtils;
-import app.util.DateUtils;
+import util.ColorUtils;
+import util.DateUtils;
 
 import band.callback.SportDataCallback;
 
@@ -126,7 +126,7 @@ public class BloodPressureStatisticsFragment
     }
 
     @Override
-    public void showBloodPressure(int systolic, int diastolic) {
+    public void showSchedule(int systolic, int diastolic) {
         this.binding.bloodPressureDataView.tvSbp.setText(String.valueOf(systolic));
         this.binding.bloodPressureDataView.tvDbp.setText(String.valueOf(diastolic));
 
@@ -134,8 +134,8 @@ public class BloodPressureStatisticsFragment
     }
 
     @Override
-    public void onFragmentCreated(Bundle savedInstanceState) {
-        super.onFragmentCreated(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         this.setupAboutBp();
         this.setTopBarVisible(true);
         this.setupTrendChart();
@@ -162,7 +162,7 @@ public class BloodPressureStatisticsFragment
     }
 
     @Override
-    public void resetMeasure() {
+    public void showEmpty() {
         FragmentActivity activity = this.getActivity();
         if (activity instanceof BandBpStatisticsActivity) {
             ((BandBpStatisticsActivity) activity).resetMeasureState();
@@ -175,7 +175,7 @@ public class BloodPressureStatisticsFragment
     }
 
     @Override
-    public void showHistoryChart(List<Float> diastolic, List<Float> systolic, Date[] dateRange) {
+    public void showValues(List<Float> diastolic, List<Float> systolic, Date[] dateRange) {
         this.binding.last7TimesBloodPressureTrendChart.setVisibility(View.VISIBLE);
         int color = ContextCompat.getColor(this.getContext(), R.color.data_blood_pressure_assist_2);
         int[] gradientColors = new int[]{color, ContextCompat.getColor(this.getContext(), R.color.data_blood_pressure_assist_3)};

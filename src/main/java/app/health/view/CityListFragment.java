@@ -21,15 +21,19 @@ import app.fragment.BaseBindingFragment;
 import geo.GeoLocation;
 import location.LocationClient;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
-import me.yokeyword.indexablerv.b_2;
-import me.yokeyword.indexablerv.d_2;
+import me.yokeyword.indexablerv.EntityWrapper;
+import me.yokeyword.indexablerv.IndexableAdapter;
 
 /**
  * Lets the user pick a city from an indexed list, search by name, or switch to automatic location.
@@ -67,10 +71,10 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
     private void setupCityIndex() {
         // loadCities() is evaluated as an argument before the chain is built, so the resource read
         // happens on the calling thread.
-        nd.g_2.n(loadCities())
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new qd.e_2<List<CityModel>>() {
+        Observable.just(loadCities())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<CityModel>>() {
                     @Override
                     public void accept(List<CityModel> cityModels) throws Exception {
                         showCityList(cityModels);
@@ -80,21 +84,21 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
 
     private void setupSearch() {
         // Search results start hidden and appear only after a non-blank query is submitted.
-        getChildFragmentManager().l().q(citySearchFragment).j();
+        getChildFragmentManager().beginTransaction().hide(citySearchFragment).commit();
         binding.searchview.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // A query of only whitespace counts as empty: the auto-location area returns and
                 // the results hide. In both branches the filter then gets the untrimmed query.
                 if (query.trim().length() > 0) {
                     binding.autoLocationArea.setVisibility(View.GONE);
                     if (citySearchFragment.isHidden()) {
-                        getChildFragmentManager().l().x(citySearchFragment).j();
+                        getChildFragmentManager().beginTransaction().show(citySearchFragment).commit();
                     }
                 } else {
                     binding.autoLocationArea.setVisibility(View.VISIBLE);
                     if (!citySearchFragment.isHidden()) {
-                        getChildFragmentManager().l().q(citySearchFragment).j();
+                        getChildFragmentManager().beginTransaction().hide(citySearchFragment).commit();
                     }
                 }
                 citySearchFragment.filterCities(query);
@@ -102,7 +106,7 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -140,18 +144,18 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
         indexableLayout.setCompareMode(0);
 
         indexableLayout.setAdapter(adapter);
-        adapter.p(cities, new d_2.a_2<CityModel>() {
+        adapter.setDatas(cities, new IndexableAdapter.IndexCallback<CityModel>() {
             @Override
-            public void a(List<b_2<CityModel>> datas) {
+            public void onFinished(List<EntityWrapper<CityModel>> datas) {
                 // The search fragment gets its cities, and the progress bar hides, only once the
                 // adapter reports its data ready.
                 citySearchFragment.setCities(cities);
                 binding.progress.setVisibility(View.GONE);
             }
         });
-        adapter.setOnItemContentClickListener(new d_2.b_2<CityModel>() {
+        adapter.setOnItemContentClickListener(new IndexableAdapter.OnItemContentClickListener<CityModel>() {
             @Override
-            public void a(View v, int originalPosition, int currentPosition, CityModel entity) {
+            public void onItemClick(View v, int originalPosition, int currentPosition, CityModel entity) {
                 // originalPosition indexes the list as passed in, not the sorted display. Negative
                 // positions are ignored.
                 if (originalPosition >= 0) {
@@ -168,12 +172,12 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
      */
     private void updateAutoLocationState(boolean isAutoLocation) {
         if (isAutoLocation) {
-            binding.tvLocation.setTextColor(ContextCompat.b(getContext(),R.color.list_view_main));
+            binding.tvLocation.setTextColor(ContextCompat.getColor(getContext(),R.color.list_view_main));
             binding.sbtnAutoCity.setCheckedNoEvent(true);
             binding.searchviewArea.setVisibility(View.INVISIBLE);
             binding.flContainer.setVisibility(View.GONE);
         } else {
-            binding.tvLocation.setTextColor(ContextCompat.b(getContext(),R.color.list_view_main));
+            binding.tvLocation.setTextColor(ContextCompat.getColor(getContext(),R.color.list_view_main));
             binding.sbtnAutoCity.setCheckedNoEvent(false);
             binding.searchviewArea.setVisibility(View.VISIBLE);
             binding.flContainer.setVisibility(View.VISIBLE);
@@ -183,9 +187,9 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
     private void loadLocation() {
         locationDisposable = new LocationClient(getContext())
                 .requestLocation()
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new qd.e_2<GeoLocation>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GeoLocation>() {
                     @Override
                     public void accept(GeoLocation cityLocation) throws Exception {
                         // A null location or a missing label leaves the text as it was.
@@ -214,7 +218,7 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
     protected void initViews() {
         // Later methods dereference this without a null check, so the layout must hold a
         // CitySearchFragment at R.id.search_fragment.
-        citySearchFragment = (CitySearchFragment) getChildFragmentManager().h0(R.id.search_fragment);
+        citySearchFragment = (CitySearchFragment) getChildFragmentManager().findFragmentById(R.id.search_fragment);
     }
 
     @Override

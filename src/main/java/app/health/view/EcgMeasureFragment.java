@@ -1,5 +1,8 @@
 package app.health.view;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,9 +44,9 @@ public class EcgMeasureFragment extends BandStatisticsFragment<FragmentMeasureEc
         }
 
         // Update the title on the main thread
-        nd.g_2.n(resId)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(resId)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer resId) throws Exception {
                         binding.tvEcgMeasureTitle.setText(resId.intValue());
@@ -62,8 +65,8 @@ public class EcgMeasureFragment extends BandStatisticsFragment<FragmentMeasureEc
     }
 
     @Override
-    public void onFragmentCreated(Bundle savedInstanceState) {
-        super.onFragmentCreated(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         // The top bar stays hidden during measurement.
         this.setStatisticsIndex(R.string.ecg_measure);
         this.setTopBarVisible(false);

@@ -10,6 +10,7 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentActiveHeartRateStatisticsBinding;
 import com.caltenex.band.my.view.component.HandleView;
 import com.dravelio.common.view.chart.formatter.HeartRateAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import app.display.HeartRateTitle;
 import app.display.HeartRateZoneHelper;
@@ -18,7 +19,10 @@ import app.fragment.BandStatisticsFragment;
 import app.presenter.HeartRatePresenter;
 import band.callback.ActivityDataCallback;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -65,27 +69,27 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         binding.fragementHeartRateDayStatistics.hrHandleView.setHandleView(R.drawable.handle_training);
         binding.fragementHeartRateDayStatistics.hrHandleView.setOnHandleDrawChangeListener(new HandleView.OnHandleDrawChangeListener() {
             @Override
-            public void onHandleMoved(int startX, int endX) {
+            public void onDrawChanged(int startX, int endX) {
                 updateHandle(startX, endX);
                 updateHighlight(startX, endX);
             }
 
             @Override
-            public void onDragStart() {
+            public void onDrawStart() {
                 // Cancels any pending restore so the average does not overwrite the value under
                 // the handle mid-drag.
                 cancelTimer();
             }
 
             @Override
-            public void onDragEnd() {
+            public void onDrawEnd() {
                 startTimer();
             }
         });
     }
 
     private void setupAnalysisColors() {
-        int activeColor = ContextCompat.b(getContext(), R.color.color_training);
+        int activeColor = ContextCompat.getColor(getContext(), R.color.color_training);
         binding.heartRateAnalysisView.tvFindHeartRate.setTextColor(activeColor);
         binding.heartRateAnalysisView.tvContinuousHeartRateDescription.setTextColor(activeColor);
         binding.heartRateAnalysisView.heartRateDescription.setBackgroundResource(R.drawable.shape_training_heart_rate_bg);
@@ -116,9 +120,9 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
     // Shows the average again 3 seconds after dragging ends
     private void startTimer() {
         // Only the latest timer is kept. cancelTimer disposes whichever one this field holds.
-        timerDisposable = nd.g_2.z(3, TimeUnit.SECONDS)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Long>() {
+        timerDisposable = Observable.timer(3, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long t) throws Exception {
                         refreshAverage(t);
@@ -138,24 +142,24 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         // Midpoint of the handle, e.g. startX 100 and endX 140 give 120. The y passed is fixed at
         // 1, so only x picks the entry.
         int x = (startX + endX) / 2;
-        v7.d_2 chartHighlight = binding.fragementHeartRateDayStatistics.heartRateChart.getHighlightByTouchPoint(x, 1);
+        Highlight chartHighlight = binding.fragementHeartRateDayStatistics.heartRateChart.getHighlightByTouchPoint(x, 1);
         if (chartHighlight == null) {
             return;
         }
         // Truncated to int and used as minutes after the start date in showTime.
-        int currentMinute = (int) chartHighlight.h();
+        int currentMinute = (int) chartHighlight.getX();
         // An unchanged minute skips rewriting the readout.
         if (currentMinute == lastMinute) {
             return;
         }
-        showAverageHr(String.valueOf((int) chartHighlight.j()));
+        showAverageHr(String.valueOf((int) chartHighlight.getY()));
         showTime(currentMinute);
 
         lastMinute = currentMinute;
     }
 
     private void updateHandle(int startX, int endX) {
-        binding.fragementHeartRateDayStatistics.hrHandleView.setHandlePosition(startX, endX);
+        binding.fragementHeartRateDayStatistics.hrHandleView.setHandleRange(startX, endX);
     }
 
     /**
@@ -172,8 +176,8 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         setTopBarVisible(true);
         setupAnalysisColors();
         setupHandleView();
@@ -209,14 +213,14 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisValueFormatter(formatter);
         binding.fragementHeartRateDayStatistics.heartRateChart.setAnimate();
         binding.fragementHeartRateDayStatistics.heartRateChart.setMaxValue(220);
-        Drawable drawable = ContextCompat.d(getContext(), R.drawable.fade_training_statistics_heart_rate_chart);
-        int color = ContextCompat.b(getContext(), com.just.agentweb.R.color.white);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_training_statistics_heart_rate_chart);
+        int color = ContextCompat.getColor(getContext(), com.just.agentweb.R.color.white);
         binding.fragementHeartRateDayStatistics.heartRateChart.setData(hrList, drawable, color, 3f);
     }
 
     @Override
     public void showHeartRateRanges(int... hrArray) {
-        binding.heartRateAnalysisView.heartRateRangeAnalysis.setRangeData(60, hrArray);
+        binding.heartRateAnalysisView.heartRateRangeAnalysis.setData(60, hrArray);
 
         // The sum of all range values is shown as total measure time. For example, {10, 20, 30}
         // gives 60, and an empty array gives 0.
@@ -224,7 +228,7 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         for (int hrData : hrArray) {
             totalMeasureTime += hrData;
         }
-        HeartRateZoneHelper.showMeasureTime(getContext(), binding.heartRateAnalysisView.tvTotalMeasureTime, totalMeasureTime);
+        HeartRateZoneHelper.showTotalMeasureTime(getContext(), binding.heartRateAnalysisView.tvTotalMeasureTime, totalMeasureTime);
     }
 
     @Override

@@ -84,8 +84,8 @@ public class HrvDetailFragment extends BaseBindingFragment<FragmentHrvDetailBind
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
 
         setupStatisticsView();
         // Tells the host on first show; onHiddenChanged keeps it in step when the fragment is

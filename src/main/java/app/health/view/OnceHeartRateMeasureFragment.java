@@ -58,9 +58,9 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
      */
     private void setupSegmentBar() {
         // 心率范围阈值
-        rangeBoundaries = HeartRateRangeUtil.getRangeBoundaries(UserAgeProvider.getUserAge());
+        rangeBoundaries = HeartRateRangeUtil.getZoneBounds(UserAgeProvider.getUserAge());
         // 对应的颜色
-        rangeColors = HeartRateRangeUtil.getRangeColors(getContext());
+        rangeColors = HeartRateRangeUtil.getZoneColors(getContext());
 
         segmentBar.createBarView(binding.onceHeartRateStatisticsView.heartRateSliderBar, rangeBoundaries, rangeColors);
         binding.onceHeartRateStatisticsView.heartRateSliderBar.setSegmentTextColor(ContextCompat.getColor(getContext(), R.color.heart_rate_assist_4));
@@ -69,18 +69,18 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     }
 
     private void setupTrendChart() {
-        binding.last7TimesTrendView.c.setup(7);
-        binding.last7TimesTrendView.c.setMaxValue(220.0f);
+        binding.last7TimesTrendView.trendChart.setup(7);
+        binding.last7TimesTrendView.trendChart.setMaxValue(220.0f);
     }
 
     private void setupViews() {
         binding.onceHeartRateStatisticsView.tvDataType.setText(R.string.heart_rate_lower_case);
         binding.onceHeartRateStatisticsView.tvDateFirstPartUnit.setText(R.string.heart_rate_unit);
-        binding.last7TimesTrendView.e.setText(R.string.continuous_heart_rate_data_in_the_7_times);
+        binding.last7TimesTrendView.tvTrendTitle.setText(R.string.continuous_heart_rate_data_in_the_7_times);
         GradientDrawable drawable = (GradientDrawable) binding.onceHeartRateStatisticsView.heartRateDescription.getBackground();
         drawable.setColor(Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_heart_rate_assist_3, requireContext(), "19")));
         binding.onceHeartRateStatisticsView.heartRateDescription.setBackground(drawable);
-        binding.last7TimesTrendView.d.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.data_heart_rate_back));
+        binding.last7TimesTrendView.trendBackground.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.data_heart_rate_back));
     }
 
     public static OnceHeartRateMeasureFragment newInstance(long statisticsId) {
@@ -127,16 +127,16 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     public void showTrend(List<Float> trendList, Date[] dateArray) {
         // A null or empty list leaves the chart in its previous state. It is not hidden.
         if (trendList != null && !trendList.isEmpty()) {
-            binding.last7TimesTrendView.c.setVisibility(View.VISIBLE);
+            binding.last7TimesTrendView.trendChart.setVisibility(View.VISIBLE);
             int mainColor = ContextCompat.getColor(getContext(), R.color.data_heart_rate_main);
             int[] arrayOfColor = new int[]{mainColor};
-            binding.last7TimesTrendView.c.setXAxisValueFormatter(new AxisValueFormatter(trendList));
-            binding.last7TimesTrendView.c.setXAxisLineWidth(2);
-            binding.last7TimesTrendView.c.setXAxisLineColor(R.color.data_heart_rate_assist_12);
-            binding.last7TimesTrendView.c.setXAxisTextColor(R.color.data_common_assist_3);
-            binding.last7TimesTrendView.c.setData(false, arrayOfColor, mainColor, 0.4f, trendList);
+            binding.last7TimesTrendView.trendChart.setXAxisValueFormatter(new AxisValueFormatter(trendList));
+            binding.last7TimesTrendView.trendChart.setXAxisLineWidth(2);
+            binding.last7TimesTrendView.trendChart.setXAxisLineColor(R.color.data_heart_rate_assist_12);
+            binding.last7TimesTrendView.trendChart.setXAxisTextColor(R.color.data_common_assist_3);
+            binding.last7TimesTrendView.trendChart.setData(false, arrayOfColor, mainColor, 0.4f, trendList);
             String syncTimeText = SyncTimeText.getSyncTimeText(getContext());
-            binding.last7TimesTrendView.c.setMarkerView(new MeasureDateMarkerView(getContext(), dateArray, syncTimeText, R.color.data_heart_rate_back, R.color.data_heart_rate_assist_13));
+            binding.last7TimesTrendView.trendChart.setMarkerView(new MeasureDateMarkerView(getContext(), dateArray, syncTimeText, R.color.data_heart_rate_back, R.color.data_heart_rate_assist_13));
         }
     }
 
@@ -163,8 +163,8 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         setupViews();
         setTopBarVisible(true);
         setupSegmentBar();
@@ -182,7 +182,7 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     @Override
     protected void initViews() {
         presenter.attach(this);
-        binding.last7TimesTrendView.c.setTag("data_heart_rate_main");
+        binding.last7TimesTrendView.trendChart.setTag("data_heart_rate_main");
     }
 
     @Override

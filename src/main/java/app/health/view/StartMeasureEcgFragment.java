@@ -17,8 +17,8 @@ public class StartMeasureEcgFragment extends BandStatisticsFragment<FragmentStar
     }
 
     @Override
-    public void onFragmentCreated(Bundle savedInstanceState) {
-        super.onFragmentCreated(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         // The hint format must take one string argument. It is filled with the same
         // press_electrode text that the measuring screen uses as its title.
         String hintText = String.format(

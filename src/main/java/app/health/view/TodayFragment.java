@@ -99,7 +99,7 @@ public class TodayFragment extends BaseBindingFragment<PageHomeTodayBinding> imp
                 intent = BandStepStatisticsActivity.createIntent(activity, new Date());
                 break;
             case 3:
-                intent = BandSleepStatisticsActivity.newIntent(activity, new Date());
+                intent = BandSleepStatisticsActivity.createIntent(activity, new Date());
                 break;
             case 4:
                 intent = BaseBandStatisticsActivity.createIntent(activity, BandBpStatisticsActivity.class);

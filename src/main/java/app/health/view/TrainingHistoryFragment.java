@@ -46,7 +46,7 @@ public class TrainingHistoryFragment extends HistoryListFragment {
             setHeartRateTitle();
         } else {
             // The training type is converted to the stored record type before querying.
-            trainingHistories = new MovementHeartRateDaoProxy().getAll(TrainingTypeUtils.toRecordType(trainingType));
+            trainingHistories = new MovementHeartRateDaoProxy().getAll(TrainingTypeUtils.getTrainingType(trainingType));
         }
 
         // convertHistory fills the adapter with MovementHeartRateModel items, not raw records.

@@ -48,7 +48,7 @@ public class GsonConverterFactory extends Converter.Factory {
      * Builds the converter that turns a ResponseBody into the requested type, using the same Gson.
      */
     @Override
-    public Converter<ResponseBody, ?> d(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                               Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(gson, adapter);

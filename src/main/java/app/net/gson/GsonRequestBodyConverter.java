@@ -1,7 +1,5 @@
 package app.net.gson;
 
-import buffer.WriteBuffer;
-
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -14,6 +12,8 @@ import java.nio.charset.Charset;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import okio.Buffer;
+
 import retrofit2.Converter;
 
 public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
@@ -22,7 +22,7 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
      * The charset declared here must match UTF_8, which encodes the body.
      */
     private static final MediaType MEDIA_TYPE = MediaType
-            .e("application/json; charset=UTF-8");
+            .parse("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private final Gson gson;
     private final TypeAdapter<T> adapter;
@@ -34,15 +34,15 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     @Override
     public RequestBody convert(T value) throws IOException {
-        WriteBuffer buffer = new WriteBuffer();
+        Buffer buffer = new Buffer();
         Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closing the JsonWriter flushes the OutputStreamWriter; without it, buffered characters
-        // would be missing from readAll().
+        // would be missing from readByteString().
         jsonWriter.close();
 
-        return RequestBody.create(MEDIA_TYPE, buffer.readAll());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
 
     }
 }

@@ -34,7 +34,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
 
         // The whole body is buffered and passed through decryptor before parsing; the reader then
         // uses the platform default charset.
-        byte[] bytes = IoUtils.toByteArray(value.c());
+        byte[] bytes = IoUtils.toByteArray(value.byteStream());
         InputStream inputStream = IoUtils.toInputStream(decryptor.decode(bytes));
         InputStreamReader reader = new InputStreamReader(inputStream);
 

@@ -11,11 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import nd.g_2;
-import nd.h_2;
-import nd.i_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.presenter.CalendarHistoryPresenter;
-import qd.e_2;
 import util.DateUtils;
 
 public class CalendarHistoryLoader extends CalendarHistoryPresenter {
@@ -72,9 +74,9 @@ public class CalendarHistoryLoader extends CalendarHistoryPresenter {
 
     @Override
     public void loadCalendarHistory() {
-        g_2.c(new i_2<CalendarHistoryCompletionModel>() {
+        Observable.create(new ObservableOnSubscribe<CalendarHistoryCompletionModel>() {
             @Override
-            public void a(h_2<CalendarHistoryCompletionModel> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<CalendarHistoryCompletionModel> emitter) throws Exception {
                 CalendarHistoryCompletionModel stressCompletionModel = new CalendarHistoryCompletionModel();
                 Date startDate;
 
@@ -96,12 +98,12 @@ public class CalendarHistoryLoader extends CalendarHistoryPresenter {
                 emitter.onNext(stressCompletionModel);
                 emitter.onComplete();
             }
-        }).y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new e_2<CalendarHistoryCompletionModel>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CalendarHistoryCompletionModel>() {
                     @Override
                     public void accept(CalendarHistoryCompletionModel completionModel) throws Exception {
-                        view.showCalendarHistory(completionModel);
+                        view.showCompletion(completionModel);
                     }
                 });
     }

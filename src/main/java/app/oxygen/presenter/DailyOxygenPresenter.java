@@ -3,7 +3,7 @@ package app.oxygen.presenter;
 import com.caltenex.band.my.model.db.TimingBloodOxygen;
 import com.caltenex.band.my.model.db.proxy.TimingBloodOxygenDaoProxy;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import band.callback.StepDataCallback;
 
@@ -32,9 +32,9 @@ public class DailyOxygenPresenter {
 
         // Average and details are shown only when a record exists.
         int average = oxygen.getAverage();
-        view.showAverage(average);
+        view.showProgress(average);
 
         List oxygenList = JsonUtils.fromJson(oxygen.getBloodOxygen(), Float[].class);
-        view.showDetails(oxygenList, date);
+        view.showValues(oxygenList, date);
     }
 }

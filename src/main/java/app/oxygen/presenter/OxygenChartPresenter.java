@@ -20,7 +20,7 @@ public abstract class OxygenChartPresenter {
     public abstract void loadData(Date date);
 
     protected void showAverage(int average) {
-        view.showAverage(average);
+        view.showProgress(average);
     }
 
     protected void showDate(Date date) {
@@ -35,6 +35,6 @@ public abstract class OxygenChartPresenter {
         for (int i = 0; i < valueArray.length; i++) {
             chartValueList.add(valueArray[i]);
         }
-        view.showChartValues(chartValueList);
+        view.showValues(chartValueList);
     }
 }

@@ -23,8 +23,8 @@ import app.utils.DrawableUtils;
 
 import band.callback.ComboDataCallback;
 
-import chart.formatter.AxisValueFormatter2;
-import chart.highlight.ChartHighlight;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,7 +48,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
     private int selectedIndex = -1;
 
     private void setHandleRange(int leftOffset, int rightOffset) {
-        binding.sleepHandleView.setRange(leftOffset, rightOffset);
+        binding.sleepHandleView.setHandleRange(leftOffset, rightOffset);
     }
 
     private void selectMonth(int index) {
@@ -114,7 +114,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
             }
 
             @Override
-            public void onHandleMoved(int leftOffset, int rightOffset) {
+            public void onDrawChanged(int leftOffset, int rightOffset) {
                 setHandleRange(leftOffset, rightOffset);
                 updateHighlightFromHandle(leftOffset, rightOffset);
                 // The background is reset to the plain color first, so the ClipPathDrawable wraps
@@ -184,7 +184,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
     private void updateHighlightFromHandle(int leftOffset, int rightOffset) {
         // Uses the handle's centre as the touch point. For example, offsets 100 and 180 give 140.
         int centerOffset = (rightOffset + leftOffset) / 2;
-        ChartHighlight highLight = binding.sleepStatisticsChart.getHighlightByTouchPoint(centerOffset, 1F);
+        Highlight highLight = binding.sleepStatisticsChart.getHighlightByTouchPoint(centerOffset, 1F);
         if (highLight == null) {
             return;
         }
@@ -203,7 +203,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
         this.selectedIndex = selectedIndex;
     }
 
-    private void highlightChartValue(ChartHighlight highLight) {
+    private void highlightChartValue(Highlight highLight) {
         binding.sleepStatisticsChart.highlightValue(highLight);
     }
 
@@ -250,7 +250,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
         binding.tvDate.setText(dateStr);
     }
 
-    protected abstract AxisValueFormatter2 getXAxisFormatter();
+    protected abstract ValueFormatter getXAxisFormatter();
 
     protected abstract int getChartMode();
 

@@ -1,6 +1,6 @@
 package app.temperature.stats;
 
-import band.callback.TempStatisticsCallback;
+import band.callback.HeartRateDataCallback;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +14,7 @@ public abstract class BaseTempStatsPresenter {
     /**
      * Set through setView before any show method is called; every show call dereferences it.
      */
-    private TempStatisticsCallback view;
+    private HeartRateDataCallback view;
 
     public abstract void loadData(Date date);
 
@@ -29,18 +29,18 @@ public abstract class BaseTempStatsPresenter {
             statistics.add(temps[i]);
         }
 
-        view.showStatistics(statistics);
+        view.showValues(statistics);
     }
 
     protected void showAverage(float temp) {
-        view.showAverage(temp);
+        view.showProgress(temp);
     }
 
     protected void showDate(Date date) {
         view.showDate(date);
     }
 
-    public void setView(TempStatisticsCallback view) {
+    public void setView(HeartRateDataCallback view) {
         this.view = view;
     }
 }

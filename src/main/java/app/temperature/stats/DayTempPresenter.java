@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.caltenex.band.my.model.db.TimingTemp;
 import com.caltenex.band.my.model.db.proxy.TimingTempDaoProxy;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import band.callback.DayTempCallback;
 

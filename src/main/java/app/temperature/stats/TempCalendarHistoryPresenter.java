@@ -1,6 +1,6 @@
 package app.temperature.stats;
 
-import app.utils.DateUtils;
+import util.DateUtils;
 
 import com.caltenex.band.my.model.CalendarHistoryCompletionModel;
 import com.caltenex.band.my.model.db.TimingTemp;
@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Temperature history calendar presenter.
@@ -72,7 +72,7 @@ public class TempCalendarHistoryPresenter extends app.presenter.CalendarHistoryP
     }
 
     @Override
-    public void loadHistory() {
+    public void loadCalendarHistory() {
 
         // The database read runs on the io scheduler, and the model is delivered on the main
         // thread, where the view is updated.
@@ -107,7 +107,7 @@ public class TempCalendarHistoryPresenter extends app.presenter.CalendarHistoryP
                 .subscribe(new Consumer<CalendarHistoryCompletionModel>() {
                     @Override
                     public void accept(CalendarHistoryCompletionModel model) throws Exception {
-                        view.showHistory(model);
+                        view.showCompletion(model);
                     }
                 });
 

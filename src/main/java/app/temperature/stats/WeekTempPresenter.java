@@ -1,6 +1,6 @@
 package app.temperature.stats;
 
-import app.utils.DateUtils;
+import util.DateUtils;
 
 import com.caltenex.band.my.model.db.TimingTemp;
 import com.caltenex.band.my.model.db.proxy.TimingTempDaoProxy;

@@ -4,7 +4,7 @@ import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
 
 import java.util.Calendar;
 
-import chartformat.AxisValueFormatter2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import presenter.MonthStatisticsPresenter;
 import presenter.StatisticsPresenter;
@@ -32,7 +32,7 @@ public class MonthStatisticsFragment extends PressureStatisticsFragment {
     }
 
     @Override
-    protected AxisValueFormatter2 getValueFormatter() {
+    protected ValueFormatter getValueFormatter() {
         return new MonthAxisValueFormatter(getStatisticsDate());
     }
 

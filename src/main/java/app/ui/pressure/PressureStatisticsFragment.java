@@ -32,9 +32,9 @@ import uiutil.ColorUtils;
 import uiutil.DensityUtils;
 import uiutil.DrawableUtils;
 
-import chartformat.AxisValueFormatter2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import charthighlight.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import presenter.StatisticsPresenter;
 
@@ -122,17 +122,17 @@ public abstract class PressureStatisticsFragment extends
         GradientConfigBean config = GradientConfigUtil.findGradientByColorName(requireContext(), key);
         binding.handleView.setOnHandleDrawChangeListener(new HandleView.OnHandleDrawChangeListener() {
             @Override
-            public void onHandleStart() {
+            public void onDrawStart() {
 
             }
 
             @Override
-            public void onHandleStop() {
+            public void onDrawEnd() {
 
             }
 
             @Override
-            public void onHandleChanged(int left, int right) {
+            public void onDrawChanged(int left, int right) {
                 // The handle moves first, then the selection updates, then the clip is redrawn for
                 // the new edges.
                 setHandleRange(left, right);
@@ -164,7 +164,7 @@ public abstract class PressureStatisticsFragment extends
         }
     }
 
-    private void highlightEntry(ChartHighlight entry){
+    private void highlightEntry(Highlight entry){
         binding.pressureBarChart.highlightValue(entry);
     }
 
@@ -172,12 +172,12 @@ public abstract class PressureStatisticsFragment extends
     private void updateHighlightAndStress(int handleLeft, int handleRight) {
         // The handle's midpoint picks the bar: left 100, right 140 gives x = 120.
         int x1 = (handleLeft + handleRight) / 2;
-        ChartHighlight entry = binding.pressureBarChart.getHighlightByTouchPoint(x1, 1);
+        Highlight entry = binding.pressureBarChart.getHighlightByTouchPoint(x1, 1);
         // If no bar lies under that point, the current selection stays as it is.
         if (entry == null) {
             return;
         }
-        int selectedIndex = (int) entry.getXValue();
+        int selectedIndex = (int) entry.getX();
 
         // Dragging within the same bar changes nothing, so the highlight, average and date are not
         // redone.
@@ -186,7 +186,7 @@ public abstract class PressureStatisticsFragment extends
         }
         this.highlightEntry(entry);
 
-        int stress = chartHelper.getStress((int) entry.getYValue());
+        int stress = chartHelper.getStress((int) entry.getY());
         Logger.log("x: " + selectedIndex + ",y: " + stress);
         showAveragePressure(stress);
 
@@ -197,7 +197,7 @@ public abstract class PressureStatisticsFragment extends
     }
 
     private void setHandleRange(int handleLeft, int handleRight) {
-        binding.handleView.moveHandle(handleLeft, handleRight);
+        binding.handleView.setHandleRange(handleLeft, handleRight);
     }
 
     @Override
@@ -248,7 +248,7 @@ public abstract class PressureStatisticsFragment extends
         return (Date) getArguments().getSerializable("statistics_date");
     }
 
-    protected abstract AxisValueFormatter2 getValueFormatter();
+    protected abstract ValueFormatter getValueFormatter();
 
     protected abstract int getDaysInMonth();
 

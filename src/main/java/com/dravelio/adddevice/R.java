@@ -2864,7 +2864,7 @@ public final class R {
        * A private constructor means no code outside this class can create an instance. Together with
        * final, this leaves the constants as the class's only use.
        */
-      private R$dimen() {}
+      private dimen() {}
     }
 
     /**
@@ -3837,7 +3837,7 @@ public final class R {
          * The class only holds constants. The private constructor and the final modifier stop anyone
          * from creating or subclassing it.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 }

@@ -1854,6 +1854,6 @@ public final class R {
        * case labels. The same names in a class with non-final fields could not, so switching on them
        * depends on these fields staying final.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 }

@@ -1886,7 +1886,7 @@ public final class R {
        * Private so the class cannot be instantiated; it only serves as a namespace for the static
        * constants above.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 

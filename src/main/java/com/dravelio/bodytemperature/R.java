@@ -1840,7 +1840,7 @@ public final class R {
        * The class only holds constants. The private constructor prevents instances, and final prevents
        * subclasses.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 }

@@ -1,5 +1,7 @@
 package com.dravelio.cardsleep;
 
+import androidx.annotation.StringRes;
+
 public final class R {
     private R() {
     }
@@ -19,7 +21,7 @@ public final class R {
        * The constructor is private and empty so the class is never instantiated and serves only as a
        * namespace for the constants. The final modifier on the class keeps it from being subclassed.
        */
-      private R$dimen() {
+      private dimen() {
       }
       /**
        * Names starting with a capital letter come first because uppercase char codes are lower than
@@ -2898,7 +2900,6 @@ public final class R {
       public static final int watch_face_time_top_height = 2131167971;
     }
 
-    import androidx.annotation.StringRes;
     
     /**
      * Holds only string resource IDs as int constants. The class is final and its only constructor is
@@ -5205,7 +5206,7 @@ public final class R {
        * Private so that no instance can be created. The class is also final, so no subclass can create
        * one either.
        */
-      private R$string() {
+      private string() {
       }
     }
 }

@@ -2814,7 +2814,7 @@ public final class R {
          * This private constructor, together with the final class modifier, means the class can
          * neither be instantiated nor subclassed. It is only a holder for the constants above.
          */
-        private R$dimen() {
+        private dimen() {
         }
     }
 
@@ -4652,7 +4652,7 @@ public final class R {
        * The private constructor keeps this class from being instantiated; every member is a static
        * constant.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -5871,7 +5871,7 @@ public final class R {
          * The private constructor, together with final on the class, means no instance or subclass can
          * be made from outside. The class serves only as a namespace for the static constants above.
          */
-        private R$string() {
+        private string() {
         }
     }
 }

@@ -8,7 +8,7 @@ public final class R {
      * 资源文件
      */
     public static final class drawable {
-      private R$drawable() {}
+      private drawable() {}
       /**
        * Each field is a drawable resource ID assigned by the Android build, and the numbers can change
        * from one build to the next. When a drawable choice must survive an app update, store the field
@@ -1045,7 +1045,7 @@ public final class R {
     	 * The private constructor stops instantiation, and the final class cannot be subclassed, so
     	 * the class only ever serves as a namespace for the constants.
     	 */
-    	private R$string(){}
+    	private string(){}
 
     	/**
     	 * Values rise strictly in the same order as the field names. The order is plain character-code

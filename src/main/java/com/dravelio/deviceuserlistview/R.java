@@ -5644,7 +5644,7 @@ public final class R {
        * Private and empty, so the class is used only through its static fields. Nothing in the class
        * itself ever creates an instance.
        */
-      private R$dimen() {}
+      private dimen() {}
     }
 
     /**
@@ -7527,6 +7527,6 @@ public final class R {
        * The private constructor and the final class keep this a holder of constants only: it cannot be
        * instantiated or subclassed from outside.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 }

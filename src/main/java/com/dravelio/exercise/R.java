@@ -950,7 +950,7 @@ public final class R {
          * Private and empty, so the class cannot be instantiated. It exists only to hold the constants
          * above.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -2186,6 +2186,6 @@ public final class R {
          * No instance or subclass can be made, so callers reach the fields only through the class
          * name.
          */
-        private R$string() {}
+        private string() {}
     }
 }

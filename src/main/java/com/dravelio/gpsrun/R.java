@@ -2396,6 +2396,6 @@ public final class R {
        * The private constructor stops instantiation. The class only carries constants and has no
        * instance state.
        */
-      private R$string() {}
+      private string() {}
     }
 }

@@ -946,7 +946,7 @@ public final class R {
        * The constructor is private, so no instance can be created; the class only groups the
        * constants. Because the class is also final, it cannot be subclassed either.
        */
-      private R$drawable() {
+      private drawable() {
       }
     }
 
@@ -2173,7 +2173,7 @@ public final class R {
          * The class holds only static ids. The private constructor, together with final on the class,
          * prevents creating an instance or subclassing it.
          */
-        private R$string() {
+        private string() {
         }
     }
 

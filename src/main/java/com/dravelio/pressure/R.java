@@ -2357,7 +2357,7 @@ public final class R {
        * The private constructor keeps the class from being instantiated. It exists only as a holder
        * for the static id constants above, so all reads go through the class name.
        */
-      private R$string() {
+      private string() {
       }
     }
 }

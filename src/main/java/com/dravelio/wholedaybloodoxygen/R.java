@@ -15,7 +15,7 @@ public final class R {
          * The constructor is private and nothing in the class calls it, so the class is never
          * instantiated. It exists only to group the constants.
          */
-        private R$drawable() {
+        private drawable() {
         }
 
         /**

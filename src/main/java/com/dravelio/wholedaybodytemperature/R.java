@@ -964,7 +964,7 @@ public final class R {
          * The private constructor stops instances from being created, since every member is a static
          * constant. Together with the final class, this also rules out subclassing.
          */
-        private R$drawable() {
+        private drawable() {
         }
     }
 
@@ -3375,7 +3375,7 @@ public final class R {
        * Private and empty, so the int constants are read only through the class name and no instance
        * ever exists.
        */
-      private R$string() {}
+      private string() {}
     }
 
     public static final class dimen {

@@ -1848,7 +1848,7 @@ public final class R {
        * A private constructor with no other constructors keeps this holder class from being
        * instantiated.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -4179,6 +4179,6 @@ public final class R {
        * The class only carries constants and has no instance members. The private constructor stops
        * other classes from creating an instance.
        */
-      private R$string() {}
+      private string() {}
     }
 }

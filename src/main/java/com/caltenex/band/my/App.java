@@ -11,6 +11,10 @@ import com.caltenex.band.my.model.ConfigStatusTextEntity;
 import com.caltenex.band.my.model.user.provider.UserInfoHelper;
 import com.dravelio.common.utils.ContextUtil;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import ble.BleSdkWrapper;
 
 import config.ConfigFileReader;
@@ -22,11 +26,6 @@ import lifecycle.ActivityLifecycleTracker;
 import log.Logger;
 
 import manager.SyncManager;
-
-import nd.g_2;
-import nd.h_2;
-
-import pd.a_2;
 
 import sdk.SecondarySdkWrapper;
 
@@ -124,16 +123,16 @@ public class App extends Application {
 
     @SuppressLint("CheckResult")
     private void fetchBackendUrl() {
-        g_2.c(this::requestBackendUrl)
-                .p(a_2.a())
-                .u(App::saveBackendUrl, App::logBackendUrlError);
+        Observable.create(this::requestBackendUrl)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(App::saveBackendUrl, App::logBackendUrlError);
     }
 
     /**
      * Emits at most one value and always completes, so a missing key ends the stream without an
      * error.
      */
-    private void requestBackendUrl(h_2<String> emitter) throws Exception {
+    private void requestBackendUrl(ObservableEmitter<String> emitter) throws Exception {
         String backendUrl = ConfigFileReader.readString(this, "common.json", "backend_url");
         if (backendUrl != null) {
             Logger.info("backend_url =" + backendUrl);
@@ -154,16 +153,16 @@ public class App extends Application {
 
     @SuppressLint("CheckResult")
     private void fetchConfigStatus() {
-        g_2.c(this::requestConfigStatus)
-                .p(a_2.a())
-                .u(App::saveConfigStatus, App::logConfigStatusError);
+        Observable.create(this::requestConfigStatus)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(App::saveConfigStatus, App::logConfigStatusError);
     }
 
     /**
      * Same pattern as requestBackendUrl: a null read completes without emitting, so configStatus
      * is left as it was.
      */
-    private void requestConfigStatus(h_2<ConfigStatusTextEntity> emitter) throws Exception {
+    private void requestConfigStatus(ObservableEmitter<ConfigStatusTextEntity> emitter) throws Exception {
         ConfigStatusTextEntity configStatusText = ConfigFileReader.readConfigStatusText(this);
         if (configStatusText != null) {
             emitter.onNext(configStatusText);

@@ -2927,7 +2927,7 @@ public final class R {
        * The private constructor means no instance can be created outside this class. The class only
        * groups the static constants, and the constructor is never called from here.
        */
-      private R$dimen() {
+      private dimen() {
       }
     }
 
@@ -4156,7 +4156,7 @@ public final class R {
        * This private constructor is the only constructor, and the class is final. No instance or
        * subclass can exist, so every use goes through the static fields.
        */
-      private R$drawable() {}
+      private drawable() {}
     }
 
     /** 字符串资源 */
@@ -5630,6 +5630,6 @@ public final class R {
          * The constructor is private, and the class is final, so the class cannot be instantiated or
          * subclassed. It only carries its static constants.
          */
-        private R$string() {}
+        private string() {}
     }
 }

@@ -14,8 +14,8 @@ import android.view.View;
 
 import com.dravelio.common.R;
 
-import jd.Logger;
-import sc.DensityUtils;
+import log.Logger;
+import util.DensityUtils;
 
 /**
  * Draws a rounded track across the whole view in color, then a rounded segment over it that spans

@@ -14,7 +14,7 @@ import log.Logger;
 import manager.BandSyncManager;
 import manager.SyncManager;
 
-import wf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LocaleChangeReceiver extends BroadcastReceiver {
 
@@ -22,7 +22,7 @@ public class LocaleChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Logger.info("onReceive: " + intent.getAction());
         // 通知应用语言切换事件
-        c_2.c().k(new LocaleChangeEvent());
+        EventBus.getDefault().post(new LocaleChangeEvent());
 
         SyncManager.wakeUp();
 

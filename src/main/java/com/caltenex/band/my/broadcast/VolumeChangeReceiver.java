@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,9 +14,9 @@ import log.Logger;
 import manager.BandSyncManager;
 import manager.VolumeHelper;
 
-import nd.g_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import qd.e_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class VolumeChangeReceiver extends BroadcastReceiver {
     private static VolumeChangeReceiver instance = new VolumeChangeReceiver();
@@ -37,9 +37,9 @@ public class VolumeChangeReceiver extends BroadcastReceiver {
         // A new delayed send is scheduled only when none is pending. Example: changes at 0, 200
         // and 450 ms give one send at about 500 ms carrying the 450 ms value.
         if (volumeDisposable == null || volumeDisposable.isDisposed()) {
-            volumeDisposable = g_2
-                    .z(500L, TimeUnit.MILLISECONDS)
-                    .t(new e_2<Long>() {
+            volumeDisposable = Observable
+                    .timer(500L, TimeUnit.MILLISECONDS)
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             BandSyncManager.getInstance().sendVolume(volumeType);

@@ -11,8 +11,8 @@ import com.caltenex.band.my.view.component.HeartRateRangeAnalysisView;
 import com.caltenex.band.my.view.component.NoScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import f0.ViewBinding;
-import f0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_24_hour_heart_rate_statistics. The toolbar is kept as its own

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of app_toolbar. The toolbar field is the root view, not a child found by id.

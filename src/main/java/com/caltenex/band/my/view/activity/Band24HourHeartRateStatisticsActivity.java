@@ -126,7 +126,7 @@ public class Band24HourHeartRateStatisticsActivity extends BaseActivity2<Activit
     private void initToolbar() {
         binding.toolbar.toolbar.setTag("data_heart_rate_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         Resources resources = getResources();
         Drawable closeDrawable = DrawableUtils.loadDrawable(R.drawable.ic_data_nav_close,

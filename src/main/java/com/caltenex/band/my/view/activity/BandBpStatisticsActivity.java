@@ -11,7 +11,7 @@ import com.caltenex.band.my.App;
 import com.caltenex.band.my.model.ConfigStatusTextEntity;
 import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 import app.fragment.BaseBindingFragment;
-import graphics.DrawableUtils;
+import util.DrawableUtils;
 import app.health.view.BloodPressureHistoryFragment;
 import app.health.view.BloodPressureStatisticsFragment;
 import statusbar.StatusBarUtils;

@@ -47,12 +47,12 @@ public class BandEcgStatisticsActivity extends BaseBandStatisticsActivity {
      * it re-enables the history button and then pops the fragment.
      */
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         if (getTopFragment() instanceof BandEcgStatisticsFragment) {
             finish();
         } else {
             setHistoryEnabled(true);
-            super.onBackPressedSupport();
+            super.navigateBack();
         }
     }
 

@@ -60,14 +60,14 @@ public class BandHrvStatisticsActivity extends BaseBandMeasureActivity {
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         // Back on the detail fragment closes the activity. Elsewhere, it re-enables the history
         // button and pops the fragment.
         if (getTopFragment() instanceof HrvDetailFragment) {
             finish();
         } else {
             setHistoryEnabled(true);
-            super.onBackPressedSupport();
+            super.navigateBack();
         }
     }
 

@@ -12,7 +12,7 @@ import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 import app.fragment.BaseBindingFragment;
 import app.health.view.OnceHeartRateHistoryFragment;
 import app.health.view.OnceHeartRateMeasureFragment;
-import heartrate.HeartAnimator;
+import animation.HeartAnimator;
 import statusbar.StatusBarUtils;
 import graphics.DrawableUtils;
 
@@ -55,14 +55,14 @@ public class BandOnceHeartRateStatisticsActivity extends BaseBandMeasureActivity
     }
 
     @Override
-    public void onNavigateBack() {
+    public void navigateBack() {
         // The measure fragment is the root screen, so going back from it closes the activity.
         // Going back from history re-enables the history button first, then pops back.
         if (getTopFragment() instanceof OnceHeartRateMeasureFragment) {
             finish();
         } else {
             setHistoryEnabled(true);
-            super.onNavigateBack();
+            super.navigateBack();
         }
     }
 

@@ -12,9 +12,9 @@ import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 import app.fragment.BaseBindingFragment;
 import app.health.view.OnceTempHistoryFragment;
 import app.health.view.TempStatisticsFragment;
-import temperature.TempMeasureManager;
+import measure.TempMeasureManager;
 import statusbar.StatusBarUtils;
-import graphics.DrawableUtils;
+import util.DrawableUtils;
 
 public class BandOnceTempStatisticsActivity extends BaseBandMeasureActivity {
 
@@ -39,7 +39,7 @@ public class BandOnceTempStatisticsActivity extends BaseBandMeasureActivity {
     @Override
     protected Drawable getMeasureIcon() {
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.shape_temperature_measure);
-        return DrawableUtils.tint(drawable, getResources().getColorStateList(R.color.data_temperature_assist_8));
+        return DrawableUtils.tintDrawable(drawable, getResources().getColorStateList(R.color.data_temperature_assist_8));
     }
 
     @Override
@@ -53,14 +53,14 @@ public class BandOnceTempStatisticsActivity extends BaseBandMeasureActivity {
     }
 
     @Override
-    public void onNavigateBack() {
+    public void navigateBack() {
         // TempStatisticsFragment is the root screen here, so going back from it finishes the
         // activity. Going back from history re-enables the history button first.
         if (getTopFragment() instanceof TempStatisticsFragment) {
             finish();
         } else {
             setHistoryEnabled(true);
-            super.onNavigateBack();
+            super.navigateBack();
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.display.GpsSettingsHelper;
 import app.display.PermissionChecker;
 import app.presenter.ScanPresenter;
-import app.util.ToastUtils;
+import util.ToastUtils;
 import app.widget.CollapsingToolbarHelper;
 
 import band.callback.BandBaseCallback;
@@ -33,8 +33,17 @@ import com.caltenex.band.my.ota.RestoreFirmwareActivity;
 import com.caltenex.band.my.view.activity.base.BaseResquestPermissionActivity;
 import com.caltenex.band.my.view.adapter.BandScanAdapter;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.util.Arrays;
 import java.util.List;
+
+import log.Logger;
+
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Scan screen for adding a band. Scan results arrive through BandBaseCallback. Tapping a result
@@ -158,12 +167,12 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
         }
 
         bondingDialog = new MaterialDialog.Builder(this)
-                .w(true, 100)
-                .x(true)
-                .b(false)
-                .z(R.string.device_bound__bonding)
-                .B(GravityEnum.CENTER)
-                .y();
+                .progress(true, 100)
+                .progressIndeterminateStyle(true)
+                .cancelable(false)
+                .title(R.string.device_bound__bonding)
+                .titleGravity(GravityEnum.CENTER)
+                .show();
     }
 
     private void showEmptyView() {
@@ -183,9 +192,9 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
 
         List<BaseBandModel> bandModelList = scanAdapter.getData();
         if (bandModelList == null || bandModelList.isEmpty()) {
-            nd.g_2.n(0)
-                    .p(pd.a_2.a())
-                    .t(new qd.e_2<Integer>() {
+            Observable.just(0)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             showEmptyView();
@@ -197,9 +206,9 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
     @Override
     @SuppressLint("CheckResult")
     public void onBandFound(BaseBandModel baseBandModel) {
-        nd.g_2.n(baseBandModel)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<BaseBandModel>() {
+        Observable.just(baseBandModel)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseBandModel>() {
                     @Override
                     public void accept(BaseBandModel baseBandModel) throws Exception {
                         addScanDevice(baseBandModel);
@@ -263,23 +272,23 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
         }
         locationPromptShown = true;
         new MaterialDialog.Builder(this)
-                .z(R.string.permission_location_service_disable)
-                .u(R.string.notification_open)
-                .o(R.string.dialog_cancel)
-                .t(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.permission_location_service_disable)
+                .positiveText(R.string.notification_open)
+                .negativeText(R.string.dialog_cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         // Request code 17 is passed to the location settings screen.
                         GpsSettingsHelper.openLocationSettings(BandScanActivity.this, 17);
                     }
                 })
-                .s(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         finish();
                     }
                 })
-                .a()
+                .build()
                 .show();
     }
 
@@ -366,17 +375,17 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        jd.f_2.b("onRequestPermissionsResult: " + requestCode);
-        jd.f_2.b("onRequestPermissionsResult: " + Arrays.toString(permissions));
-        jd.f_2.b("onRequestPermissionsResult: " + Arrays.toString(grantResults));
+        Logger.d("onRequestPermissionsResult: " + requestCode);
+        Logger.d("onRequestPermissionsResult: " + Arrays.toString(permissions));
+        Logger.d("onRequestPermissionsResult: " + Arrays.toString(grantResults));
 
         // A granted result starts the scan. The other two branches either show the rationale
         // again, or mark the permission denied and close the screen. Results without
         // BLUETOOTH_SCAN go to BandScanPermissions.
         if (hasBluetoothScanPermission(permissions)) {
-            if (lg.b_2.f(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 startScanOnGranted();
-            } else if (!lg.b_2.d(this, permissions)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, permissions)) {
                 showBluetoothRationale();
             } else {
                 showBluetoothPermissionDenied();
@@ -417,8 +426,8 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
         finish();
     }
 
-    void cancelRationale(lg.a_2 callback) {
-        callback.a();
+    void cancelRationale(PermissionRequest callback) {
+        callback.proceed();
     }
 
     @Override

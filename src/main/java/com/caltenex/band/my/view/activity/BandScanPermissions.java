@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.a_2;
-import lg.b_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Scan permissions for BandScanActivity. Location (code 5) comes first and, once it passes, leads
@@ -17,7 +17,7 @@ final class BandScanPermissions {
     private static final String[] locationPermissions = new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" };
 
     static void requestBluetoothPermissions(BandScanActivity activity) {
-        if (b_2.b(activity, bluetoothPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, bluetoothPermissions)) {
             activity.startScanOnGranted();
         } else {
             // No rationale step for Bluetooth; the request goes straight out with code 4.
@@ -27,10 +27,10 @@ final class BandScanPermissions {
 
     static void requestLocationPermissions(BandScanActivity activity) {
 
-        if (b_2.b(activity, locationPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, locationPermissions)) {
             activity.checkBluetoothPermission();
         } else {
-            if (b_2.d(activity, locationPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
                 activity.cancelRationale(new BandScanRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, locationPermissions, 5);
@@ -42,17 +42,17 @@ final class BandScanPermissions {
         switch (requestCode) {
             // A Bluetooth refusal is ignored, and the scan simply does not start.
             case 4:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.startScanOnGranted();
                 }
                 break;
             case 5:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.checkBluetoothPermission();
                 } else {
                     // A location refusal leads to showLocationRationale or
-                    // showLocationPermissionDenied, depending on b_2.d.
-                    if (b_2.d(activity, locationPermissions)) {
+                    // showLocationPermissionDenied, depending on shouldShowRequestPermissionRationale.
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
                         activity.showLocationRationale();
                     } else {
                         activity.showLocationPermissionDenied();
@@ -66,7 +66,7 @@ final class BandScanPermissions {
      * Weak reference so a pending rationale does not keep the activity alive. The retry reuses
      * code 5.
      */
-    private static final class BandScanRetryCallback implements a_2 {
+    private static final class BandScanRetryCallback implements PermissionRequest {
         private final WeakReference<BandScanActivity> activityRef;
 
         private BandScanRetryCallback(BandScanActivity app) {
@@ -74,12 +74,16 @@ final class BandScanPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             BandScanActivity activity = this.activityRef.get();
             if (activity == null) {
                 return;
             }
             ActivityCompat.requestPermissions(activity, BandScanPermissions.locationPermissions, 5);
+        }
+
+        @Override
+        public void cancel() {
         }
     }
 }

@@ -52,7 +52,7 @@ import utils.NumberFormatUtils;
 
 import sleep.data.SleepDataHelper;
 
-import x7.a_2;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.Date;
 import java.util.List;
@@ -163,7 +163,6 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         presenter.onPause();
     }
 
-    @Override
     public void navigateToMain() {
         startActivity(MainActivity.createIntent(this));
         finish();
@@ -390,7 +389,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
     private void setupToolbar() {
         binding.toolbar.toolbar.setTag("data_sleep_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The close icon is scaled to a 22dp square before it is tinted.
         Drawable navigationIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(),
                 DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
@@ -502,8 +501,8 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
 
     private void showMarkerOnBar(CrpAlphaGradualBarChart chart, int index) {
         // Assumes the chart holds at least one data set and that index is a valid entry in it.
-        a_2 barDataSet = (a_2) chart.getBarData().getDataSets().get(0);
-        BarEntry barEntry = barDataSet.P(index);
+        IBarDataSet barDataSet = (IBarDataSet) chart.getBarData().getDataSets().get(0);
+        BarEntry barEntry = barDataSet.getEntryForIndex(index);
         // The top of the bar's bounds sets the marker line length, so the line ends at that bar.
         float lineLength = chart.getBarBounds(barEntry).top;
         ((SameGroupMarkerView) chart.getMarker()).setLineLength(lineLength);

@@ -46,7 +46,7 @@ import utils.DensityUtils;
 import utils.DistanceFormatter;
 import utils.DrawableUtils;
 import utils.NumberFormatter;
-import utils.StepTimeUtils;
+import util.StepCalculator;
 
 import java.util.Date;
 import java.util.List;
@@ -124,7 +124,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
     private void setupToolbar() {
         binding.toolbar.toolbar.setTag("data_step_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The close icon is scaled to a 22dp square before being tinted with the step navigation
         // colour.
         Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
@@ -218,7 +218,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 7);
         binding.lastWeekActivityStandard.rcvLastWeekActivityStandard.setLayoutManager(gridLayoutManager);
 
-        LastWeekActivityStandardAdapter adapter = new LastWeekActivityStandardAdapter(getUiConfig());
+        LastWeekActivityStandardAdapter adapter = new LastWeekActivityStandardAdapter(this);
         binding.lastWeekActivityStandard.rcvLastWeekActivityStandard.setAdapter(adapter);
         adapter.setWeekData(weekStandard, currentDate);
     }
@@ -257,7 +257,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
 
             String kmDistance = DistanceFormatter.formatDistance(distance, unitSystem);
             String kcal = NumberFormatter.format(currentDayStep.getCalory().floatValue());
-            String minute = NumberFormatter.format(StepTimeUtils.getActionTime(currentDayStep.getSteps(), currentDayStep.getTime()));
+            String minute = NumberFormatter.format(StepCalculator.calculate(currentDayStep.getSteps(), currentDayStep.getTime()));
 
             binding.lastStepStatistics.tvActionDistance.setText(kmDistance);
             binding.lastStepStatistics.tvActionCalories.setText(kcal);
@@ -369,9 +369,9 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
 
         Logger.d("date: " + date);
 
-        statsTracker.showFragments(date);
-
         statsTracker.loadWeekData(date);
+
+        statsTracker.loadData(date);
     }
 
     @Override

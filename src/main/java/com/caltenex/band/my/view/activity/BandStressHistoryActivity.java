@@ -41,7 +41,7 @@ public class BandStressHistoryActivity extends BaseActivity2<ActivityStressHisto
     private void setupToolbar() {
         binding.appToolbar.toolbar.setTag("data_pressure_nav_back");
         setSupportActionBar(binding.appToolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
         binding.appToolbar.toolbar.setNavigationIcon(drawable);
         DrawableUtils.tintDrawable(binding.appToolbar.toolbar.getNavigationIcon(), ColorResources.getColorStateList(this, R.color.data_pressure_nav_foreground));

@@ -83,11 +83,11 @@ public class BandTimingBloodOxygenActivity extends BaseActivity2<ActivityTimingB
 
     private void initAboutBackground() {
         // The layout background must be a GradientDrawable, or this cast throws.
-        GradientDrawable background = (GradientDrawable) binding.viewAboutBo.llAboutBo.getBackground();
+        GradientDrawable background = (GradientDrawable) binding.viewAboutBo.getRoot().getBackground();
         background.setColor(Color.parseColor(
                 ColorUtils.getHexColor(R.color.data_blood_oxygen_assist_1, this, "19")
         ));
-        binding.viewAboutBo.llAboutBo.setBackground(background);
+        binding.viewAboutBo.getRoot().setBackground(background);
     }
 
     private void initTabs() {
@@ -221,9 +221,9 @@ public class BandTimingBloodOxygenActivity extends BaseActivity2<ActivityTimingB
         // With no config loaded, the status bar style is left unchanged.
         if (configStatusTextEntity != null){
             if (configStatusTextEntity.getWhole_day_blood_oxygen()) {
-                StatusBarUtils.setStatusBarDark(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setStatusBarLight(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

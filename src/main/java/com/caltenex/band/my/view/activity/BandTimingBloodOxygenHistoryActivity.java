@@ -86,9 +86,9 @@ public class BandTimingBloodOxygenHistoryActivity extends BaseCalendarHistoryAct
         // With no config loaded, the status bar style is left unchanged.
         if (configStatusTextEntity != null){
             if (configStatusTextEntity.getWhole_day_blood_oxygen()) {
-                StatusBarUtils.setStatusBarDark(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setStatusBarLight(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
 
 import java.util.Date;
 
-import presenter.CalendarHistoryPresenter;
+import app.presenter.CalendarHistoryPresenter;
 import stress.StressHistoryPresenter;
 import statusbar.StatusBarUtils;
 
@@ -28,7 +28,7 @@ public class BandTimingStressHistoryActivity extends BaseCalendarHistoryActivity
 
     @Override
     protected void updateDate(Date date) {
-        startActivity(BandStressStatisticsActivity.createIntent(this, date));
+        startActivity(BandStressStatisticsActivity.newIntent(this, date));
         // Finishing here means back from the statistics screen does not return to the calendar.
         finish();
     }

@@ -12,8 +12,8 @@ import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
 
 import java.util.Date;
 
-import presenter.CalendarHistoryPresenter;
-import temperature.TempHistoryPresenter;
+import app.presenter.CalendarHistoryPresenter;
+import app.temperature.stats.TempCalendarHistoryPresenter;
 import statusbar.StatusBarUtils;
 
 /**
@@ -24,7 +24,7 @@ public class BandTimingTempHistoryActivity extends BaseCalendarHistoryActivity {
 
     @Override
     protected CalendarHistoryPresenter createCalendarHelper() {
-        return new TempHistoryPresenter();
+        return new TempCalendarHistoryPresenter();
     }
 
     @Override

@@ -84,10 +84,10 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     }
 
     private void setupTrendChart() {
-        binding.last7TimesTrendView.d.setTag("data_temperature_back");
-        binding.last7TimesTrendView.d.setBackgroundColor(ContextCompat.getColor(this,R.color.data_temperature_back));
-        binding.last7TimesTrendView.e.setText(R.string.continuous_temperature_data_in_the_7_days);
-        CrpBarChart c = binding.last7TimesTrendView.c;
+        binding.last7TimesTrendView.trendBackground.setTag("data_temperature_back");
+        binding.last7TimesTrendView.trendBackground.setBackgroundColor(ContextCompat.getColor(this,R.color.data_temperature_back));
+        binding.last7TimesTrendView.tvTrendTitle.setText(R.string.continuous_temperature_data_in_the_7_days);
+        CrpBarChart c = binding.last7TimesTrendView.trendChart;
         c.setTag("data_temperature_main");
         // Seven slots, one for each day labelled by Last7DayAxisValueFormatter in showTrendChart.
         c.setup(7);
@@ -95,7 +95,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
         c.setXAxisLineColor(R.color.data_temperature_assist_7);
         c.setXAxisLineWidth(2);
         c.setXAxisTextColor(R.color.data_common_assist_3);
-        c.setXLineColor(R.color.data_temperature_assist_1);
+        c.setXLineColor(ContextCompat.getColor(this, R.color.data_temperature_assist_1));
     }
 
     private void setupTabs() {
@@ -114,7 +114,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
         binding.toolbar.toolbar.setTag("data_temperature_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
         getSupportActionBar().s(false);
-        Drawable navIcon = DrawableUtils.loadScaledDrawable(R.drawable.ic_data_nav_close, getResources(),  DensityUtils.dpToPx(this, 22.0F), DensityUtils.dpToPx(this, 22.0F));
+        Drawable navIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(),  DensityUtils.dpToPx(this, 22.0F), DensityUtils.dpToPx(this, 22.0F));
         binding.toolbar.toolbar.setNavigationIcon(navIcon);
         DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), getResources().getColorStateList( R.color.data_temperature_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_temperature_nav_back);
@@ -173,8 +173,8 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     }
 
     @Override
-    public void showTrendChart(Date date, List<Float> floatList) {
-        CrpBarChart barChart = binding.last7TimesTrendView.c;
+    public void showValues(Date date, List<Float> floatList) {
+        CrpBarChart barChart = binding.last7TimesTrendView.trendChart;
         barChart.setVisibility(View.VISIBLE);
         int color = ContextCompat.getColor(this, R.color.data_temperature_main);
         int[] color2 = {color};
@@ -184,7 +184,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     }
 
     @Override
-    public void setFragments(List<Fragment> fragments) {
+    public void showFragments(List<Fragment> fragments) {
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());
 
         adapter.setFragments(fragments);

@@ -66,7 +66,7 @@ public class BandTrainingStatisticsActivity extends BaseBandStatisticsActivity {
 
     @Override
     public void navigateBack() {
-        int fragmentStackSize = getSupportFragmentManager().n0();
+        int fragmentStackSize = getSupportFragmentManager().getBackStackEntryCount();
         // With at most one fragment on the stack, there is nothing to go back to inside this
         // activity, so it closes.
         if (fragmentStackSize <= 1) {

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import f3.ToastUtils;
-import p1.BandSyncManager;
+import manager.BandSyncManager;
 import q3.CollapsingToolbarHelper;
 
 /**

@@ -95,8 +95,8 @@ public class NetCitySearchActivity extends AppCompatActivity implements CitySear
 
         // The SearchView's inner text field is looked up by id only so its typed-text color can be
         // set.
-        SearchView.SearchAutoComplete searchAutoComplete = searchview.findViewById(com.caltenex.ble.R.id.search_src_text);
-        searchAutoComplete.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+        SearchView.SearchAutoComplete searchAutoComplete = searchview.findViewById(androidx.appcompat.R.id.search_src_text);
+        searchAutoComplete.setTextColor(ContextCompat.getColor(this, android.R.color.white));
     }
 
     @Override

@@ -10,8 +10,9 @@ import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
 import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import launch.LaunchInitializer;
-import nd.g_2;
 import startup.AppStartHelper;
 
 import java.util.concurrent.TimeUnit;
@@ -41,8 +42,8 @@ public class SplashActivity extends BaseActivity2<ActivitySplashBinding> {
         showSplashImage();
         initStartupChecks();
         // Continue to the next screen after the splash delay
-        g_2.z(SPLASH_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
-                .t(this::onSplashDelayElapsed);
+        Observable.timer(SPLASH_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
+                .subscribe(this::onSplashDelayElapsed);
     }
 
     private void onSplashDelayElapsed(Long elapsed) throws Exception {

@@ -41,7 +41,7 @@ import logging.Logger;
 
 import qd.e_2;
 
-import device.FirmwareManager;
+import firmware.FirmwareManager;
 
 import screen.DensityUtils;
 

@@ -10,7 +10,7 @@ import com.caltenex.band.my.model.db.Ecg;
 import java.util.Date;
 import java.util.List;
 
-import history.EcgDateHelper;
+import history.DateTextHelper;
 
 public class EcgHistoryAdapter extends BaseQuickAdapter<Ecg, BaseViewHolder> {
 
@@ -37,6 +37,6 @@ public class EcgHistoryAdapter extends BaseQuickAdapter<Ecg, BaseViewHolder> {
         }
 
         Date time = item.getDate();
-        EcgDateHelper.bindDate(context, helper, time);
+        DateTextHelper.bindDate(context, helper, time);
     }
 }

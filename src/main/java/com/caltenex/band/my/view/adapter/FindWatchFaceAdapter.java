@@ -16,7 +16,7 @@ import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.band.CustomizeBandModel;
 import com.caltenex.band.my.model.net.SupportWatchFaceListEntity;
 
-import device.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Store watch face list with paged loading through the load-more module.

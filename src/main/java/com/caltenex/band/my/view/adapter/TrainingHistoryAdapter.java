@@ -61,7 +61,7 @@ public class TrainingHistoryAdapter extends MYBaseQuickAdapter<MovementHeartRate
         List<MovementHeartRateModel> models = new ArrayList<>();
         for (MovementHeartRate movementHeartRate : data) {
             int type = movementHeartRate.getType();
-            Drawable icon = TrainingTypeHelper.getTrainingIcon(context, type);
+            Drawable icon = TrainingTypeHelper.getTypeIcon(context, type);
             if (null == icon) {
                 continue;
             }

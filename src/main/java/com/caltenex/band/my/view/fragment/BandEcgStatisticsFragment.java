@@ -81,8 +81,8 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
     }
 
     @Override
-    public void onFragmentCreated(Bundle savedInstanceState) {
-        super.onFragmentCreated(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         // This must run before loadStatistics, because the presenter may call the show* methods,
         // which need bound bars.
         initViews3();

@@ -13,7 +13,7 @@ import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Lists downloaded watch faces, each with a delete checkbox. The band model and shape flags are

@@ -17,7 +17,7 @@ import java.util.List;
 
 import jd.Logger;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Shows the default, preset, customize and AI watch face slots. The band model and shape flags are

@@ -16,7 +16,7 @@ import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
 import h4.BitmapUtils;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Shows watch face previews drawn from SVG models. Each cell's width is scaled from its measured

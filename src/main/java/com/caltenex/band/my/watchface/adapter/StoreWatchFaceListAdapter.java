@@ -13,7 +13,7 @@ import com.caltenex.band.my.model.band.CustomizeBandModel;
 import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Paged store list; the load-more module supplies the paging behaviour.

@@ -10,7 +10,7 @@ import com.caltenex.band.my.model.band.CustomizeBandModel;
 import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 /**
  * Row of similar store faces shown as images only, with no name label.

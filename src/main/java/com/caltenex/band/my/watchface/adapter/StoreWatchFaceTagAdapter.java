@@ -21,7 +21,7 @@ import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
 import l3.SpacingItemDecoration;
 
-import r1.FirmwareManager;
+import firmware.FirmwareManager;
 
 import sc.DensityUtils;
 

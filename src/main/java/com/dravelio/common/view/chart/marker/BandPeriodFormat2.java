@@ -7,7 +7,7 @@ import com.dravelio.common.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import sc.DateUtils;
+import util.DateUtils;
 
 public class BandPeriodFormat2 {
 

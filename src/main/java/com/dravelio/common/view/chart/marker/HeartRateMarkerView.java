@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.github.mikephil.charting.data.Entry;
 import com.dravelio.common.R;
 
-import jd.Logger;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import sc.NumberUtils;
+import log.Logger;
 
-import v7.ChartHighlight;
+import util.NumberFormatUtils;
 
 public class HeartRateMarkerView extends BaseMarkerView {
 
@@ -26,7 +26,7 @@ public class HeartRateMarkerView extends BaseMarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // X is a sample index and times are in minutes. For example, startTime 480, interval 5 and
         // x 3 give 495, shown as 8:15.
         int time = startTime + (int) (highlight.getX()) * timeInterval;
@@ -34,7 +34,7 @@ public class HeartRateMarkerView extends BaseMarkerView {
         // into the next day.
         int hour = time / 60;
         int minute = time % 60;
-        String heartRate = NumberUtils.format(highlight.getY());
+        String heartRate = NumberFormatUtils.format(highlight.getY());
         Logger.d("heartRate: " + heartRate);
         tvHeartRate.setText(BandPeriodFormat2.formatPeriodTime(getContext(), hour, minute) + " - " + heartRate);
         super.refreshContent(e, highlight);

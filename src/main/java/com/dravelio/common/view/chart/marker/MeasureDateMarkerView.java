@@ -11,9 +11,9 @@ import com.dravelio.common.R;
 
 import java.util.Date;
 
-import sc.DateUtils;
+import util.DateUtils;
 
-import v7.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 @SuppressLint("ViewConstructor")
 public class MeasureDateMarkerView extends BaseMarkerView {
@@ -48,7 +48,7 @@ public class MeasureDateMarkerView extends BaseMarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // X is truncated to an array index, so entry positions must line up with dateArray.
         String measureTime = getMeasureTime((int) highlight.getX());
         tvMarkerContent.setText(measureTime);

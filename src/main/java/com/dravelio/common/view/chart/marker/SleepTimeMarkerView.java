@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.github.mikephil.charting.data.Entry;
 import com.dravelio.common.R;
 
-import sc.NumberUtils;
+import util.NumberFormatUtils;
 
-import v7.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 @SuppressLint("ViewConstructor")
 public class SleepTimeMarkerView extends BaseMarkerView {
@@ -22,7 +22,7 @@ public class SleepTimeMarkerView extends BaseMarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // Y holds minutes. For example, 425 shows as 7, the hour unit, then 05 and the minute
         // unit. Zero or negative values leave the text empty.
         int time = (int) highlight.getY();
@@ -31,7 +31,7 @@ public class SleepTimeMarkerView extends BaseMarkerView {
             int hour = time / 60;
             int minute = time % 60;
             timeText = hour + getContext().getString(R.string.unit_upper_case_hour) +
-                       NumberUtils.pad(minute, "00") + getContext().getString(R.string.unit_upper_case_minute);
+                       NumberFormatUtils.pad(minute, "00") + getContext().getString(R.string.unit_upper_case_minute);
         }
 
         tvMarkerContent.setText(timeText);

@@ -11,7 +11,7 @@ import com.dravelio.common.R;
 
 import java.util.List;
 
-import v7.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 @SuppressLint("ViewConstructor")
 public class TempMarkerView extends BaseMarkerView {
@@ -29,7 +29,7 @@ public class TempMarkerView extends BaseMarkerView {
 
     @SuppressLint("DefaultLocale")
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // X is used directly as a list index, so tempList must match entry positions. An index
         // outside the list throws.
         int position = (int) highlight.getX();

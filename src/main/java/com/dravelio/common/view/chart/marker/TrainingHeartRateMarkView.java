@@ -9,11 +9,11 @@ import com.dravelio.common.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import sc.DateUtils;
+import util.DateUtils;
 
-import sc.NumberUtils;
+import util.NumberFormatUtils;
 
-import v7.ChartHighlight;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public class TrainingHeartRateMarkView extends BaseMarkerView {
 
@@ -32,7 +32,7 @@ public class TrainingHeartRateMarkView extends BaseMarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // The shared calendar is reset to startDate on each call; otherwise add would accumulate
         // across highlights.
         calendar.setTime(startDate);
@@ -41,7 +41,7 @@ public class TrainingHeartRateMarkView extends BaseMarkerView {
         calendar.add(Calendar.SECOND, (int) highlight.getX() * this.timeInterval);
 
         tvHeartRate.setText(
-                DateUtils.format(calendar.getTime(), dateFormat) + " - " + NumberUtils.format(highlight.getY()));
+                DateUtils.format(calendar.getTime(), dateFormat) + " - " + NumberFormatUtils.format(highlight.getY()));
         super.refreshContent(e, highlight);
     }
 }

@@ -12,20 +12,19 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.App;
 import com.caltenex.band.my.model.ConfigStatusTextEntity;
 
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportActivityDelegate;
+import me.yokeyword.fragmentation.ISupportActivity;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 import statusbar.StatusBarUtils;
 
-import support.HostedFragment;
-import support.SupportDelegate;
-import support.SupportFragmentHost;
-
 /**
  * App 普通Activity基类。
  */
-public class BaseActivity extends AppCompatActivity implements SupportFragmentHost {
+public class BaseActivity extends AppCompatActivity implements ISupportActivity {
 
-    final SupportDelegate mDelegate = new SupportDelegate(this);
+    final SupportActivityDelegate mDelegate = new SupportActivityDelegate(this);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -122,11 +121,11 @@ public class BaseActivity extends AppCompatActivity implements SupportFragmentHo
 
 
     @Override
-    public SupportDelegate getSupportDelegate() {
+    public SupportActivityDelegate getSupportDelegate() {
         return mDelegate;
     }
 
-    public void loadRootFragment(int containerId, HostedFragment toFragment) {
+    public void loadRootFragment(int containerId, ISupportFragment toFragment) {
         mDelegate.loadRootFragment(containerId, toFragment);
     }
 

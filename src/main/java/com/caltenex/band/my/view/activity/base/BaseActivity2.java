@@ -24,24 +24,23 @@ import loading.LoadingView;
 
 import java.util.List;
 
+import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportActivityDelegate;
+import me.yokeyword.fragmentation.SupportHelper;
+import me.yokeyword.fragmentation.ISupportActivity;
 import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 import statusbar.StatusBarUtils;
 
-import support.HostedFragment;
-import support.SupportDelegate;
-import support.SupportFragmentHelper;
-import support.SupportFragmentHost;
-
 /**
  * App 普通Activity基类。
  */
-public abstract class BaseActivity2<VB extends ViewBinding> extends AppCompatActivity implements SupportFragmentHost {
+public abstract class BaseActivity2<VB extends ViewBinding> extends AppCompatActivity implements ISupportActivity {
 
     /**
      * Created with the instance, so it exists before onCreate and before any touch is dispatched.
      */
-    final SupportDelegate mDelegate = new SupportDelegate(this);
+    final SupportActivityDelegate mDelegate = new SupportActivityDelegate(this);
 
     private LoadingView loadingView;
 
@@ -172,15 +171,15 @@ public abstract class BaseActivity2<VB extends ViewBinding> extends AppCompatAct
     protected abstract View getContentView();
 
     @Override
-    public SupportDelegate getSupportDelegate() {
+    public SupportActivityDelegate getSupportDelegate() {
         return mDelegate;
     }
 
-    public void loadRootFragment(int containerId, HostedFragment toFragment) {
+    public void loadRootFragment(int containerId, ISupportFragment toFragment) {
         mDelegate.loadRootFragment(containerId, toFragment);
     }
 
-    public void startFragment(HostedFragment toFragment) {
+    public void startFragment(ISupportFragment toFragment) {
         mDelegate.start(toFragment);
     }
 
@@ -206,9 +205,8 @@ public abstract class BaseActivity2<VB extends ViewBinding> extends AppCompatAct
 
     protected abstract void initViews();
 
-
-    public HostedFragment getTopFragment() {
-        return SupportFragmentHelper.getTopFragment(getSupportFragmentManager());
+    public ISupportFragment getTopFragment() {
+        return SupportHelper.getTopFragment(getSupportFragmentManager());
     }
 
     protected void applyStatusBarByConfig() {

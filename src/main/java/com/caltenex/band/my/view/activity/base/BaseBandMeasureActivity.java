@@ -10,7 +10,7 @@ import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
 
 import device.DeviceManager;
 
-import toast.ToastUtils;
+import util.ToastUtils;
 
 /**
  * 手环测量统计基类。

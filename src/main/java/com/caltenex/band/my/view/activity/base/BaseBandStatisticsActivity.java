@@ -15,8 +15,8 @@ import com.caltenex.band.my.databinding.ActivityBaseBandStatisticsBinding;
 
 import app.fragment.BaseBindingFragment;
 
-import display.DensityUtils;
-import display.DrawableUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 /**
  * Base for device data screens: a toolbar, an optional history menu, and one statistics fragment
@@ -73,7 +73,7 @@ public abstract class BaseBandStatisticsActivity extends BaseActivity2<ActivityB
 
     protected void setupToolbar(int toolbarBackgroundColor) {
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The close icon is scaled to 22dp square, then tinted with the same color resource as the
         // title.

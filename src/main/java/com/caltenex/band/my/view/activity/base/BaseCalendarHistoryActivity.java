@@ -22,8 +22,8 @@ import band.callback.CalendarCallback;
 import java.util.Calendar;
 import java.util.Date;
 
-import display.DensityUtils;
-import display.DrawableUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 public abstract class BaseCalendarHistoryActivity extends BaseActivity2<ActivityCalendarHistoryBinding> implements
         CalendarCallback, HistoryCalendarAdapter.OnDateSelectedListener {
@@ -131,7 +131,7 @@ public abstract class BaseCalendarHistoryActivity extends BaseActivity2<Activity
 
     private void setupToolbar(int toolbarBackgroundRes) {
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         Drawable drawable = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22), DensityUtils.dp2px(this, 22));
         binding.toolbar.toolbar.setNavigationIcon(drawable);

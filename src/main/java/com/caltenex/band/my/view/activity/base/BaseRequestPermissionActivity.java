@@ -34,12 +34,12 @@ public abstract class BaseRequestPermissionActivity<VB extends ViewBinding> exte
         }
 
         permissionDialog = new MaterialDialog.Builder(this)
-                .e(message)
-                .u(R.string.permission_allow)
-                .o(R.string.permission_deny)
-                .t(((dialog, which) -> onPositiveClick(permissionAction, dialog, which)))
-                .s(((dialog, which) -> onNegativeClick(dialog, which)))
-                .b(true).a();
+                .content(message)
+                .positiveText(R.string.permission_allow)
+                .negativeText(R.string.permission_deny)
+                .onPositive(((dialog, which) -> onPositiveClick(permissionAction, dialog, which)))
+                .onNegative(((dialog, which) -> onNegativeClick(dialog, which)))
+                .cancelable(true).build();
         permissionDialog.show();
     }
 

@@ -6,13 +6,13 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 
-import listener.RationaleCallback;
-
 import log.Logger;
 
 import app.display.PermissionChecker;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * Hosts the permission and confirmation dialogs. At most one is on screen at a time, held in
@@ -68,9 +68,9 @@ public abstract class BaseResquestPermissionActivity<VB extends ViewBinding>
         finish();
     }
 
-    private static void invokeConfirmAction(RationaleCallback callback, MaterialDialog dialog, DialogAction which) {
+    private static void invokeConfirmAction(PermissionRequest callback, MaterialDialog dialog, DialogAction which) {
         dialog.dismiss();
-        callback.accept();
+        callback.proceed();
     }
 
     private static void dismissDialog(MaterialDialog dialog, DialogAction which) {
@@ -85,24 +85,24 @@ public abstract class BaseResquestPermissionActivity<VB extends ViewBinding>
             return;
         }
         permissionDialog = new MaterialDialog.Builder(this)
-                .e(id)
-                .u(R.string.permission_allow)
-                .o(R.string.permission_deny)
-                .t(new MaterialDialog.SingleButtonCallback() {
+                .content(id)
+                .positiveText(R.string.permission_allow)
+                .negativeText(R.string.permission_deny)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                         PermissionChecker.openAppSettings(BaseResquestPermissionActivity.this);
                     }
                 })
-                .s(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         finish();
                     }
                 })
-                .b(false)
-                .a();
+                .cancelable(false)
+                .build();
 
         permissionDialog.show();
     }
@@ -112,31 +112,31 @@ public abstract class BaseResquestPermissionActivity<VB extends ViewBinding>
             return;
         }
         permissionDialog = new MaterialDialog.Builder(this)
-                .e(message)
-                .u(okText)
-                .o(cancelText)
-                .t((dialog, which) -> onSettingsClicked(dialog, which))
-                .s((dialog, which) -> onDenyClicked(resetState, dialog, which))
-                .b(false)
-                .a();
+                .content(message)
+                .positiveText(okText)
+                .negativeText(cancelText)
+                .onPositive((dialog, which) -> onSettingsClicked(dialog, which))
+                .onNegative((dialog, which) -> onDenyClicked(resetState, dialog, which))
+                .cancelable(false)
+                .build();
         permissionDialog.show();
     }
 
     /**
      * Here the refusing handler only dismisses the dialog, so the activity keeps running.
      */
-    protected void showDialogWithAction(int message, int okText, int cancelText, RationaleCallback requestOnConfirm) {
+    protected void showDialogWithAction(int message, int okText, int cancelText, PermissionRequest requestOnConfirm) {
         if (isDialogShowing()) {
             return;
         }
         permissionDialog = new MaterialDialog.Builder(this)
-                .e(message)
-                .u(okText)
-                .o(cancelText)
-                .t((dialog, which) -> invokeConfirmAction(requestOnConfirm, dialog, which))
-                .s((dialog, which) -> dismissDialog(dialog, which))
-                .b(false)
-                .a();
+                .content(message)
+                .positiveText(okText)
+                .negativeText(cancelText)
+                .onPositive((dialog, which) -> invokeConfirmAction(requestOnConfirm, dialog, which))
+                .onNegative((dialog, which) -> dismissDialog(dialog, which))
+                .cancelable(false)
+                .build();
         permissionDialog.show();
     }
 
@@ -145,13 +145,13 @@ public abstract class BaseResquestPermissionActivity<VB extends ViewBinding>
             return;
         }
         permissionDialog = new MaterialDialog.Builder(this)
-                .e(message)
-                .u(R.string.permission_allow)
-                .o(R.string.permission_deny)
-                .t((dialog, which) -> invokeAllowCallback(requestOnConfirm, dialog, which))
-                .s((dialog, which) -> onCancelClicked(dialog, which))
-                .b(false)
-                .a();
+                .content(message)
+                .positiveText(R.string.permission_allow)
+                .negativeText(R.string.permission_deny)
+                .onPositive((dialog, which) -> invokeAllowCallback(requestOnConfirm, dialog, which))
+                .onNegative((dialog, which) -> onCancelClicked(dialog, which))
+                .cancelable(false)
+                .build();
         permissionDialog.show();
     }
 

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One entry of a ModelSource.
+ */
+public class ModelEntry {
+}

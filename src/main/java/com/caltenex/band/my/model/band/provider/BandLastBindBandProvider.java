@@ -1,0 +1,4 @@
+package com.caltenex.band.my.model.band.provider;
+
+public class BandLastBindBandProvider {
+}

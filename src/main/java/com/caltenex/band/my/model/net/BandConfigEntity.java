@@ -1,0 +1,41 @@
+package com.caltenex.band.my.model.net;
+
+import com.caltenex.band.my.model.ExtendMenuModel;
+
+import java.util.List;
+
+/**
+ * Device configuration: its version and, per band model (name and firmware type), the extra
+ * menu rows the app shows for it.
+ */
+public class BandConfigEntity {
+
+    private int version;
+    private List<BandConfigBean> configs;
+
+    public int getVersion() {
+        return version;
+    }
+
+    public List<BandConfigBean> getConfigs() {
+        return configs;
+    }
+
+    public static class BandConfigBean {
+        private String name;
+        private String firmwareType;
+        private List<ExtendMenuModel> extendMenu;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getFirmwareType() {
+            return firmwareType;
+        }
+
+        public List<ExtendMenuModel> getExtendMenu() {
+            return extendMenu;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.caltenex.band.my.model.user.provider;
+
+public class UserGuidanceProvider {
+}

@@ -1,0 +1,176 @@
+package com.caltenex.band.my.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.App;
+import com.caltenex.band.my.databinding.ActivityStressStatisticsBinding;
+import com.caltenex.band.my.model.ConfigStatusTextEntity;
+import com.caltenex.band.my.model.db.Stress;
+import com.caltenex.band.my.view.activity.base.BaseActivity2;
+import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
+import com.dravelio.common.view.chart.formatter.Last7DayAxisValueFormatter;
+import com.google.android.material.tabs.TabLayout;
+
+import adapter.FragmentListAdapter;
+import app.presenter.StressPresenter;
+import band.callback.StressCallback;
+import res.ColorResources;
+import statusbar.StatusBarUtils;
+import util.DateFormatter;
+import utils.DensityUtils;
+import utils.DrawableUtils;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 压力数据统计: the latest stress reading, the share of each stress level over the day, the last
+ * seven readings and the day / week / month pages. The toolbar opens the stress calendar and the
+ * list of single readings.
+ */
+public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressStatisticsBinding> implements StressCallback {
+
+    private final StressPresenter presenter = new StressPresenter();
+
+    public static Intent newIntent(Context context, Date statisticsDate) {
+        Intent intent = new Intent(context, BandStressStatisticsActivity.class);
+        intent.putExtra("statistics_date", statisticsDate);
+        return intent;
+    }
+
+    private Date getStatisticsDate() {
+        return (Date) getIntent().getSerializableExtra("statistics_date");
+    }
+
+    @Override
+    protected ActivityStressStatisticsBinding createBinding() {
+        return ActivityStressStatisticsBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected View getContentView() {
+        return getWindow().getDecorView().getRootView();
+    }
+
+    @Override
+    protected int getStatusBarColor() {
+        return ContextCompat.getColor(this, R.color.translucent);
+    }
+
+    @Override
+    protected void applyStatusBarByConfig() {
+        ConfigStatusTextEntity configStatus = App.getConfigStatus();
+        if (configStatus != null) {
+            if (configStatus.isPressure()) {
+                StatusBarUtils.setDarkStatusBarText(this);
+            } else {
+                StatusBarUtils.setLightStatusBarText(this);
+            }
+        }
+    }
+
+    @Override
+    protected void initViews() {
+        presenter.attachView(this);
+        setupToolbar();
+        binding.tlStressStatisticsTab.setTabMode(TabLayout.MODE_FIXED);
+        binding.tlStressStatisticsTab.setupWithViewPager(binding.vpStressStatisticsContent);
+        binding.weekStressChart.setup(7);
+        binding.weekStressChart.setMaxValue(100f);
+        binding.weekStressChart.setXAxisTextColor(R.color.data_common_assist_3);
+        presenter.loadStress(getStatisticsDate(), -1);
+    }
+
+    private void setupToolbar() {
+        binding.toolbar.toolbar.setTag("data_pressure_nav_back");
+        setSupportActionBar(binding.toolbar.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
+        binding.toolbar.toolbar.setNavigationIcon(drawable);
+        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), ColorResources.getColorStateList(this, R.color.data_pressure_nav_foreground));
+        binding.toolbar.toolbar.setBackgroundResource(R.color.data_pressure_nav_back);
+        binding.toolbar.tvToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.data_pressure_nav_foreground));
+        binding.toolbar.tvToolbarTitle.setText(R.string.pressure_title);
+        binding.toolbar.menuCalendar.setOnClickListener(v -> startActivity(BaseCalendarHistoryActivity.createIntent(
+                this, BandTimingStressHistoryActivity.class, getStatisticsDate() == null ? new Date() : getStatisticsDate())));
+        binding.toolbar.menuHistory.setOnClickListener(v -> startActivity(BandStressHistoryActivity.createIntent(this)));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            startActivity(MainActivity.createIntent(this));
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.detachView();
+    }
+
+    @Override
+    public void showFragments(List<Fragment> fragments) {
+        FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());
+        adapter.setFragments(fragments);
+        binding.vpStressStatisticsContent.setAdapter(adapter);
+        binding.vpStressStatisticsContent.setOffscreenPageLimit(2);
+        String[] titles = getResources().getStringArray(R.array.statistics_period_array);
+        for (int i = 0; i < titles.length && i < binding.tlStressStatisticsTab.getTabCount(); i++) {
+            binding.tlStressStatisticsTab.getTabAt(i).setText(titles[i]);
+        }
+    }
+
+    @Override
+    public void showStressInfo(Stress stress) {
+        if (stress == null || stress.getStress() == null) {
+            binding.tvLatestStress.setText(R.string.data_blank);
+            return;
+        }
+        binding.tvLatestStress.setText(String.valueOf(stress.getStress()));
+        binding.tvLatestStressTime.setText(DateFormatter.format(stress.getDate(), getString(R.string.stress_time_format)));
+    }
+
+    @Override
+    public void showStressUpdating() {
+        binding.tvLatestStressTime.setText(R.string.pressure_updating);
+    }
+
+    /**
+     * Shares come in the order relaxed, normal, medium, stressed, each with its colour.
+     */
+    @Override
+    public void showPercentChart(int[] percents, int[] colors) {
+        binding.pcStressPercent.setup();
+        binding.pcStressPercent.setHoleColor(ContextCompat.getColor(this, R.color.data_common_back));
+        binding.pcStressPercent.setData(percents, colors);
+        TextView[] percentViews = {binding.tvRelaxedPercent, binding.tvNormalPercent,
+                binding.tvMediumPercent, binding.tvStressedPercent};
+        for (int i = 0; i < percentViews.length; i++) {
+            percentViews[i].setText(percents[i] + getString(R.string.percent_unit));
+            percentViews[i].setTextColor(colors[i]);
+        }
+    }
+
+    /**
+     * Seven readings, oldest first; the axis ends at the newest reading's date.
+     */
+    @Override
+    public void showWeekData(List<Float> values, Date[] times) {
+        Date lastDate = times[times.length - 1] == null ? new Date() : times[times.length - 1];
+        binding.weekStressChart.setXAxisValueFormatter(new Last7DayAxisValueFormatter(this, lastDate));
+        int barColor = ContextCompat.getColor(this, R.color.data_pressure_main);
+        binding.weekStressChart.setData(false, new int[]{barColor}, barColor, 0.4f, values);
+    }
+}

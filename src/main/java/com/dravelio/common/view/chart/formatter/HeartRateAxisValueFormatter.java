@@ -1,0 +1,42 @@
+package com.dravelio.common.view.chart.formatter;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 每个点是开始时间后的一分钟：每 interval 个点标一次时间（按系统 12/24 小时制），最后一个点之后不标
+ */
+public class HeartRateAxisValueFormatter extends ValueFormatter {
+
+    private final Date startTime;
+    private final int interval;
+    private final int count;
+    private final SimpleDateFormat timeFormat;
+
+    public HeartRateAxisValueFormatter(Context context, Date startTime, int interval, int count) {
+        this.startTime = startTime;
+        this.interval = interval;
+        this.count = count;
+        String pattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a";
+        timeFormat = new SimpleDateFormat(pattern, Locale.getDefault());
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        int minute = Math.round(value);
+        if (minute < 0 || minute >= count || interval <= 0 || minute % interval != 0) {
+            return "";
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(startTime);
+        calendar.add(Calendar.MINUTE, minute);
+        return timeFormat.format(calendar.getTime());
+    }
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when the phone's locale changes.
+ */
+public class LocaleChangeEvent {
+}

@@ -1,0 +1,178 @@
+package firmware;
+
+import android.bluetooth.BluetoothDevice;
+import android.text.TextUtils;
+
+import com.caltenex.band.my.model.band.BaseBandModel;
+import com.caltenex.band.my.model.band.Fit752Model;
+import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.model.db.BandFunction;
+import com.caltenex.band.my.model.db.proxy.BandFunctionDaoProxy;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
+import com.caltenex.ble.conn.type.CRPEcgMeasureType;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import device.DeviceManager;
+
+/**
+ * What the bound band is and can do: its model, name, screen shape, firmware and the functions
+ * it reported (the message types it can show).
+ */
+public class FirmwareManager {
+    /** Device type of the one band model the app knows (Fit752Model). */
+    private static final int FIT752_TYPE = 1;
+
+    private static final FirmwareManager INSTANCE = new FirmwareManager();
+    private CRPFirmwareVersionInfo latestFirmware;
+
+    public static FirmwareManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isBound() {
+        return !TextUtils.isEmpty(BandInfoManager.getAddress());
+    }
+
+    /** The bound band's model, or null when no band is bound. */
+    public BaseBandModel getBandModel() {
+        if (!isBound()) {
+            return null;
+        }
+        return new Fit752Model(BandInfoManager.getName(), BandInfoManager.getFirmwareVersion());
+    }
+
+    public BaseBandModel getCurrentModel() {
+        return getBandModel();
+    }
+
+    public String getBandName() {
+        return BandInfoManager.getName();
+    }
+
+    public String getModelName() {
+        return BandInfoManager.getName();
+    }
+
+    public int getDeviceType() {
+        return isBound() ? FIT752_TYPE : 0;
+    }
+
+    public BluetoothDevice getDevice() {
+        return DeviceManager.getInstance().getDevice();
+    }
+
+    /** The bound band's firmware version, or null when none is known. */
+    public String getFirmwareInfo() {
+        return BandInfoManager.getFirmwareVersion();
+    }
+
+    /** A newer firmware found by the last version check, or null. */
+    public CRPFirmwareVersionInfo getLatestFirmware() {
+        return latestFirmware;
+    }
+
+    public void setLatestFirmware(CRPFirmwareVersionInfo latestFirmware) {
+        this.latestFirmware = latestFirmware;
+    }
+
+    public CRPEcgMeasureType getEcgMeasureType() {
+        return isBound() ? CRPEcgMeasureType.TYHX : null;
+    }
+
+    /** Key of the stored watch face of the bound band: faces are kept per band name. */
+    public String getCurrentWatchFaceId() {
+        return getBandName();
+    }
+
+    public String getWatchFaceId() {
+        return getBandName();
+    }
+
+    private boolean hasRoundedCorners() {
+        BaseBandModel bandModel = getBandModel();
+        return bandModel != null && bandModel.getRoundedRadius() > 0;
+    }
+
+    public boolean isRoundScreen() {
+        return false;
+    }
+
+    public boolean isCircleStyle() {
+        return isRoundScreen();
+    }
+
+    public boolean isOvalEnabled() {
+        return isRoundScreen();
+    }
+
+    public boolean isSquareScreen() {
+        return isBound() && !isRoundScreen();
+    }
+
+    public boolean isRoundedStyle() {
+        return hasRoundedCorners();
+    }
+
+    public boolean isCornerRadiusEnabled() {
+        return hasRoundedCorners();
+    }
+
+    public boolean isTimeoutRetryUnsupported() {
+        return false;
+    }
+
+    public boolean supportsStorageCheck() {
+        return false;
+    }
+
+    public boolean isQqSupported() {
+        return hasFunction(3);
+    }
+
+    public boolean isKakaotalkSupported() {
+        return hasFunction(9);
+    }
+
+    public boolean isLineSupported() {
+        return hasFunction(10);
+    }
+
+    public boolean isMessengerSupported() {
+        return hasFunction(11);
+    }
+
+    public boolean isGmailSupported() {
+        return hasFunction(12);
+    }
+
+    public boolean isTelegramSupported() {
+        return hasFunction(13);
+    }
+
+    public boolean isViberSupported() {
+        return hasFunction(14);
+    }
+
+    public boolean isNateOnSupported() {
+        return hasFunction(15);
+    }
+
+    /** Whether the bound band listed this message type among the functions it reported. */
+    private boolean hasFunction(int function) {
+        String bandName = getBandName();
+        if (TextUtils.isEmpty(bandName)) {
+            return false;
+        }
+        BandFunction bandFunction = new BandFunctionDaoProxy().get(bandName);
+        if (bandFunction == null || TextUtils.isEmpty(bandFunction.getSupportFunctions())) {
+            return false;
+        }
+        List<Integer> functions = new Gson().fromJson(bandFunction.getSupportFunctions(),
+                new TypeToken<List<Integer>>() {
+                }.getType());
+        return functions != null && functions.contains(function);
+    }
+}

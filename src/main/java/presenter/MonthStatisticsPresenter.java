@@ -1,0 +1,16 @@
+package presenter;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Average stress of each day of the date's month.
+ */
+public class MonthStatisticsPresenter extends StatisticsPresenter {
+
+    @Override
+    protected List<Float> loadValues(Date date) {
+        return getDailyAverages(date, Calendar.DAY_OF_MONTH);
+    }
+}

@@ -1,0 +1,19 @@
+package v1;
+
+import download.DownloadRequest;
+
+/**
+ * Hands out file download requests.
+ */
+public class DownloaderProvider {
+
+    private static final DownloaderProvider INSTANCE = new DownloaderProvider();
+
+    public static DownloaderProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public DownloadRequest createRequest() {
+        return new DownloadRequest();
+    }
+}

@@ -1,0 +1,266 @@
+// Stand-in for the band SDK (com.caltenex.ble, not served anywhere): the connection to a simulated
+// band in reach. A scan finds it, connecting succeeds, it keeps every command the app sends (read
+// back with getSent), reports its state through the callbacks the app sets, and hands over the
+// readings a run or a test gives it (addReading) when the app syncs.
+package com.caltenex.ble.conn;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+
+import com.caltenex.ble.conn.bean.CRPContactConfigInfo;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
+import com.caltenex.ble.conn.bean.CRPFunctionInfo;
+import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
+import com.caltenex.ble.conn.callback.CRPContactConfigCallback;
+import com.caltenex.ble.conn.callback.CRPDeviceFunctionCallback;
+import com.caltenex.ble.conn.callback.CRPDeviceTimingMeasureHeartRateCallback;
+import com.caltenex.ble.conn.callback.CRPDeviceWatchFaceLayoutCallback;
+import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
+import com.caltenex.ble.conn.callback.CRPTimingTempStateCallback;
+import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
+import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.caltenex.ble.conn.type.CRPTimingTempState;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CRPBleConnection {
+    private static final CRPBleConnection BAND = new CRPBleConnection();
+
+    private String name = "FIT752";
+    private String address = "C4:7C:8D:00:07:52";
+    private String firmwareVersion = "FIT752-1.5.1";
+    private boolean connected;
+
+    private final Map<String, Object> sent = new LinkedHashMap<>();
+    private final List<Object[]> readings = new ArrayList<>();
+
+    private CRPFirmwareVersionInfo newFirmware;
+    private CRPFunctionInfo functionInfo;
+    private CRPContactConfigInfo contactConfigInfo;
+    private Boolean tapToWake;
+    private Integer timingHeartRateInterval;
+    private CRPTimingTempState timingTempState;
+    private CRPWatchFaceLayoutInfo watchFaceLayoutInfo;
+
+    private CRPDeviceFunctionCallback functionCallback;
+    private CRPContactConfigCallback contactConfigCallback;
+    private CRPTapToWakeCallback tapToWakeCallback;
+    private CRPDeviceTimingMeasureHeartRateCallback timingHeartRateCallback;
+    private CRPTimingTempStateCallback timingTempStateCallback;
+    private CRPDeviceWatchFaceLayoutCallback watchFaceLayoutCallback;
+    private CRPTransListener transListener;
+
+    /** The band in reach of the phone. */
+    public static CRPBleConnection getBand() {
+        return BAND;
+    }
+
+    public synchronized void setIdentity(String name, String address, String firmwareVersion) {
+        this.name = name;
+        this.address = address;
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    /**
+     * Advertises once to the callback: the band's device, a signal strength and a scan record
+     * carrying its complete local name (AD type 0x09).
+     */
+    public void scan(BluetoothAdapter.LeScanCallback callback) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
+        byte[] scanRecord = new byte[nameBytes.length + 2];
+        scanRecord[0] = (byte) (nameBytes.length + 1);
+        scanRecord[1] = 0x09;
+        System.arraycopy(nameBytes, 0, scanRecord, 2, nameBytes.length);
+        callback.onLeScan(device, -60, scanRecord);
+    }
+
+    /** Connects when the address is this band's. */
+    public boolean connect(String address) {
+        if (!this.address.equalsIgnoreCase(address)) {
+            return false;
+        }
+        connected = true;
+        return true;
+    }
+
+    /** Asks the band for its state: it answers through the callbacks the app set. */
+    public void queryState() {
+        reportIfConnected();
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** Keeps what the app sends, under the command's name; the latest value wins. */
+    public synchronized void send(String command, Object value) {
+        if (connected) {
+            sent.put(command, value);
+        }
+    }
+
+    public synchronized Object getSent(String command) {
+        return sent.get(command);
+    }
+
+    public synchronized Map<String, Object> getSent() {
+        return new LinkedHashMap<>(sent);
+    }
+
+    /** A reading taken by the band, handed to the app at the next sync (see CRPTransListener). */
+    public synchronized void addReading(String type, long time, int... values) {
+        readings.add(new Object[]{type, time, values});
+    }
+
+    /** Hands every kept reading to the transfer listener, oldest first, then forgets them. */
+    public void syncHistory() {
+        List<Object[]> handed;
+        synchronized (this) {
+            if (!connected || transListener == null) {
+                return;
+            }
+            handed = new ArrayList<>(readings);
+            readings.clear();
+        }
+        transListener.onTransStart();
+        for (Object[] reading : handed) {
+            transListener.onTransData((String) reading[0], (Long) reading[1], (int[]) reading[2]);
+        }
+        transListener.onTransComplete();
+    }
+
+    /** A newer firmware on offer for the band, as a run or a test gives it. */
+    public void setNewFirmware(CRPFirmwareVersionInfo newFirmware) {
+        this.newFirmware = newFirmware;
+    }
+
+    /** The firmware on offer when it differs from the given version, else null. */
+    public CRPFirmwareVersionInfo checkFirmwareVersion(String version, int type) {
+        if (newFirmware == null || newFirmware.getVersion().equals(version)) {
+            return null;
+        }
+        return newFirmware;
+    }
+
+    public void upgradeFirmware(String address, CRPBleFirmwareUpgradeListener listener) {
+        if (!connected || !this.address.equalsIgnoreCase(address)) {
+            listener.onError(18, "The band is not connected");
+            return;
+        }
+        listener.onUpgradeProgressStarting(false);
+        listener.onUpgradeProgressChanged(50, 0f);
+        listener.onUpgradeProgressChanged(100, 0f);
+        send("firmware", address);
+        if (newFirmware != null) {
+            firmwareVersion = newFirmware.getVersion();
+        }
+        listener.onUpgradeCompleted();
+    }
+
+    public void setTransListener(CRPTransListener transListener) {
+        this.transListener = transListener;
+    }
+
+    public void setDeviceFunctionCallback(CRPDeviceFunctionCallback callback) {
+        this.functionCallback = callback;
+    }
+
+    public void setContactConfigCallback(CRPContactConfigCallback callback) {
+        this.contactConfigCallback = callback;
+    }
+
+    public void setTapToWakeCallback(CRPTapToWakeCallback callback) {
+        this.tapToWakeCallback = callback;
+    }
+
+    public void setTimingMeasureHeartRateCallback(CRPDeviceTimingMeasureHeartRateCallback callback) {
+        this.timingHeartRateCallback = callback;
+    }
+
+    public void setTimingTempStateCallback(CRPTimingTempStateCallback callback) {
+        this.timingTempStateCallback = callback;
+    }
+
+    public void setWatchFaceLayoutCallback(CRPDeviceWatchFaceLayoutCallback callback) {
+        this.watchFaceLayoutCallback = callback;
+    }
+
+    /** The state the band reports when asked (and at once, when connected). */
+    public void setFunctionInfo(CRPFunctionInfo functionInfo) {
+        this.functionInfo = functionInfo;
+        reportIfConnected();
+    }
+
+    public void setContactConfig(CRPContactConfigInfo contactConfigInfo) {
+        this.contactConfigInfo = contactConfigInfo;
+        reportIfConnected();
+    }
+
+    public void setTapToWake(boolean enabled) {
+        this.tapToWake = enabled;
+        reportIfConnected();
+    }
+
+    public void setTimingHeartRateInterval(int interval) {
+        this.timingHeartRateInterval = interval;
+        reportIfConnected();
+    }
+
+    public void setTimingTempState(CRPTimingTempState state) {
+        this.timingTempState = state;
+        reportIfConnected();
+    }
+
+    public void setWatchFaceLayout(CRPWatchFaceLayoutInfo layoutInfo) {
+        this.watchFaceLayoutInfo = layoutInfo;
+        reportIfConnected();
+    }
+
+    private void reportIfConnected() {
+        if (connected) {
+            reportState();
+        }
+    }
+
+    private void reportState() {
+        if (functionInfo != null && functionCallback != null) {
+            functionCallback.onFunctionChenge(functionInfo);
+        }
+        if (contactConfigInfo != null && contactConfigCallback != null) {
+            contactConfigCallback.onContactConfig(contactConfigInfo);
+        }
+        if (tapToWake != null && tapToWakeCallback != null) {
+            tapToWakeCallback.onWakeState(tapToWake);
+        }
+        if (timingHeartRateInterval != null && timingHeartRateCallback != null) {
+            timingHeartRateCallback.onTimingMeasure(timingHeartRateInterval);
+        }
+        if (timingTempState != null && timingTempStateCallback != null) {
+            timingTempStateCallback.onTimingState(timingTempState);
+        }
+        if (watchFaceLayoutInfo != null && watchFaceLayoutCallback != null) {
+            watchFaceLayoutCallback.onWatchFaceLayoutChange(watchFaceLayoutInfo);
+        }
+    }
+}
