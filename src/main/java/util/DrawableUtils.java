@@ -8,9 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Drawable helpers: tinting, scaling and rounded backgrounds.
@@ -58,5 +61,24 @@ public class DrawableUtils {
             drawable.setStroke(DensityUtils.dp2px(view.getContext(), 1), color);
         }
         view.setBackground(drawable);
+    }
+
+    /**
+     * Tints an ImageView's image, or any other view's background, with the colour resource.
+     */
+    public static void setTint(View view, int colorRes) {
+        ColorStateList colors = ContextCompat.getColorStateList(view.getContext(), colorRes);
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageTintList(colors);
+        } else {
+            ViewCompat.setBackgroundTintList(view, colors);
+        }
+    }
+
+    /**
+     * Gives the view a background that runs through the colours from top to bottom.
+     */
+    public static void setGradientColors(View view, int[] colors) {
+        view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors));
     }
 }

@@ -30,7 +30,7 @@ public class WeatherSync {
     public static Completable syncWeather(Context context) {
         LocationCity locationCity = new LocationCityProxy().get();
         WeatherService service = ApiClient.getInstance().getWeatherApi();
-        if (locationCity != null && locationCity.getType() == TYPE_NET_CITY) {
+        if (locationCity != null && Integer.valueOf(TYPE_NET_CITY).equals(locationCity.getType())) {
             return send(service.getOpenWeatherByLocation(locationCity.getLatitude(), locationCity.getLongitude()),
                     service.getForecastByLocation(locationCity.getLatitude(), locationCity.getLongitude()),
                     locationCity.getCity());

@@ -5,7 +5,7 @@ import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
 
 import app.chart.limiter.DataLimiter;
 import app.chart.limiter.MonthDataLimiter;
-import app.util.DateUtils;
+import util.DateUtils;
 
 public class MonthChart extends BaseChart {
 

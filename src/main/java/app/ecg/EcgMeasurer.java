@@ -3,7 +3,7 @@ package app.ecg;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.log.Logger;
+import log.Logger;
 
 public abstract class EcgMeasurer {
 

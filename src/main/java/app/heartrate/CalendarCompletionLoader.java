@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.util.DateUtils;
+import util.DateUtils;
 
 public class CalendarCompletionLoader extends CalendarHistoryPresenter {
 
@@ -63,7 +63,7 @@ public class CalendarCompletionLoader extends CalendarHistoryPresenter {
                 continue;
             }
 
-            long monthKey = DateUtils.getMonthKey(heartRate.getDate());
+            long monthKey = DateUtils.getMonthMillis(heartRate.getDate());
             monthHeartRateList = monthMap.get(monthKey);
             // A month seen for the first time gets a new list; later records are appended and the
             // list is put back under the same key.
@@ -78,7 +78,7 @@ public class CalendarCompletionLoader extends CalendarHistoryPresenter {
     }
 
     @Override
-    public void loadCompletions() {
+    public void loadCalendarHistory() {
         // The database read runs inside the emitter callback, and the model reaches the view only
         // through the subscriber below.
         Observable.create(new ObservableOnSubscribe<CalendarHistoryCompletionModel>() {
@@ -108,7 +108,7 @@ public class CalendarCompletionLoader extends CalendarHistoryPresenter {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CalendarHistoryCompletionModel>() {
             @Override
             public void accept(CalendarHistoryCompletionModel completionModel) throws Exception {
-                view.showCompletionModel(completionModel);
+                view.showCompletion(completionModel);
             }
         });
     }

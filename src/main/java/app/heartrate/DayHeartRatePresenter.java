@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.caltenex.band.my.model.db.HeartRate;
 import com.caltenex.band.my.model.db.proxy.HeartRateDaoProxy;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import band.callback.BloodPressureCallback;
 

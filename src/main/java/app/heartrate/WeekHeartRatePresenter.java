@@ -6,7 +6,7 @@ import com.caltenex.band.my.model.db.proxy.HeartRateDaoProxy;
 import java.util.Date;
 import java.util.List;
 
-import app.util.DateUtils;
+import util.DateUtils;
 
 public class WeekHeartRatePresenter extends HeartRateStatsPresenter {
 

@@ -43,7 +43,7 @@ public class BloodOxygenPresenter {
                 continue;
             }
 
-            int diffDay = DateUtils.daysBetween(timingBloodOxygen.getDate(), date);
+            int diffDay = DateUtils.getDaysBetween(timingBloodOxygen.getDate(), date);
             // The first record outside the window ends the loop, so any records after it are
             // ignored.
             if (diffDay < 0 || diffDay >= 7) {

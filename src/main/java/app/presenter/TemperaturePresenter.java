@@ -43,7 +43,7 @@ public class TemperaturePresenter {
                 continue;
             }
 
-            int diffDay = DateUtils.daysBetween(weekTemp.getDate(), date);
+            int diffDay = DateUtils.getDaysBetween(weekTemp.getDate(), date);
             // The first out-of-window record stops the loop, and anything after it is skipped.
             if (diffDay < 0 || diffDay >= 7) {
                 break;

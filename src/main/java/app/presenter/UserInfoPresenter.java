@@ -30,15 +30,15 @@ import manager.BandSyncManager;
 
 import util.DateUtils;
 
-import wf.c_2;
-import wf.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class UserInfoPresenter {
 
     private UserInfoCallback view;
 
     public UserInfoPresenter() {
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     public void attachView(UserInfoCallback view) {
@@ -51,7 +51,7 @@ public class UserInfoPresenter {
      */
     public void detachView() {
         view = null;
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         BandSyncManager.getInstance().syncUserInfo();
         BandSyncManager.getInstance().syncUserSettings();
     }
@@ -108,7 +108,7 @@ public class UserInfoPresenter {
             userInfoModels.add(createStepLengthInfo(context, unit));
         }
 
-        view.showUserInfoList(userInfoModels);
+        view.showUserInfo(userInfoModels);
     }
 
     public void saveBirthday(Date date) {
@@ -116,7 +116,7 @@ public class UserInfoPresenter {
 
         // The age is recomputed from the birthday just stored and carried in a ProgressEvent.
         int age = UserAgeProvider.getUserAge();
-        c_2.c().k(new ProgressEvent(age));
+        EventBus.getDefault().post(new ProgressEvent(age));
     }
 
     private UserInfoModel createWeightInfo(Context context, int unit) {
@@ -193,7 +193,7 @@ public class UserInfoPresenter {
         return userInfoModel;
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandMeasurementSystemChangeEvent(VersionEvent versionEvent) {
         // Rebuilds the whole list with the application context, because the event carries none.
         // This needs an attached view.

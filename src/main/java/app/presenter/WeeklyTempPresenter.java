@@ -33,7 +33,7 @@ public class WeeklyTempPresenter {
                 continue;
             }
 
-            int diffDay = DateUtils.daysBetween(timingTemp.getDate(), date);
+            int diffDay = DateUtils.getDaysBetween(timingTemp.getDate(), date);
             // The first record outside the seven-day window ends the loop, so any records after it
             // are skipped even if they fall inside.
             if (diffDay < 0 || diffDay >= 7) {

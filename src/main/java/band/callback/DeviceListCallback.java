@@ -6,9 +6,9 @@ public interface DeviceListCallback {
     /**
      * Raw List types leave the element type unchecked at compile time.
      */
-    void setDevices(List devices);
+    void showPickerData(List devices);
 
-    void addDevices(List devices);
+    void showUnitData(List devices);
 
-    void onDeviceSelected(int position);
+    void setPickerPosition(int position);
 }

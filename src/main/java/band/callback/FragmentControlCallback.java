@@ -5,20 +5,20 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 public interface FragmentControlCallback {
-    void showFragments(List<Fragment> fragments);
+    void setFragments(List<Fragment> fragments);
 
-    void openHeartRateTest();
+    void showBluetoothDisabled();
 
     /**
-     * The stress test is the only opener that takes data, an int array.
+     * The tab icons are the only data besides the fragments: drawable ids in tab order.
      */
-    void openStressTest(int[] intervals);
+    void setTabIcons(int[] icons);
 
-    void openBloodOxygenTest();
+    void showRecoverBand();
 
-    void openWeather();
+    void requestPermissions();
 
-    void openMusic();
+    void updateBondState();
 
-    void openAlarm();
+    void resetBondState();
 }

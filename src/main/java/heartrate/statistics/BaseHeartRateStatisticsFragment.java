@@ -37,7 +37,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import com.github.mikephil.charting.highlight.Highlight;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * Heart-rate statistics page with a draggable handle over a bar chart. The bar under the handle's
@@ -106,7 +106,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
         Path path = new Path();
         // The clip is the handle's bounds shifted 16 dp to the left. Zero radii give square
         // corners.
-        float i = DensityUtils.dpToPx(requireContext(), 16.0F);
+        float i = DensityUtils.dp2px(requireContext(), 16.0F);
         path.addRoundRect(handleRect.left - i, handleRect.top, handleRect.right - i, handleRect.bottom, 0, 0, Path.Direction.CW);
         clipPathDrawable.setClipPath(path);
         binding.view.setBackground(clipPathDrawable);
@@ -121,7 +121,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
     private void setupHandleView() {
         binding.hrHandleView.setHandleView(R.drawable.handle_hr);
         ImageView ivHandle = binding.hrHandleView.getIvHandle();
-        DrawableUtils.setImageTint(ivHandle, R.color.data_heart_rate_data_field_back);
+        DrawableUtils.setTint(ivHandle, R.color.data_heart_rate_data_field_back);
 
         binding.hrHandleView.setHnadleLine(R.drawable.line_handle_training);
         binding.hrHandleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.data_common_back));
@@ -166,7 +166,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
 
         if (Objects.nonNull(gradientConfigBean)) {
             binding.hrHandleView.setHandleView(R.drawable.ic_alpha_handle_step);
-            DrawableUtils.setImageTint(ivHandle, R.color.data_common_back);
+            DrawableUtils.setTint(ivHandle, R.color.data_common_back);
             binding.hrHandleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.translucent));
             // Posted so the handle bounds are read after the view has been laid out; read now they
             // would still be zero.
@@ -251,7 +251,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
         // are applied.
         barChartHelper.initChart(binding.heartRateBarChart, getPointCount(), getMaxValue(), getAxisFormatter());
 
-        String lowTextColorAlpha = ColorUtils.getAlphaColor(R.color.data_heart_rate_data_field_assist_1, getContext(), "99");
+        String lowTextColorAlpha = ColorUtils.getColorWithAlpha(R.color.data_heart_rate_data_field_assist_1, getContext(), "99");
         barChartHelper.setXAxisStyle(binding.heartRateBarChart, R.color.data_heart_rate_data_field_assist_1, R.color.data_heart_rate_data_field_assist_2);
 
         binding.heartRateBarChart.setXLineColor(Color.parseColor(lowTextColorAlpha));

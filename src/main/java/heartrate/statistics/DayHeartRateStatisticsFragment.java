@@ -47,7 +47,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * Single-day heart-rate chart with a draggable handle. While dragging, the labels show the point
@@ -158,7 +158,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
         handleRect.bottom = binding.hrHandleView.getIvHandle().getBottom();
         ClipPathDrawable clipPathDrawable = new ClipPathDrawable(binding.view.getBackground());
         Path path = new Path();
-        float i = DensityUtils.dpToPx(requireContext(), 16.0F);
+        float i = DensityUtils.dp2px(requireContext(), 16.0F);
         path.addRoundRect(handleRect.left - i, handleRect.top, handleRect.right - i, handleRect.bottom, 0, 0, Path.Direction.CW);
         clipPathDrawable.setClipPath(path);
         binding.view.setBackground(clipPathDrawable);
@@ -216,7 +216,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
     private void setupHandleView() {
         binding.hrHandleView.setHandleView(R.drawable.handle_hr);
         ImageView ivHandle = binding.hrHandleView.getIvHandle();
-        DrawableUtils.setImageTint(ivHandle, R.color.data_heart_rate_data_field_back);
+        DrawableUtils.setTint(ivHandle, R.color.data_heart_rate_data_field_back);
 
         binding.hrHandleView.setHnadleLine(R.drawable.line_handle_training);
         binding.hrHandleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.data_common_back));
@@ -261,7 +261,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
         });
         if (Objects.nonNull(gradientConfigBean)) {
             binding.hrHandleView.setHandleView(R.drawable.ic_alpha_handle_step);
-            DrawableUtils.setImageTint(ivHandle, R.color.data_common_back);
+            DrawableUtils.setTint(ivHandle, R.color.data_common_back);
             binding.hrHandleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.translucent));
             // Posted so the handle bounds are read after layout, when they are no longer zero.
             binding.view.post(this::onHandleLayoutReady);
@@ -322,7 +322,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
         binding.heartRateChart.setVisibility(View.VISIBLE);
         binding.heartRateChart.init(heartRateList.size());
         binding.heartRateChart.setXAxisLineColor(R.color.data_heart_rate_data_field_assist_1);
-        String lineColor = ColorUtils.getAlphaColor(R.color.data_heart_rate_data_field_assist_1, requireContext(), "99");
+        String lineColor = ColorUtils.getColorWithAlpha(R.color.data_heart_rate_data_field_assist_1, requireContext(), "99");
         binding.heartRateChart.getXAxis().setGridColor(Color.parseColor(lineColor));
         binding.heartRateChart.setXAxisLineWidth(1);
         binding.heartRateChart.setXAxisTextColor(R.color.data_heart_rate_data_field_assist_2);

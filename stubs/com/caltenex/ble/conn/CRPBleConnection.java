@@ -17,6 +17,7 @@ import com.caltenex.ble.conn.callback.CRPDeviceTimingMeasureHeartRateCallback;
 import com.caltenex.ble.conn.callback.CRPDeviceWatchFaceLayoutCallback;
 import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
 import com.caltenex.ble.conn.callback.CRPTimingTempStateCallback;
+import com.caltenex.ble.conn.listener.CRPBleECGChangeListener;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.caltenex.ble.conn.type.CRPTimingTempState;
@@ -53,6 +54,7 @@ public class CRPBleConnection {
     private CRPTimingTempStateCallback timingTempStateCallback;
     private CRPDeviceWatchFaceLayoutCallback watchFaceLayoutCallback;
     private CRPTransListener transListener;
+    private CRPBleECGChangeListener ecgChangeListener;
 
     /** The band in reach of the phone. */
     public static CRPBleConnection getBand() {
@@ -176,6 +178,45 @@ public class CRPBleConnection {
             firmwareVersion = newFirmware.getVersion();
         }
         listener.onUpgradeCompleted();
+    }
+
+    public void setECGChangeListener(CRPBleECGChangeListener listener) {
+        this.ecgChangeListener = listener;
+    }
+
+    /**
+     * Measures an ECG: the samples of the oldest ECG reading kept on the band (see CRPTransListener)
+     * stream to the ECG listener, 25 at a time, then the measurement ends. The reading is used up.
+     * With no ECG reading the band streams nothing, as with no finger on its electrode.
+     */
+    public void startECGMeasure() {
+        int[] reading = null;
+        synchronized (this) {
+            if (!connected || ecgChangeListener == null) {
+                return;
+            }
+            send("measureEcg", true);
+            for (Object[] kept : readings) {
+                if (CRPTransListener.ECG.equals(kept[0])) {
+                    reading = (int[]) kept[2];
+                    readings.remove(kept);
+                    break;
+                }
+            }
+        }
+        if (reading == null) {
+            return;
+        }
+        for (int from = 2; from < reading.length; from += 25) {
+            int[] chunk = new int[Math.min(25, reading.length - from)];
+            System.arraycopy(reading, from, chunk, 0, chunk.length);
+            ecgChangeListener.onECGChange(chunk);
+        }
+        ecgChangeListener.onMeasureComplete();
+    }
+
+    public void stopECGMeasure() {
+        send("measureEcg", false);
     }
 
     public void setTransListener(CRPTransListener transListener) {

@@ -49,7 +49,7 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
 
         // The background must be a GradientDrawable, or this cast throws ClassCastException.
         GradientDrawable drawable = (GradientDrawable) binding.viewAboutBo.getRoot().getBackground();
-        drawable.setColor(Color.parseColor(ColorUtils.getColorHex(R.color.data_blood_oxygen_assist_1, requireContext(), "19")));
+        drawable.setColor(Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_blood_oxygen_assist_1, requireContext(), "19")));
         binding.viewAboutBo.getRoot().setBackground(drawable);
         binding.last7TimesTrendView.trendBackground.setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.data_blood_oxygen_back));
     }

@@ -74,7 +74,7 @@ public class BloodPressureStatisticsFragment
         GradientDrawable drawable = (GradientDrawable) this.binding.llAboutBp.getBackground();
         // Tints the fill with the assist_1 color at the alpha that ColorUtils derives from "19".
         // Text keeps the opaque assist_1 color.
-        int nextColor = Color.parseColor(ColorUtils.getAlphaColor(R.color.data_blood_pressure_assist_1, context2, "19"));
+        int nextColor = Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_blood_pressure_assist_1, context2, "19"));
         drawable.setColor(nextColor);
         this.binding.llAboutBp.setBackground(drawable);
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.fragment.BandStatisticsFragment;
 import app.presenter.EcgPresenter;
-import app.util.ToastUtils;
+import util.ToastUtils;
 
 import band.callback.MusicCallback;
 

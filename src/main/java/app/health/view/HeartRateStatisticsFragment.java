@@ -205,16 +205,16 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         binding.fragementHeartRateDayStatistics.heartRateChart.setVisibility(View.VISIBLE);
         // The chart is sized to the number of samples, and the formatter gets the same count.
         binding.fragementHeartRateDayStatistics.heartRateChart.init(hrList.size());
-        binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisLineColor(com.just.agentweb.R.color.white);
+        binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisLineColor(R.color.white);
         binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisLineWidth(1);
-        binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisTextColor(com.just.agentweb.R.color.white);
+        binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisTextColor(R.color.white);
         HeartRateAxisValueFormatter formatter = new HeartRateAxisValueFormatter(getContext(),
                 startTime, 60, hrList.size());
         binding.fragementHeartRateDayStatistics.heartRateChart.setXAxisValueFormatter(formatter);
         binding.fragementHeartRateDayStatistics.heartRateChart.setAnimate();
         binding.fragementHeartRateDayStatistics.heartRateChart.setMaxValue(220);
         Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_training_statistics_heart_rate_chart);
-        int color = ContextCompat.getColor(getContext(), com.just.agentweb.R.color.white);
+        int color = ContextCompat.getColor(getContext(), R.color.white);
         binding.fragementHeartRateDayStatistics.heartRateChart.setData(hrList, drawable, color, 3f);
     }
 

@@ -25,7 +25,7 @@ import app.display.SyncTimeText;
 import app.display.TextViewBinder;
 import app.fragment.BandStatisticsFragment;
 import app.presenter.OnceHeartRatePresenter;
-import app.ui.ColorUtils;
+import util.ColorUtils;
 import band.callback.OnceHeartRateCallback;
 
 import java.util.Date;
@@ -175,7 +175,7 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     }
 
     @Override
-    protected View getContentRootView() {
+    protected View getRootView2() {
         return requireView().getRootView();
     }
 

@@ -33,7 +33,7 @@ public class TrainingHistoryFragment extends HistoryListFragment {
     }
 
     private void setHeartRateTitle() {
-        setTitle(R.string.heart_rate_training);
+        setStatisticsTitle(getString(R.string.heart_rate_training));
     }
 
     @Override

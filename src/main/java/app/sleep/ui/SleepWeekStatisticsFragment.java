@@ -17,7 +17,7 @@ import com.dravelio.common.utils.uiconfig.GradientConfigBean;
 import app.drawable.ClipPathDrawable;
 import app.fragment.BaseBindingFragment;
 import app.statistics.TempStatsPresenter;
-import app.utils.DateUtils;
+import util.DateUtils;
 import app.utils.DensityUtils;
 import app.utils.DrawableUtils;
 
@@ -246,7 +246,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
 
     @Override
     public void showDate(Date date) {
-        String dateStr = DateUtils.formatDate(date, getString(R.string.statistics_date_format));
+        String dateStr = DateUtils.format(date, getString(R.string.statistics_date_format));
         binding.tvDate.setText(dateStr);
     }
 

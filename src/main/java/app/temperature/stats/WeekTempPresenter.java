@@ -20,14 +20,14 @@ public class WeekTempPresenter extends BaseTempStatsPresenter {
      * @return week day.
      */
     private int getWeekDayIndex(Date date) {
-        return DateUtils.getWeekDay(date) - 1;
+        return DateUtils.getDayOfWeek(date) - 1;
     }
 
     @Override
     public void loadData(Date date) {
         showDate(date);
 
-        // Seven slots indexed by DateUtils.getWeekDay minus 1; days without a record stay 0.
+        // Seven slots indexed by DateUtils.getDayOfWeek minus 1; days without a record stay 0.
         float[] monthTemps = new float[7];
 
         TimingTempDaoProxy timingTemptDaoProxy = new TimingTempDaoProxy();

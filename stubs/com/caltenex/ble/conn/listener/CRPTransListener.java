@@ -4,14 +4,18 @@ package com.caltenex.ble.conn.listener;
 /**
  * Hands the readings kept on the band to the app during a sync. Each reading is a type, the time
  * it was taken (ms) and its values:
- * STEPS {steps, distance m, calories}, SLEEP {state, minutes} (state 0 awake, 1 light, 2 deep),
- * HEART_RATE {bpm}, BLOOD_OXYGEN {percent}, BLOOD_PRESSURE {systolic, diastolic},
- * TEMPERATURE {tenths of a degree Celsius}, STRESS {level}, HRV {ms}, ECG {samples...}.
+ * STEPS {steps, distance m, calories} (the day's totals so far),
+ * SLEEP {stage, minutes} (one stretch from the time on; stage 0 awake, 1 REM, 2 light, 3 deep),
+ * HEART_RATE {bpm} (all-day reading), ONCE_HEART_RATE {bpm} (a measurement),
+ * BLOOD_OXYGEN {percent}, BLOOD_PRESSURE {systolic, diastolic},
+ * TEMPERATURE {tenths of a degree Celsius}, STRESS {level}, HRV {ms},
+ * ECG {average bpm, HRV ms, samples...}.
  */
 public interface CRPTransListener {
     String STEPS = "steps";
     String SLEEP = "sleep";
     String HEART_RATE = "heartRate";
+    String ONCE_HEART_RATE = "onceHeartRate";
     String BLOOD_OXYGEN = "bloodOxygen";
     String BLOOD_PRESSURE = "bloodPressure";
     String TEMPERATURE = "temperature";

@@ -7,7 +7,6 @@ import android.animation.ValueAnimator;
 public class ChartAnimator {
     private final ValueAnimator.AnimatorUpdateListener mListener;
     protected float mPhaseY = 1f;
-    protected float mPhaseX = 1f;
 
     public ChartAnimator() {
         this(null);
@@ -29,15 +28,4 @@ public class ChartAnimator {
         return mPhaseY;
     }
 
-    public void setPhaseY(float phase) {
-        mPhaseY = Math.max(0f, Math.min(1f, phase));
-    }
-
-    public float getPhaseX() {
-        return mPhaseX;
-    }
-
-    public void setPhaseX(float phase) {
-        mPhaseX = Math.max(0f, Math.min(1f, phase));
-    }
 }

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.LimitLine;
-import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
@@ -20,7 +19,6 @@ import com.github.mikephil.charting.utils.Transformer;
 /** Charts with an x axis at the bottom and a y axis at the left: grid, limit lines and axis labels. */
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
     protected YAxis mAxisLeft;
-    protected YAxis mAxisRight;
     protected Transformer mLeftAxisTransformer;
     protected boolean mDrawGridBackground;
     protected Paint mGridBackgroundPaint;
@@ -42,10 +40,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     @Override
     protected void init() {
         super.init();
-        mXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-        mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-        mAxisRight.setEnabled(false);
+        mAxisLeft = new YAxis();
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
         mGridBackgroundPaint = new Paint();
         mGridBackgroundPaint.setStyle(Paint.Style.FILL);
@@ -57,10 +52,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public YAxis getAxisLeft() {
         return mAxisLeft;
-    }
-
-    public YAxis getAxisRight() {
-        return mAxisRight;
     }
 
     public Transformer getTransformer(YAxis.AxisDependency which) {
@@ -92,7 +83,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         float space = getXSpace();
         mXAxis.calculate(mData.getXMin() - space, mData.getXMax() + space);
         mAxisLeft.calculate(Math.min(0f, mData.getYMin()), mData.getYMax());
-        mAxisRight.calculate(Math.min(0f, mData.getYMin()), mData.getYMax());
     }
 
     @Override
@@ -176,6 +166,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 }
             }
         }
+        if (mAxisLeft.isDrawZeroLineEnabled() && min < 0f) {
+            float zero = mLeftAxisTransformer.getPixelY(0f);
+            canvas.drawLine(mViewPortHandler.contentLeft(), zero, mViewPortHandler.contentRight(), zero, mAxisPaint);
+        }
         if (mAxisLeft.isDrawAxisLineEnabled()) {
             mAxisPaint.setColor(mAxisLeft.getAxisLineColor());
             mAxisPaint.setStrokeWidth(dp(mAxisLeft.getAxisLineWidth()));
@@ -184,15 +178,15 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         }
     }
 
-    /** Labels go at the whole x values; with more of them than the label count, every n-th one. */
+    /** Each whole x value gets the formatter's label; a label that would overlap the previous one is left out. */
     protected void drawXAxis(Canvas canvas) {
         if (!mXAxis.isEnabled()) {
             return;
         }
         int first = (int) Math.ceil(mXAxis.getAxisMinimum());
         int last = (int) Math.floor(mXAxis.getAxisMaximum());
-        int positions = last - first + 1;
-        int step = positions <= 31 ? 1 : (int) Math.ceil(positions / (float) mXAxis.getLabelCount());
+        int step = Math.max(1, (last - first + 1) / 2000);
+        float lastLabelEnd = -Float.MAX_VALUE;
         ValueFormatter formatter = mXAxis.getValueFormatter();
         mLabelPaint.setColor(mXAxis.getTextColor());
         mLabelPaint.setTextSize(dp(mXAxis.getTextSize()));
@@ -206,8 +200,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             }
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = formatter.getAxisLabel(x, mXAxis);
-                if (label != null && !label.isEmpty()) {
+                float halfWidth = label == null ? 0f : mLabelPaint.measureText(label) / 2f;
+                if (label != null && !label.isEmpty() && px - halfWidth > lastLabelEnd) {
                     canvas.drawText(label, px, mViewPortHandler.contentBottom() + mLabelPaint.getTextSize() + dp(3f), mLabelPaint);
+                    lastLabelEnd = px + halfWidth + dp(2f);
                 }
             }
         }

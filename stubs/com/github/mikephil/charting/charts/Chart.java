@@ -100,18 +100,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mRenderer;
     }
 
-    public void setRenderer(DataRenderer renderer) {
-        mRenderer = renderer;
-    }
-
-    public ChartAnimator getAnimator() {
-        return mAnimator;
-    }
-
-    public ViewPortHandler getViewPortHandler() {
-        return mViewPortHandler;
-    }
-
     public void setTouchEnabled(boolean enabled) {
         mTouchEnabled = enabled;
     }
@@ -124,10 +112,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mMarker;
     }
 
-    public void setDrawMarkers(boolean enabled) {
-        mDrawMarkers = enabled;
-    }
-
     public void setNoDataText(String text) {
         mNoDataText = text;
     }
@@ -135,17 +119,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     /** Extra space below the chart, in dp. */
     public void setExtraBottomOffset(float offset) {
         mExtraBottomOffset = dp(offset);
-    }
-
-    public void setExtraTopOffset(float offset) {
-        mExtraTopOffset = dp(offset);
-    }
-
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-        mExtraLeftOffset = dp(left);
-        mExtraTopOffset = dp(top);
-        mExtraRightOffset = dp(right);
-        mExtraBottomOffset = dp(bottom);
     }
 
     public void animateY(int durationMillis) {
@@ -159,15 +132,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void highlightValue(Highlight high, boolean callListener) {
         mIndicesToHighlight = high == null ? null : new Highlight[]{high};
         invalidate();
-    }
-
-    public void highlightValues(Highlight[] highs) {
-        mIndicesToHighlight = highs;
-        invalidate();
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     public boolean valuesToHighlight() {

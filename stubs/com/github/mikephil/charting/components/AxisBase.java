@@ -85,10 +85,6 @@ public abstract class AxisBase extends ComponentBase {
         return mLabelCount;
     }
 
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
-    }
-
     public void setValueFormatter(ValueFormatter formatter) {
         mAxisValueFormatter = formatter;
     }
@@ -110,10 +106,6 @@ public abstract class AxisBase extends ComponentBase {
         mLimitLines.add(line);
     }
 
-    public void removeAllLimitLines() {
-        mLimitLines.clear();
-    }
-
     public List<LimitLine> getLimitLines() {
         return mLimitLines;
     }
@@ -126,22 +118,6 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
         mAxisMinimum = min;
-    }
-
-    public void resetAxisMaximum() {
-        mCustomAxisMax = false;
-    }
-
-    public void resetAxisMinimum() {
-        mCustomAxisMin = false;
-    }
-
-    public boolean isAxisMaxCustom() {
-        return mCustomAxisMax;
-    }
-
-    public boolean isAxisMinCustom() {
-        return mCustomAxisMin;
     }
 
     public float getAxisMaximum() {

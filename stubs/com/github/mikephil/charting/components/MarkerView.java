@@ -16,8 +16,6 @@ import java.lang.ref.WeakReference;
 /** A layout drawn over the chart at the highlighted entry; subclasses fill it in refreshContent. */
 public class MarkerView extends RelativeLayout implements IMarker {
     private WeakReference<Chart<?>> mWeakChart;
-    private float mOffsetX;
-    private float mOffsetY;
 
     public MarkerView(Context context, int layoutResource) {
         super(context);
@@ -36,19 +34,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
         return mWeakChart == null ? null : mWeakChart.get();
     }
 
-    public void setOffset(float offsetX, float offsetY) {
-        mOffsetX = offsetX;
-        mOffsetY = offsetY;
-    }
-
-    public float getOffsetX() {
-        return mOffsetX;
-    }
-
-    public float getOffsetY() {
-        return mOffsetY;
-    }
-
     /** Measures the content again after the subclass changed it. */
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
@@ -60,8 +45,8 @@ public class MarkerView extends RelativeLayout implements IMarker {
     /** Draws the marker centred above (posX, posY), kept inside the chart. */
     @Override
     public void draw(Canvas canvas, float posX, float posY) {
-        float x = posX + mOffsetX - getWidth() / 2f;
-        float y = posY + mOffsetY - getHeight();
+        float x = posX - getWidth() / 2f;
+        float y = posY - getHeight();
         Chart<?> chart = getChartView();
         if (chart != null) {
             x = Math.max(0f, Math.min(x, chart.getWidth() - getWidth()));

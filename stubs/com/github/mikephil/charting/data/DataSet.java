@@ -10,23 +10,17 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     protected final List<T> mEntries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
     private int highLightColor = Color.rgb(255, 187, 115);
     private boolean drawValues = true;
 
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries == null ? new ArrayList<>() : entries;
-        this.label = label;
         colors.add(Color.rgb(140, 234, 255));
     }
 
     public List<T> getEntries() {
         return mEntries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     @Override

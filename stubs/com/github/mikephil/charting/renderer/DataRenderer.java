@@ -27,15 +27,8 @@ public abstract class DataRenderer {
         mValuePaint.setTextSize(26f);
     }
 
-    public Paint getPaintRender() {
-        return mRenderPaint;
-    }
-
     public Paint getPaintValues() {
         return mValuePaint;
-    }
-
-    public void initBuffers() {
     }
 
     public abstract void drawData(Canvas c);

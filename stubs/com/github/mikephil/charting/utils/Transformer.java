@@ -36,11 +36,4 @@ public class Transformer {
         return xChartMin + (pixelX - mViewPortHandler.contentLeft()) / width * deltaX;
     }
 
-    public float getValueY(float pixelY) {
-        float height = mViewPortHandler.contentHeight();
-        if (height <= 0f) {
-            return yChartMin;
-        }
-        return yChartMin + (mViewPortHandler.contentBottom() - pixelY) / height * deltaY;
-    }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import com.dravelio.common.R;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Draws a rounded track, a filled segment from real_min_bpm to real_max_bpm on the

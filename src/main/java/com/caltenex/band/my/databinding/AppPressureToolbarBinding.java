@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of app_pressure_toolbar. The toolbar field and the root are the same Toolbar

@@ -25,15 +25,21 @@ public class BandDatabase extends SQLiteOpenHelper {
 
     private static BandDatabase instance;
 
+    private final Context context;
     private final Set<String> tables = new HashSet<>();
 
     private BandDatabase(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
+        this.context = context;
     }
 
+    /**
+     * The database of the running application's context.
+     */
     public static synchronized BandDatabase getInstance() {
-        if (instance == null) {
-            instance = new BandDatabase(ContextUtil.INSTANCE.getContext());
+        Context context = ContextUtil.INSTANCE.getContext();
+        if (instance == null || instance.context != context) {
+            instance = new BandDatabase(context);
         }
         return instance;
     }

@@ -1,14 +1,52 @@
 package com.caltenex.band.my.model.db;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * A row of the Contact table.
+ * A quick contact: name, number and avatar (a file path). Passed between screens as a Parcelable.
  */
-public class Contact {
+public class Contact implements Parcelable {
 
     private Long id;
     private String name;
     private String number;
     private String avatar;
+
+    public Contact() {
+    }
+
+    protected Contact(Parcel in) {
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        name = in.readString();
+        number = in.readString();
+        avatar = in.readString();
+    }
+
+    public static final Creator<Contact> CREATOR = new Creator<Contact>() {
+        @Override
+        public Contact createFromParcel(Parcel in) {
+            return new Contact(in);
+        }
+
+        @Override
+        public Contact[] newArray(int size) {
+            return new Contact[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(name);
+        dest.writeString(number);
+        dest.writeString(avatar);
+    }
 
     public Long getId() {
         return id;

@@ -24,11 +24,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapter.FragmentListAdapter;
 import band.callback.FragmentListCallback;
-import graphics.ColorUtils;
-import graphics.DensityUtils;
-import graphics.DrawableUtils;
+import util.ColorUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 import app.display.HeartRateZoneHelper;
-import logging.Logger;
+import log.Logger;
 import app.presenter.HeartRateStatisticsPresenter;
 import statusbar.StatusBarUtils;
 
@@ -129,10 +129,10 @@ public class Band24HourHeartRateStatisticsActivity extends BaseActivity2<Activit
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         Resources resources = getResources();
-        Drawable closeDrawable = DrawableUtils.loadDrawable(R.drawable.ic_data_nav_close,
+        Drawable closeDrawable = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close,
                 resources, DensityUtils.dp2px(this, 22.0F), DensityUtils.dp2px(this, 22.0F));
         binding.toolbar.toolbar.setNavigationIcon(closeDrawable);
-        DrawableUtils.tint(binding.toolbar.toolbar.getNavigationIcon(), getResources().getColorStateList(R.color.data_heart_rate_nav_foreground));
+        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), getResources().getColorStateList(R.color.data_heart_rate_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_heart_rate_nav_back);
         binding.toolbar.tvToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.data_heart_rate_nav_foreground));
         binding.toolbar.tvToolbarTitle.setText(getString(R.string.continuous_heart_rate_all_days));
@@ -167,7 +167,7 @@ public class Band24HourHeartRateStatisticsActivity extends BaseActivity2<Activit
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.band_calender_menu, menu);
         MenuItem calendarItem = menu.findItem(R.id.menu_band_data_calender);
-        DrawableUtils.tint(calendarItem.getIcon(), getResources().getColorStateList(R.color.data_heart_rate_nav_foreground));
+        DrawableUtils.tintDrawable(calendarItem.getIcon(), getResources().getColorStateList(R.color.data_heart_rate_nav_foreground));
         return true;
     }
 

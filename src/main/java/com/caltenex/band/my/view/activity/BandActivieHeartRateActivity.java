@@ -9,7 +9,7 @@ import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 
 import animation.HeartAnimator;
 import app.fragment.BaseBindingFragment;
-import graphics.DrawableUtils;
+import util.DrawableUtils;
 import app.health.view.ActiveHeartRateHistoryFragment;
 import app.health.view.HeartRateStatisticsFragment;
 import app.display.HeartRateTitle;
@@ -37,7 +37,7 @@ public class BandActivieHeartRateActivity extends BaseBandMeasureActivity {
     @Override
     protected Drawable getMeasureIcon() {
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.shape_active_heart_rate_measure);
-        return DrawableUtils.tint(drawable, this.getResources().getColorStateList(R.color.data_heart_rate_main));
+        return DrawableUtils.tintDrawable(drawable, this.getResources().getColorStateList(R.color.data_heart_rate_main));
     }
 
     @Override

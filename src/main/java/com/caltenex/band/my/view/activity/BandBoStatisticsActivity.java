@@ -30,7 +30,7 @@ public class BandBoStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        loadRootFragment(BloodOxygenHistoryFragment.newInstance());
+        startFragment(BloodOxygenHistoryFragment.newInstance());
     }
 
     @Override

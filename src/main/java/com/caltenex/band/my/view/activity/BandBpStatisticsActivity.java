@@ -31,7 +31,7 @@ public class BandBpStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        loadRootFragment(BloodPressureHistoryFragment.newInstance());
+        startFragment(BloodPressureHistoryFragment.newInstance());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 
 import app.fragment.BaseBindingFragment;
 
-import drawable.DrawableUtils;
+import util.DrawableUtils;
 
 import app.health.view.HrvDetailFragment;
 import app.health.view.HrvHistoryFragment;
@@ -44,7 +44,7 @@ public class BandHrvStatisticsActivity extends BaseBandMeasureActivity {
         Drawable drawableBack = ContextCompat.getDrawable(this, R.drawable.shape_hrv_measure_bg);
         // The measure button background is tinted with the blood pressure main colour.
         ColorStateList colorAnimation = getResources().getColorStateList(R.color.data_blood_pressure_main);
-        return DrawableUtils.tint(drawableBack, colorAnimation);
+        return DrawableUtils.tintDrawable(drawableBack, colorAnimation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.health.view.OnceHeartRateHistoryFragment;
 import app.health.view.OnceHeartRateMeasureFragment;
 import animation.HeartAnimator;
 import statusbar.StatusBarUtils;
-import graphics.DrawableUtils;
+import util.DrawableUtils;
 
 public class BandOnceHeartRateStatisticsActivity extends BaseBandMeasureActivity {
 
@@ -41,7 +41,7 @@ public class BandOnceHeartRateStatisticsActivity extends BaseBandMeasureActivity
         // The button tag is set on every icon request, not once in initViews.
         binding.btnBandMeasure.setTag("data_heart_rate_assist_9");
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.shape_heart_rate_measure);
-        return DrawableUtils.tint(drawable, getResources().getColorStateList(R.color.data_heart_rate_assist_9));
+        return DrawableUtils.tintDrawable(drawable, getResources().getColorStateList(R.color.data_heart_rate_assist_9));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class BandOnceTempStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        loadRootFragment(OnceTempHistoryFragment.newInstance());
+        startFragment(OnceTempHistoryFragment.newInstance());
     }
 
     @Override

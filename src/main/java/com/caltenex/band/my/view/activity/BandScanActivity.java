@@ -17,7 +17,7 @@ import app.display.GpsSettingsHelper;
 import app.display.PermissionChecker;
 import app.presenter.ScanPresenter;
 import util.ToastUtils;
-import app.widget.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 
 import band.callback.BandBaseCallback;
 

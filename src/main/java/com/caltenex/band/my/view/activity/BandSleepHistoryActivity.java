@@ -15,6 +15,8 @@ import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
 
 import java.util.Date;
 
+import statusbar.StatusBarUtils;
+
 /**
  * Calendar picker for sleep history.
  */
@@ -57,9 +59,9 @@ public class BandSleepHistoryActivity extends BaseCalendarHistoryActivity {
         ConfigStatusTextEntity configStatusTextEntity = App.getConfigStatus();
         if (configStatusTextEntity != null) {
             if (configStatusTextEntity.getSleep()) {
-                sb.a_2.h(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                sb.a_2.g(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

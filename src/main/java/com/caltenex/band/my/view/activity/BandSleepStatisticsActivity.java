@@ -113,9 +113,9 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
             return;
         }
         if (statusTextEntity.getSleep()) {
-            StatusBarUtils.setDark(this);
+            StatusBarUtils.setDarkStatusBar(this);
         } else {
-            StatusBarUtils.setLight(this);
+            StatusBarUtils.setLightStatusBar(this);
         }
     }
 

@@ -71,9 +71,9 @@ public class BandStepHistoryActivity extends BaseCalendarHistoryActivity {
         ConfigStatusTextEntity configStatus = App.getConfigStatus();
         if (configStatus != null) {
             if (configStatus.getSteps()) {
-                StatusBarUtils.setDarkStatusBarText(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setLightStatusBarText(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

@@ -379,9 +379,9 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         ConfigStatusTextEntity configStatus = App.getConfigStatus();
         if (configStatus != null) {
             if (configStatus.getSteps()) {
-                StatusBarUtils.setDarkStatusBarText(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setLightStatusBarText(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

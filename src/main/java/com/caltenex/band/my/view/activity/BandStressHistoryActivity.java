@@ -92,9 +92,9 @@ public class BandStressHistoryActivity extends BaseActivity2<ActivityStressHisto
         ConfigStatusTextEntity configStatus = App.getConfigStatus();
         if (configStatus != null) {
             if (configStatus.isPressure()) {
-                StatusBarUtils.setDarkStatusBarText(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setLightStatusBarText(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

@@ -71,9 +71,9 @@ public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressSt
         ConfigStatusTextEntity configStatus = App.getConfigStatus();
         if (configStatus != null) {
             if (configStatus.isPressure()) {
-                StatusBarUtils.setDarkStatusBarText(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setLightStatusBarText(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

@@ -85,7 +85,7 @@ public class BandTimingBloodOxygenActivity extends BaseActivity2<ActivityTimingB
         // The layout background must be a GradientDrawable, or this cast throws.
         GradientDrawable background = (GradientDrawable) binding.viewAboutBo.getRoot().getBackground();
         background.setColor(Color.parseColor(
-                ColorUtils.getHexColor(R.color.data_blood_oxygen_assist_1, this, "19")
+                ColorUtils.getColorWithAlpha(R.color.data_blood_oxygen_assist_1, this, "19")
         ));
         binding.viewAboutBo.getRoot().setBackground(background);
     }
@@ -105,13 +105,13 @@ public class BandTimingBloodOxygenActivity extends BaseActivity2<ActivityTimingB
         setSupportActionBar(binding.toolbar.toolbar);
         // Keeps only the offscreen pages within two of the current one, so swiping back keeps
         // nearby fragments instead of recreating them.
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         Drawable drawable = DrawableUtils.getScaledDrawable(
                 R.drawable.ic_data_nav_close,
                 this.getResources(),
-                DensityUtils.dpToPx(this, 22.0F),
-                DensityUtils.dpToPx(this, 22.0F)
+                DensityUtils.dp2px(this, 22.0F),
+                DensityUtils.dp2px(this, 22.0F)
         );
 
         // 给 Toolbar 后退按钮设置图标

@@ -91,9 +91,9 @@ public class BandTimingHeartRateHistoryActivity extends BaseCalendarHistoryActiv
         // read here, not the blood oxygen one.
         if (configStatusTextEntity != null){
             if (configStatusTextEntity.getWhole_day_heart_rate()) {
-                StatusBarUtils.setStatusBarDark(this);
+                StatusBarUtils.setDarkStatusBar(this);
             } else {
-                StatusBarUtils.setStatusBarLight(this);
+                StatusBarUtils.setLightStatusBar(this);
             }
         }
     }

@@ -113,8 +113,8 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     private void setupToolbar() {
         binding.toolbar.toolbar.setTag("data_temperature_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
-        Drawable navIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(),  DensityUtils.dpToPx(this, 22.0F), DensityUtils.dpToPx(this, 22.0F));
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        Drawable navIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(),  DensityUtils.dp2px(this, 22.0F), DensityUtils.dp2px(this, 22.0F));
         binding.toolbar.toolbar.setNavigationIcon(navIcon);
         DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), getResources().getColorStateList( R.color.data_temperature_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_temperature_nav_back);

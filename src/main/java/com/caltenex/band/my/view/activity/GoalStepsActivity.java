@@ -24,9 +24,9 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
+import appbar.CollapsingToolbarHelper;
 import event.LevelEvent;
 import manager.BandSyncManager;
-import q3.CollapsingToolbarHelper;
 
 /**
  * 每日步数目标: a wheel of goals from 1000 to 30000 steps. The goal picked is saved, sent to the
@@ -84,7 +84,7 @@ public class GoalStepsActivity extends BaseActivity {
 
     @OnClick(R.id.iv_title_back)
     public void onBackClick() {
-        onBackPressedSupport();
+        navigateBack();
     }
 
     @Override

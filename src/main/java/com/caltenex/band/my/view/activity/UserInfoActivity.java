@@ -25,9 +25,9 @@ import app.presenter.UserInfoPresenter;
 
 import band.callback.UserInfoCallback;
 
-import utils.AppStartHelper;
+import startup.AppStartHelper;
 
-import helper.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 
 import java.util.Date;
 import java.util.List;
@@ -81,7 +81,7 @@ public class UserInfoActivity extends BaseActivity2<ActivityUserInfoBinding>
     }
 
     private void loadUserInfo() {
-        presenter.queryUserInfo(this);
+        presenter.showUserInfo(this);
     }
 
     private void initRecyclerView() {
@@ -151,10 +151,10 @@ public class UserInfoActivity extends BaseActivity2<ActivityUserInfoBinding>
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        // Done and back both leave through onBackPressedSupport, so either one opens MainActivity.
+        // Done and back both leave through navigateBack, so either one opens MainActivity.
         if (viewId == R.id.fab_done
                 || viewId == R.id.iv_title_back) {
-            onBackPressedSupport();
+            navigateBack();
         }
     }
 
@@ -181,13 +181,13 @@ public class UserInfoActivity extends BaseActivity2<ActivityUserInfoBinding>
     @Override
     protected void onPause() {
         super.onPause();
-        presenter.pause();
+        presenter.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.onStart();
     }
 
     /**
@@ -237,12 +237,12 @@ public class UserInfoActivity extends BaseActivity2<ActivityUserInfoBinding>
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         // MainActivity is started before the default back handling closes this screen, so the user
         // lands there rather than on whatever lay below.
         Intent intent = MainActivity.newIntent(this);
         startActivity(intent);
-        super.onBackPressedSupport();
+        super.navigateBack();
     }
 
     @Override

@@ -202,7 +202,7 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
 
     @Override
     public void showMeasureDate(Date date) {
-        String formatDate = DateUtils.formatDate(date, SyncTimeText.getSyncTimeText(getContext()));
+        String formatDate = DateUtils.format(date, SyncTimeText.getSyncTimeText(getContext()));
         binding.ecgAnalysisView.tvEcgMeasureDate.setText(formatDate);
     }
     @Override

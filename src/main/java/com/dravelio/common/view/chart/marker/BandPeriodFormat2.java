@@ -2,6 +2,7 @@ package com.dravelio.common.view.chart.marker;
 
 import android.content.Context;
 
+import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
 import com.dravelio.common.R;
 
 import java.util.Calendar;
@@ -19,7 +20,7 @@ public class BandPeriodFormat2 {
         String pattern = context.getString(R.string.hour_minute_format_24);
         // The user's saved band setting picks the pattern; with no saved setting, the device's
         // 24-hour preference decides.
-        if (BandTimeSystemProvider2.is12HourTime(context)) {
+        if (BandTimeSystemProvider.is12HourTime(context)) {
             pattern = context.getString(R.string.hour_minute_a_format);
         }
         return DateUtils.format(date, pattern);

@@ -1,4 +1,14 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class ActiveHeartRateDaoProxy {
+import com.caltenex.band.my.model.db.ActiveHeartRate;
+
+public class ActiveHeartRateDaoProxy extends BaseDaoProxy<ActiveHeartRate> {
+
+    public ActiveHeartRateDaoProxy() {
+        super(ActiveHeartRate.class);
+    }
+
+    public ActiveHeartRate getLastActiveHeartRate() {
+        return latest();
+    }
 }

@@ -120,6 +120,14 @@ abstract class BaseDaoProxy<T> {
     }
 
     /**
+     * The count latest records taken at or before the date, newest first.
+     */
+    protected List<T> lastTimes(Date date, int count) {
+        return query(dateColumn + " <= ?", new String[]{String.valueOf(date.getTime())}, newestFirst,
+                String.valueOf(count));
+    }
+
+    /**
      * The rows of the week (Sunday to Saturday) the date falls in.
      */
     protected List<T> ofWeek(Date date) {
@@ -158,6 +166,28 @@ abstract class BaseDaoProxy<T> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar;
+    }
+
+    /**
+     * Copies the values of the record's stored row back into it.
+     */
+    protected void reload(T entity) {
+        try {
+            for (Field field : fields) {
+                if ("id".equals(field.getName())) {
+                    Object id = field.get(entity);
+                    T row = id == null ? null : get(((Number) id).longValue());
+                    if (row != null) {
+                        for (Field f : fields) {
+                            f.set(entity, f.get(row));
+                        }
+                    }
+                    return;
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private T read(Cursor cursor) {

@@ -1,4 +1,29 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class BloodOxygenDaoProxy {
+import com.caltenex.band.my.model.db.BloodOxygen;
+
+import java.util.Date;
+import java.util.List;
+
+public class BloodOxygenDaoProxy extends BaseDaoProxy<BloodOxygen> {
+
+    public BloodOxygenDaoProxy() {
+        super(BloodOxygen.class);
+    }
+
+    public BloodOxygen getLastTimeBloodOxygen() {
+        return latest();
+    }
+
+    public BloodOxygen getBloodOxygen(long id) {
+        return get(id);
+    }
+
+    /**
+     * The count latest measurements taken at or before the date, newest first.
+     */
+    public List<BloodOxygen> getLastTimesBloodOxygen(Date date, int count) {
+        return query("date <= ?", new String[]{String.valueOf(date.getTime())}, newestFirst,
+                String.valueOf(count));
+    }
 }

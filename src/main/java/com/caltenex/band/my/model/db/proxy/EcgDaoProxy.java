@@ -1,4 +1,14 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class EcgDaoProxy {
+import com.caltenex.band.my.model.db.Ecg;
+
+public class EcgDaoProxy extends BaseDaoProxy<Ecg> {
+
+    public EcgDaoProxy() {
+        super(Ecg.class);
+    }
+
+    public Ecg getLastTimeEcg() {
+        return latest();
+    }
 }

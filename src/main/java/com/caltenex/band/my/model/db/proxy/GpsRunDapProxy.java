@@ -1,4 +1,14 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class GpsRunDapProxy {
+import com.caltenex.band.my.model.db.GpsRun;
+
+public class GpsRunDapProxy extends BaseDaoProxy<GpsRun> {
+
+    public GpsRunDapProxy() {
+        super(GpsRun.class, "startDate");
+    }
+
+    public GpsRun getLastTimeGpsRun() {
+        return latest();
+    }
 }

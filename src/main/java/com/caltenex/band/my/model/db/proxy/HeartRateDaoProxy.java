@@ -1,4 +1,32 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class HeartRateDaoProxy {
+import com.caltenex.band.my.model.db.HeartRate;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * All-day heart rate, one row a day.
+ */
+public class HeartRateDaoProxy extends BaseDaoProxy<HeartRate> {
+
+    public HeartRateDaoProxy() {
+        super(HeartRate.class);
+    }
+
+    public List<HeartRate> getAllHeartRate() {
+        return getAll();
+    }
+
+    public HeartRate getHeartRate(Date date) {
+        return ofDay(date);
+    }
+
+    public List<HeartRate> getWeekHeartRateList(Date date) {
+        return ofWeek(date);
+    }
+
+    public List<HeartRate> getMonthHeartRateList(Date date) {
+        return ofMonth(date);
+    }
 }

@@ -1,4 +1,18 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class LanguageDaoProxy {
+import com.caltenex.band.my.model.db.BandLanguage;
+
+public class LanguageDaoProxy extends BaseDaoProxy<BandLanguage> {
+
+    public LanguageDaoProxy() {
+        super(BandLanguage.class, null);
+    }
+
+    /**
+     * The app's language code for the band's language number, or null when it is not known.
+     */
+    public String getLanguageCode(int type) {
+        BandLanguage language = queryFirst("type = ?", new String[]{String.valueOf(type)}, newestFirst);
+        return language == null ? null : language.getCode();
+    }
 }

@@ -1,4 +1,10 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class PillReminderDaoProxy {
+import com.caltenex.band.my.model.db.PillReminder;
+
+public class PillReminderDaoProxy extends BaseDaoProxy<PillReminder> {
+
+    public PillReminderDaoProxy() {
+        super(PillReminder.class, null);
+    }
 }

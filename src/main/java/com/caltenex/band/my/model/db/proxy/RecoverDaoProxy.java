@@ -1,4 +1,17 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class RecoverDaoProxy {
+import com.caltenex.band.my.model.db.RecoverBand;
+
+/**
+ * Bands left to restore after a broken-off firmware upgrade.
+ */
+public class RecoverDaoProxy extends BaseDaoProxy<RecoverBand> {
+
+    public RecoverDaoProxy() {
+        super(RecoverBand.class, null);
+    }
+
+    public boolean hasRecoverBand() {
+        return latest() != null;
+    }
 }

@@ -1,4 +1,32 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class TimingBloodOxygenDaoProxy {
+import com.caltenex.band.my.model.db.TimingBloodOxygen;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Timed blood oxygen, one row a day.
+ */
+public class TimingBloodOxygenDaoProxy extends BaseDaoProxy<TimingBloodOxygen> {
+
+    public TimingBloodOxygenDaoProxy() {
+        super(TimingBloodOxygen.class);
+    }
+
+    public TimingBloodOxygen get(Date date) {
+        return ofDay(date);
+    }
+
+    public List<TimingBloodOxygen> getHistory(Date date, int days) {
+        return lastDays(date, days);
+    }
+
+    public List<TimingBloodOxygen> getWeekList(Date date) {
+        return ofWeek(date);
+    }
+
+    public List<TimingBloodOxygen> getMonthList(Date date) {
+        return ofMonth(date);
+    }
 }

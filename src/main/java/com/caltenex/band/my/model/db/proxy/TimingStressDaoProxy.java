@@ -1,4 +1,19 @@
 package com.caltenex.band.my.model.db.proxy;
 
-public class TimingStressDaoProxy {
+import com.caltenex.band.my.model.db.TimingStress;
+
+import java.util.Date;
+
+/**
+ * Timed stress, one row a day.
+ */
+public class TimingStressDaoProxy extends BaseDaoProxy<TimingStress> {
+
+    public TimingStressDaoProxy() {
+        super(TimingStress.class);
+    }
+
+    public TimingStress get(Date date) {
+        return ofDay(date);
+    }
 }

@@ -1,4 +1,21 @@
 package com.caltenex.band.my.model.user.provider;
 
+import android.content.Context;
+
+import com.caltenex.band.lb.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Length units by unit system: 0 centimetres, 1 inches.
+ */
 public class LengthUnitProvider {
+
+    private LengthUnitProvider() {
+    }
+
+    public static List<String> getLengthUnitList(Context context) {
+        return Arrays.asList(context.getString(R.string.unit_cm), context.getString(R.string.unit_length_in));
+    }
 }

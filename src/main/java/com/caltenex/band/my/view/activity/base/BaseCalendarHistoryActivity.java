@@ -201,7 +201,7 @@ public abstract class BaseCalendarHistoryActivity extends BaseActivity2<Activity
     }
 
     @Override
-    public void onCompletionModelLoaded(CalendarHistoryCompletionModel model) {
+    public void showCompletion(CalendarHistoryCompletionModel model) {
         // Once completion data arrives the list jumps to the adapter's current position.
         adapter.setCompletionModel(model);
 

@@ -1,4 +1,4 @@
-package com.caltenex.band.my.view.component.wheelpicker;
+package com.caltenex.band.my.view.component.wheelpicker.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 
 import com.caltenex.band.my.databinding.ViewWheelDatePickerBinding;
 import com.caltenex.band.my.databinding.ViewWheelDatePickerEnBinding;
-import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelDayPicker;
-import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelMonthPicker;
-import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelYearPicker;
+import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 
 import java.util.Calendar;
 import java.util.Date;

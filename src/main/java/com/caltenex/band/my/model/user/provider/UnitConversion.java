@@ -1,0 +1,29 @@
+package com.caltenex.band.my.model.user.provider;
+
+/**
+ * Centimetres and kilograms to and from the unit system's units (0 metric, 1 imperial).
+ */
+final class UnitConversion {
+
+    private static final float CM_PER_INCH = 2.54f;
+    private static final float LB_PER_KG = 2.2046f;
+
+    private UnitConversion() {
+    }
+
+    static int fromCm(int unit, int cm) {
+        return unit == 0 ? cm : Math.round(cm / CM_PER_INCH);
+    }
+
+    static int toCm(int unit, int value) {
+        return unit == 0 ? value : Math.round(value * CM_PER_INCH);
+    }
+
+    static int fromKg(int unit, int kg) {
+        return unit == 0 ? kg : Math.round(kg * LB_PER_KG);
+    }
+
+    static int toKg(int unit, int value) {
+        return unit == 0 ? value : Math.round(value / LB_PER_KG);
+    }
+}

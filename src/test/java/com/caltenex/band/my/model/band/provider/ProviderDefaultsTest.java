@@ -1,0 +1,88 @@
+package com.caltenex.band.my.model.band.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import com.caltenex.band.my.model.user.provider.UserAgeProvider;
+import com.caltenex.band.my.model.user.provider.UserGenderProvider;
+import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
+import com.caltenex.band.my.model.user.provider.UserHeightProvider;
+import com.caltenex.band.my.model.user.provider.UserStepLengthProvider;
+import com.dravelio.common.utils.ContextUtil;
+import com.dravelio.common.view.chart.marker.BandPeriodFormat2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * The settings the app reads before anyone saves them, and how a saved value takes over.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProviderDefaultsTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        ContextUtil.INSTANCE.setContext(context);
+    }
+
+    @Test
+    public void timeFormatFollowsThePhoneUntilOneIsSaved() {
+        Locale.setDefault(Locale.US);
+        Settings.System.putString(context.getContentResolver(), Settings.System.TIME_12_24, "24");
+        assertEquals("13:05", BandPeriodFormat2.formatPeriodTime(context, 13, 5));
+
+        BandTimeSystemProvider.saveTimeSystem(BandTimeSystemProvider.TIME_SYSTEM_12);
+        assertEquals("01:05 PM", BandPeriodFormat2.formatPeriodTime(context, 13, 5));
+    }
+
+    @Test
+    public void profileDefaultsBeforeTheUserEditsThem() {
+        Calendar birthday = Calendar.getInstance();
+        birthday.setTime(UserAgeProvider.getBirthday());
+        assertEquals(1990, birthday.get(Calendar.YEAR));
+        assertEquals(Calendar.JANUARY, birthday.get(Calendar.MONTH));
+        assertEquals(UserGenderProvider.MALE, UserGenderProvider.getUsetGender());
+        assertEquals(8000, UserGoalStepProvider.getGoalSteps());
+        assertEquals(170, UserHeightProvider.getUserHeightCm());
+        // Until a step length is saved it follows the height: 170 cm x 0.415.
+        assertEquals(71, UserStepLengthProvider.getUserStepLengthCm());
+    }
+
+    @Test
+    public void pickerPositionsAreStoredAsTheirValues() {
+        int imperial = BandUnitSystemProvider.IMPERIAL_SYSTEM;
+        int position = UserHeightProvider.getHeightList(imperial).indexOf(70);
+        UserHeightProvider.setUserHeight(imperial, position);
+
+        // 70 inches are kept as 178 cm, and the picker opens on 70 again.
+        assertEquals(178, UserHeightProvider.getUserHeightCm());
+        assertEquals(position, UserHeightProvider.getHeightPosition(imperial));
+    }
+
+    @Test
+    public void bandStateIsUnknownUntilTheBandReports() {
+        assertFalse(BandBatteryProvider.isOtaLowBattery());
+        assertNull(BandLastBindBandProvider.getName());
+        assertNull(BandWeatherProvider.getLocationCity());
+        BandBatteryProvider.saveBattery(20);
+        assertTrue(BandBatteryProvider.isOtaLowBattery());
+        assertFalse(BandBatteryProvider.isMeasureLowBattery());
+    }
+}

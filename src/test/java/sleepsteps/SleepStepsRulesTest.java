@@ -1,0 +1,156 @@
+package sleepsteps;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.caltenex.band.my.model.StepWeekStandardModel;
+import com.caltenex.band.my.model.db.Sleep;
+import com.caltenex.band.my.model.db.Step;
+import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
+import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
+import com.dravelio.common.utils.ContextUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.display.SleepScoreCalculator;
+import app.display.StepCompletion;
+import app.presenter.StepPresenter;
+import band.callback.StepWeekCallback;
+
+/**
+ * The rules the sleep and step screens rest on: the sleep score, the share of the step goal and
+ * how stored days fill the week.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SleepStepsRulesTest {
+
+    @Before
+    public void setUp() {
+        ContextUtil.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void sleepScoreAddsLengthDeepShareAndRegularity() {
+        // 6 h with 1 h deep sleep, 3 nights in the week: 37 + 19 + 8
+        assertEquals(64, SleepScoreCalculator.calculate(3, night(60, 240, 60)));
+        // 8 h, a quarter deep, every night recorded
+        assertEquals(100, SleepScoreCalculator.calculate(7, night(120, 300, 60)));
+        assertEquals(0, SleepScoreCalculator.calculate(7, night(0, 0, 0)));
+    }
+
+    @Test
+    public void goalShareComesFromTheGoalUnlessTheBandStoredOne() {
+        UserGoalStepProvider.saveGoalSteps(8000);
+        Step step = step(day(0), 6000, null);
+        assertEquals(0.75f, StepCompletion.getStepCompletion(step), 0.001f);
+
+        step.setCompletion(0.9f);
+        assertEquals(0.9f, StepCompletion.getStepCompletion(step), 0.001f);
+    }
+
+    @Test
+    public void storedDaysFillTheWeekCountingBackFromTheShownDay() {
+        UserGoalStepProvider.saveGoalSteps(6000);
+        StepsDaoProxy.getInstance().insert(step(day(0), 6000, 50));
+        StepsDaoProxy.getInstance().insert(step(day(-2), 3000, null));
+        Recorder view = new Recorder();
+        StepPresenter presenter = new StepPresenter();
+        presenter.attachView(view);
+
+        presenter.loadData(day(0));
+
+        List<Float> standards = new ArrayList<>();
+        for (StepWeekStandardModel model : view.standards) {
+            standards.add(model.getStandard());
+        }
+        assertEquals(Arrays.asList(0f, 0f, 0f, 0f, 0.5f, 0f, 1f), standards);
+        // 50 active minutes on the day, 3000 steps at 100 a minute two days before
+        assertEquals(80, view.weekMinutes);
+        assertEquals(50f, view.weekChart.get(Calendar.WEDNESDAY - 1), 0.001f);
+        assertEquals(30f, view.weekChart.get(Calendar.MONDAY - 1), 0.001f);
+        // 6000 steps is the fourth band of the age group; 8 + 15 + 22 % walked less
+        assertEquals(3, view.sameAgeBand);
+        assertEquals(45, view.sameAgePercent);
+    }
+
+    /** 2026-12-16 (a Wednesday) at noon, moved by the given days. */
+    private static Date day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(2026, Calendar.DECEMBER, 16 + offset, 12, 0, 0);
+        return calendar.getTime();
+    }
+
+    private static Step step(Date date, int steps, Integer minutes) {
+        Step step = new Step();
+        step.setDate(date);
+        step.setSteps(steps);
+        step.setTime(minutes);
+        step.setDistance(0f);
+        step.setCalory(0f);
+        return step;
+    }
+
+    private static Sleep night(int deep, int shallow, int rem) {
+        Sleep sleep = new Sleep();
+        sleep.setDeep(deep);
+        sleep.setShallow(shallow);
+        sleep.setRem(rem);
+        return sleep;
+    }
+
+    private static final class Recorder implements StepWeekCallback {
+        List<StepWeekStandardModel> standards;
+        List<Float> weekChart;
+        int weekMinutes;
+        int sameAgeBand;
+        int sameAgePercent;
+
+        @Override
+        public void showStepStatistics(Step currentDayStep) {
+        }
+
+        @Override
+        public void showStatisticsFragments(List<Fragment> fragments) {
+        }
+
+        @Override
+        public void showSameAgeComparison(int tiredHeartCount, int speedPercentage) {
+            sameAgeBand = tiredHeartCount;
+            sameAgePercent = speedPercentage;
+        }
+
+        @Override
+        public void showWeekEffectiveActivityTime(int time) {
+            weekMinutes = time;
+        }
+
+        @Override
+        public void showLastWeekStandard(List<StepWeekStandardModel> weekStandard, Date currentDate) {
+            standards = weekStandard;
+        }
+
+        @Override
+        public void showEffectiveActivityTime(int stepTime) {
+        }
+
+        @Override
+        public void showWeekEffectiveActivityChart(List<Float> weekDistanceList) {
+            weekChart = weekDistanceList;
+        }
+    }
+}
