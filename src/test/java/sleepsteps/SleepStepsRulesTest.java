@@ -9,7 +9,11 @@ import androidx.fragment.app.Fragment;
 import com.caltenex.band.my.model.StepWeekStandardModel;
 import com.caltenex.band.my.model.db.Sleep;
 import com.caltenex.band.my.model.db.Step;
+import com.caltenex.band.my.model.db.Stress;
+import com.caltenex.band.my.model.db.TimingStress;
 import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
+import com.caltenex.band.my.model.db.proxy.StressDaoProxy;
+import com.caltenex.band.my.model.db.proxy.TimingStressDaoProxy;
 import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
 import com.dravelio.common.utils.ContextUtil;
 
@@ -24,19 +28,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.display.SleepScoreCalculator;
 import app.display.StepCompletion;
 import app.presenter.StepPresenter;
+import app.presenter.StressPresenter;
 import band.callback.StepWeekCallback;
+import band.callback.StressCallback;
 
 /**
- * The rules the sleep and step screens rest on: the sleep score, the share of the step goal and
- * how stored days fill the week.
+ * The rules the sleep, step and stress screens rest on: the sleep score, the share of the step
+ * goal, how stored days fill the week and how the stress level shares add up.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SleepStepsRulesTest {
 
     @Before
@@ -88,6 +92,28 @@ public class SleepStepsRulesTest {
         assertEquals(45, view.sameAgePercent);
     }
 
+    @Test
+    public void stressSharesLeaveTheRoundingRemainderToTheLastLevelFound() {
+        Stress stress = new Stress();
+        stress.setDate(day(0));
+        stress.setStress(45);
+        new StressDaoProxy().insert(stress);
+        TimingStress readings = new TimingStress();
+        readings.setDate(day(0));
+        // one relaxed, one normal, one medium reading and a slot without one
+        readings.setStress("[20,45,70,0]");
+        new TimingStressDaoProxy().insert(readings);
+        StressRecorder view = new StressRecorder();
+        StressPresenter presenter = new StressPresenter();
+        presenter.attachView(view);
+
+        presenter.loadStress(day(0), -1);
+        presenter.detachView();
+
+        assertEquals(Arrays.asList(33, 33, 34, 0), view.percents);
+        assertEquals(Integer.valueOf(45), view.latest.getStress());
+    }
+
     /** 2026-12-16 (a Wednesday) at noon, moved by the given days. */
     private static Date day(int offset) {
         Calendar calendar = Calendar.getInstance();
@@ -111,6 +137,36 @@ public class SleepStepsRulesTest {
         sleep.setShallow(shallow);
         sleep.setRem(rem);
         return sleep;
+    }
+
+    private static final class StressRecorder implements StressCallback {
+        List<Integer> percents;
+        Stress latest;
+
+        @Override
+        public void showWeekData(List<Float> values, Date[] times) {
+        }
+
+        @Override
+        public void showStressInfo(Stress stress) {
+            latest = stress;
+        }
+
+        @Override
+        public void showPercentChart(int[] percents, int[] colors) {
+            this.percents = new ArrayList<>();
+            for (int percent : percents) {
+                this.percents.add(percent);
+            }
+        }
+
+        @Override
+        public void showFragments(List<Fragment> fragments) {
+        }
+
+        @Override
+        public void showStressUpdating() {
+        }
     }
 
     private static final class Recorder implements StepWeekCallback {

@@ -1,16 +1,20 @@
 // Stand-in for me.yokeyword.fragmentation.SupportFragmentDelegate (Fragmentation library, not
 // served): tracks when a hosted fragment becomes visible to the user (resumed, not hidden, visible
-// hint set) and calls its onLazyInitView once and onSupportVisible / onSupportInvisible on changes.
+// hint set) and calls its onLazyInitView once and onSupportVisible / onSupportInvisible on changes;
+// once the fragment's activity is created its enter animation counts as ended (none is played), and
+// it shows the fragments the app starts from it (addChildFragment / removeChildFragment).
 // Its own onSupportVisible ... onNewBundle are empty hooks, as in the library.
 package me.yokeyword.fragmentation;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +53,9 @@ public class SupportFragmentDelegate {
         return AnimationUtils.loadAnimation(activity, nextAnim);
     }
 
+    /** The stand-in plays no enter animation, so the fragment's enter animation ends here. */
     public void onActivityCreated(Bundle savedInstanceState) {
+        supportFragment.onEnterAnimationEnd(savedInstanceState);
     }
 
     public void onSaveInstanceState(Bundle outState) {
@@ -91,12 +97,26 @@ public class SupportFragmentDelegate {
         }
     }
 
+    /** Shows child over this fragment in its container; Back returns here (the library's start). */
     public void addChildFragment(ISupportFragment child) {
-        childFragments.add(child);
+        start(child, false);
     }
 
+    /** Shows child in place of this fragment (the library's startWithPop). */
     public void removeChildFragment(ISupportFragment child) {
-        childFragments.remove(child);
+        start(child, true);
+    }
+
+    private void start(ISupportFragment toFragment, boolean pop) {
+        int containerId = ((View) fragment.requireView().getParent()).getId();
+        FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
+        if (pop) {
+            transaction.remove(fragment);
+        } else {
+            transaction.hide(fragment).addToBackStack(toFragment.getClass().getName());
+        }
+        transaction.add(containerId, (Fragment) toFragment, toFragment.getClass().getName())
+                .commitAllowingStateLoss();
     }
 
     public void onSupportVisible() {

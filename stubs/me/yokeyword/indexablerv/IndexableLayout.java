@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class IndexableLayout extends FrameLayout {
 
     private final RecyclerView recyclerView;
-    private int compareMode;
 
     public IndexableLayout(Context context) {
         this(context, null);
@@ -27,9 +26,8 @@ public class IndexableLayout extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
     }
 
-    /** 0: rows sorted by first letter only (the one mode this stand-in has). */
+    /** Rows are always sorted by first letter only (mode 0), the one mode this stand-in has. */
     public void setCompareMode(int mode) {
-        this.compareMode = mode;
     }
 
     public <T extends IndexableEntity> void setAdapter(IndexableAdapter<T> adapter) {

@@ -12,7 +12,7 @@ import com.caltenex.band.my.model.net.BandLanguageEntity;
 import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 
 import util.IoUtils;
-import utils.JsonUtils;
+import util.JsonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

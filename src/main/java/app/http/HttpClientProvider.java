@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.caltenex.band.my.App;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import auth.AgcTokenInterceptor;
@@ -13,6 +14,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The one HTTP client every web service of the app shares. When common.json names a
@@ -40,7 +42,7 @@ public class HttpClientProvider {
         return client;
     }
 
-    private static okhttp3.Response redirectToServicesUrl(Interceptor.Chain chain) throws java.io.IOException {
+    private static Response redirectToServicesUrl(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         HttpUrl target = getServicesUrl();
         if (target == null) {

@@ -39,7 +39,10 @@ public class EcgPresenter implements CRPBleECGChangeListener, EcgMeasurer.Listen
     private MusicCallback view;
     private Context context;
     private EcgMeasurer measurer;
-    private boolean touched;
+    /**
+     * Whether the electrode is held; null until the band streams its first samples.
+     */
+    private Boolean touched;
 
     public void setView(MusicCallback view) {
         this.view = view;
@@ -78,7 +81,7 @@ public class EcgPresenter implements CRPBleECGChangeListener, EcgMeasurer.Listen
             samples.add(value);
             valid |= measurer.isValid(value);
         }
-        if (valid != touched) {
+        if (touched == null || valid != touched) {
             touched = valid;
             if (valid) {
                 view.showMeasuring();

@@ -61,7 +61,7 @@ public class HeartRatePresenter {
             }
         }
         view.showStartDate(activeHeartRate.getDate());
-        view.showAverageHeartRate(activeHeartRate.getAverage());
+        view.showAverageHeartRate(activeHeartRate.getAverage() == null ? 0 : activeHeartRate.getAverage());
         if (!heartRates.isEmpty()) {
             view.showHeartRateChart(heartRates, activeHeartRate.getDate());
         }

@@ -26,6 +26,8 @@ import event.IndexEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class HomePresenter {
@@ -45,7 +47,7 @@ public class HomePresenter {
     private FragmentControlCallback view;
 
     public HomePresenter() {
-        wf.c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -107,7 +109,7 @@ public class HomePresenter {
 
 
     public void detachView() {
-        wf.c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         view = null;
     }
 
@@ -174,7 +176,7 @@ public class HomePresenter {
         }
     }
 
-    @wf.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserBondStateChangeEvent(IndexEvent indexEvent) {
         int index = indexEvent.getIndex();
         // Indices 0 and 1 both update the bond state, 2 resets it, and any other index is ignored.

@@ -22,7 +22,7 @@ import com.caltenex.band.my.model.db.proxy.HeartRateDaoProxy;
 import com.caltenex.band.my.model.db.proxy.SleepDaoProxy;
 import com.caltenex.band.my.model.db.proxy.TimingBloodOxygenDaoProxy;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -9,7 +9,7 @@ import app.ui.pressure.DayStatisticsFragment;
 import app.ui.pressure.MonthStatisticsFragment;
 import app.ui.pressure.PressureStatisticsFragment;
 import app.ui.pressure.WeekStatisticsFragment;
-import app.util.JsonUtils;
+import util.JsonUtils;
 
 import band.callback.StressCallback;
 
@@ -146,7 +146,7 @@ public class StressPresenter {
 
         List<Integer> stressList = new ArrayList<>();
         if (timingStress != null) {
-            List<Integer> list = JsonUtils.fromJson(timingStress.getStress(), Integer[].class);
+            List<Integer> list = JsonUtils.fromJsonArray(timingStress.getStress(), Integer[].class);
             // A null or empty parse result keeps the empty list, which shows no chart.
             if (list != null && !list.isEmpty()) {
                 stressList = list;

@@ -16,7 +16,7 @@ import com.dravelio.common.view.chart.formatter.HrvAxisValueFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * ========================================================================================

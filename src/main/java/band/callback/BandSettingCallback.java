@@ -6,13 +6,13 @@ import java.util.List;
 
 public interface BandSettingCallback {
     /**
-     * Reports only the outcome; a false isSuccess carries no reason for the failure.
+     * Replaces every row of the page with the given ones.
      */
-    void onUserInfoSaved(boolean isSuccess);
+    void showBandData(List<BandDataTypeModel> dataTypes);
 
-    void onOneTimeSwitchLoaded();
+    void setRefreshEnabled(boolean enabled);
 
-    void onDrinkWaterLoaded(boolean isEnable);
+    void setFooterVisible(boolean visible);
 
-    void onDataTypesLoaded(List<BandDataTypeModel> dataTypes);
+    void stopRefreshing();
 }

@@ -29,7 +29,7 @@ public interface BandSettingsCallback {
 
     void showSettingValue(int anInt);
 
-    void loadImage(com.squareup.picasso.t_2 target, String filePath);
+    void loadImage(com.squareup.picasso.Target target, String filePath);
 
     void onUnbind();
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface UserSettingCallback {
     /**
-     * Reports the saved result as an unnamed int rather than a boolean.
+     * The step goal the user saved, to show on the goal row.
      */
-    void onSettingSaved(int i);
+    void updateStepGoal(int goal);
 
     void showSettings(List<UserSettingModel> list);
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.dravelio.adddevice.R;
+import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind(), after every required

@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 
 import com.dravelio.common.view.DayAxisTimeView;
 import com.dravelio.common.view.chart.CrpLineChart;
-import com.dravelio.wholedaybodytemperature.R;
+import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for one inflated layout. Only bind() constructs it, so every field is non-null

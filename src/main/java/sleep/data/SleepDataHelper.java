@@ -19,8 +19,8 @@ import java.util.List;
 
 import sleep.SleepDataCallback;
 
-import format.DateUtils;
-import format.NumberFormatter;
+import util.DateUtils;
+import util.NumberFormatUtils;
 
 public class SleepDataHelper {
 
@@ -70,7 +70,7 @@ public class SleepDataHelper {
     int hour = minutes / 60;
     int minute = minutes % 60;
 
-    String minuteText = NumberFormatter.padNumber(minute, "00");
+    String minuteText = NumberFormatUtils.pad(minute, "00");
 
     tvHour.setText(String.valueOf(hour));
     tvMinute.setText(minuteText);
@@ -104,7 +104,7 @@ public class SleepDataHelper {
       format = context.getString(R.string.sleep_wake_up_time_format_12);
     }
 
-    return DateUtils.formatDate(date, format) + " " + state;
+    return DateUtils.format(date, format) + " " + state;
   }
 
   private static void clearSleepData(SleepDataCallback callback) {

@@ -10,7 +10,7 @@ import distance.DistanceUtils;
 
 import step.StepDataCallback;
 
-import format.DistanceFormatter;
+import util.DistanceFormatter;
 import format.NumberFormatter;
 import format.PaceCalculator;
 
@@ -33,7 +33,7 @@ public class StepDataHelper {
       paceValue = blank;
       // The distance keeps its unit label, the one for zero distance, so it reads like a real
       // value.
-      distanceValue = blank + context.getString(DistanceFormatter.getUnitResId(0.0F, unitSystem));
+      distanceValue = blank + context.getString(DistanceFormatter.getUnitResId(0, unitSystem));
     } else {
       int steps = step.getSteps();
       stepValue = String.valueOf(steps);

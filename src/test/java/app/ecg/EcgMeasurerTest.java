@@ -4,22 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The ECG rules the measurement rests on: the heart rate from the R peaks, and a result is valid
  * only after ten seconds of samples within the electrode's range.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EcgMeasurerTest {
 
     private static final int SAMPLE_RATE = 250;

@@ -201,8 +201,8 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         loadLocation();
         setupAutoLocation();
         setupCityIndex();

@@ -11,7 +11,7 @@ import com.caltenex.band.my.model.db.proxy.StressDaoProxy;
 import java.util.Date;
 
 import app.fragment.BaseBindingFragment;
-import util.DateFormatter;
+import util.DateUtils;
 
 public class StressDetailFragment extends BaseBindingFragment<FragmentStressDetailBinding> {
 
@@ -58,8 +58,8 @@ public class StressDetailFragment extends BaseBindingFragment<FragmentStressDeta
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         // -1 is used when no id was passed. A missing record then shows the blank placeholder,
         // with the current date and time.
         long id = getArguments().getLong(STATISTICS_ID, -1L);
@@ -74,8 +74,8 @@ public class StressDetailFragment extends BaseBindingFragment<FragmentStressDeta
             int stressValue = stress.getStress();
             stressText = formatStressText(stressValue);
         }
-        ((FragmentStressDetailBinding) binding).tvStressDate.setText(DateFormatter.format(date, getString(R.string.stress_date_format)));
-        ((FragmentStressDetailBinding) binding).tvStressTime.setText(DateFormatter.format(date, getString(R.string.stress_time_format)));
+        ((FragmentStressDetailBinding) binding).tvStressDate.setText(DateUtils.format(date, getString(R.string.stress_date_format)));
+        ((FragmentStressDetailBinding) binding).tvStressTime.setText(DateUtils.format(date, getString(R.string.stress_time_format)));
         ((FragmentStressDetailBinding) binding).tvStress.setText(stressText);
     }
 

@@ -36,7 +36,7 @@ import com.caltenex.band.my.view.adapter.BandDataAdapter;
 import app.fragment.BaseBindingFragment;
 import app.presenter.TodayPresenter;
 import util.DateUtils;
-import image.ImageLoader;
+import util.ImageLoader;
 import band.callback.BandSettingCallback;
 
 import java.util.Date;
@@ -160,8 +160,8 @@ public class TodayFragment extends BaseBindingFragment<PageHomeTodayBinding> imp
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
 
         // The header date is written only here, so it stays on the day the view was created.
         binding.tvTodayDate.setText(DateUtils.format(new Date(), getString(R.string.today_date_format)));

@@ -80,15 +80,15 @@ public class TrainingHeartChartFragment extends BandStatisticsFragment<FragmentT
             return;
         }
         Date startDate = new Date(training.getStartTime());
-        String dateFormat = getString(R.string.year_month_day_format) + " " + SyncTimeText.getSyncTimeText(requireContext());
-        binding.tvTrainingDate.setText(new SimpleDateFormat(dateFormat, Locale.getDefault()).format(startDate));
+        binding.tvTrainingDate.setText(new SimpleDateFormat(SyncTimeText.getSyncTimeText(requireContext()),
+                Locale.getDefault()).format(startDate));
         binding.tvTrainingTime.setText(HeartRateZoneHelper.formatTrainingTime(requireContext(), training.getTrainingTime()));
         float distance = training.getDistance() == null ? 0 : training.getDistance();
         binding.tvTrainingDistance.setText(getString(R.string.heart_training_distance_format, distance / 1000f));
         binding.tvTrainingSteps.setText(String.valueOf(training.getSteps() == null ? 0 : training.getSteps()));
         float calories = training.getCalories() == null ? 0 : training.getCalories();
         binding.tvTrainingCalories.setText(getString(R.string.heart_training_calories_format, calories));
-        binding.tvTrainingAverageHr.setText(training.getAverage() + getString(R.string.heart_rate_unit));
+        binding.tvTrainingAverageHr.setText(training.getAverage() + " " + getString(R.string.heart_rate_unit));
 
         int interval = training.getInterval() == null ? 60 : training.getInterval();
         List<Float> heartRates = new ArrayList<>();

@@ -21,7 +21,7 @@ import com.caltenex.band.my.view.activity.GoogleFitActivity;
 import com.caltenex.band.my.view.activity.UserInfoActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
 import com.caltenex.band.my.view.activity.WechatSportActivity;
-import com.caltenex.band.my.view.adapter.HomeUserAdapter;
+import com.caltenex.band.my.view.adapter.UserSettingAdapter;
 
 import app.display.IntentHelper;
 import app.feedback.FeedbackManager;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> implements UserSettingCallback, OnItemClickListener {
 
-    private HomeUserAdapter adapter;
+    private UserSettingAdapter adapter;
     private final UserPresenter presenter = new UserPresenter();
 
     public static UserFragment newInstance() {
@@ -51,8 +51,8 @@ public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> imple
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
 
         presenter.loadSettings(getContext());
     }
@@ -66,7 +66,7 @@ public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> imple
     protected void initViews() {
         // The adapter must exist before setupRecyclerView, which attaches the click listener to
         // it.
-        adapter = new HomeUserAdapter(getLayoutResId());
+        adapter = new UserSettingAdapter();
         presenter.setView(this);
         setupRecyclerView();
     }

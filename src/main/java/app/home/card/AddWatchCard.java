@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltenex.band.lb.R;
 
 import binding.addband.AddBandBinding;
-import common.ImageLoader;
-import utils.DensityUtils;
-import utils.DrawableUtils;
+import util.ImageLoader;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 public class AddWatchCard extends BindingCard<AddBandBinding> {
     public AddWatchCard(Context context, BaseViewHolder holder) {
@@ -27,7 +27,7 @@ public class AddWatchCard extends BindingCard<AddBandBinding> {
         ImageLoader.loadByName(this.context.getResources(), this.context.getPackageName(), "ic_home_today_card_add_watch_bg", this.binding.ivCardBack);
         applyButtonStyle(this.context.getResources().getColor(R.color.main), 4.0f);
         ImageView imageView = this.holder.getView(R.id.iv_add_band_icon);
-        DrawableUtils.tintImage(imageView, R.color.add_watch_assist_2);
+        DrawableUtils.setTint(imageView, R.color.add_watch_assist_2);
     }
 
     /**
@@ -37,7 +37,7 @@ public class AddWatchCard extends BindingCard<AddBandBinding> {
     public void applyButtonStyle(int i10, float f10) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(DensityUtils.dpToPx(this.context, f10));
+        gradientDrawable.setCornerRadius(DensityUtils.dp2px(this.context, f10));
         gradientDrawable.setColor(i10);
         this.holder.getView(R.id.btn_add_band).setBackground(gradientDrawable);
     }

@@ -3,12 +3,14 @@ package app.home.card;
 import android.content.Context;
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltenex.band.lb.R;
 
 import app.display.SyncTimeText;
 import event.ModeEvent;
-import utils.DateUtils;
+import util.DateUtils;
 
 import java.util.Date;
 
@@ -19,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Same sync time handling as TimeSyncCard, plus a view binding made from the item view.
  */
-public abstract class BindingCard<VB extends f0.a_2> extends BaseCard {
+public abstract class BindingCard<VB extends ViewBinding> extends BaseCard {
     private Date syncDate;
     protected VB binding;
 

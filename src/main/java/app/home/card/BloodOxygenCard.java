@@ -12,7 +12,7 @@ import com.caltenex.band.my.model.db.BloodOxygen;
 import com.caltenex.band.my.model.db.proxy.BloodOxygenDaoProxy;
 
 import binding.bloodoxygen.BloodOxygenCardBinding;
-import common.ImageLoader;
+import util.ImageLoader;
 import event.BloodOxygenEvent;
 import helper.bloodoxygen.BloodOxygenCardHelper;
 

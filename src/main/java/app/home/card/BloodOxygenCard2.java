@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import app.display.PercentFormatter;
 import app.home.chart.BloodOxygenChart;
 import app.home.databinding.BloodOxygenBinding;
-import wf.l_2;
+import org.greenrobot.eventbus.Subscribe;
 import event.TimingBloodOxygenEvent;
 import util.ImageLoader;
 import util.JsonUtils;
@@ -118,7 +118,7 @@ public class BloodOxygenCard2 extends BindingCard<BloodOxygenBinding> {
         return BloodOxygenBinding.bind(itemView);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandTimingBloodOxygenChangeEvent(TimingBloodOxygenEvent event) {
         // A null record from the event shows the blank placeholder and clears the chart.
         TimingBloodOxygen bloodOxygen = event.getTimingBloodOxygen();

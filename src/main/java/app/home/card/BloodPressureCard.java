@@ -12,7 +12,7 @@ import com.caltenex.band.my.model.db.BloodPressure;
 import com.caltenex.band.my.model.db.proxy.BloodPressureDaoProxy;
 
 import binding.bloodpressure.BloodPressureCardBinding;
-import common.ImageLoader;
+import util.ImageLoader;
 import event.BloodPressureEvent;
 import helper.bloodpressure.BloodPressureCardHelper;
 

@@ -13,8 +13,11 @@ import com.dravelio.common.view.TodayBigIcon;
 
 import ecg.EcgUtils;
 import event.TimestampEvent;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import reader.EcgFileReader;
 
 import java.util.Date;
@@ -39,18 +42,18 @@ public class EcgCard extends TimeSyncCard {
      * Reads the ECG samples from the file in apply and hands the array to the chart in accept.
      */
     private void loadEcgPath(String path) {
-        nd.g_2.n(path)
-                .o(new Function<String, int[]>() {
+        Observable.just(path)
+                .map(new Function<String, int[]>() {
                     @Override
-                    public int[] apply(String path) throws Exception {
+                    public int[] apply(String path) throws Throwable {
                         return new EcgFileReader().read(path);
                     }
                 })
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new Consumer<int[]>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<int[]>() {
                     @Override
-                    public void accept(int[] data) throws Exception {
+                    public void accept(int[] data) throws Throwable {
                         showEcgData(data);
                     }
                 });

@@ -19,7 +19,7 @@ import event.VersionEvent;
 
 import util.ImageLoader;
 
-import formatter.DistanceFormatter;
+import util.DistanceFormatter;
 import gpsrun.GpsRunPainter;
 import gpsrunview.HomeGpsRunBinding;
 
@@ -58,7 +58,7 @@ public class GpsRunCard extends BindingCard<HomeGpsRunBinding> {
 
         String td = tvGpsRunDistance.getContext().getString(R.string.data_blank);
 
-        tvGpsRunDistance.setText(value > 0 ? DistanceFormatter.format(value, unitSystem) : td);
+        tvGpsRunDistance.setText(value > 0 ? DistanceFormatter.formatDistance(value, unitSystem) : td);
 
         int unitResId = DistanceFormatter.getUnitResId(value, unitSystem);
         binding.tvDistanceUnit.setText(unitResId);

@@ -12,7 +12,7 @@ import com.caltenex.band.my.model.db.proxy.TimingStressDaoProxy;
 import app.display.DecimalFormatter;
 import app.home.chart.PressureChart;
 import app.home.databinding.PressureBinding;
-import wf.l_2;
+import org.greenrobot.eventbus.Subscribe;
 import event.TimingStressEvent;
 import util.ImageLoader;
 import util.JsonUtils;
@@ -102,7 +102,7 @@ public class PressureCard extends BindingCard<PressureBinding> {
         return PressureBinding.bind(itemView);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandTimingStressChangeEvent(TimingStressEvent event) {
         // The event's record replaces the shown one, null included.
         showPressure(event.getTimingStress());

@@ -12,7 +12,7 @@ import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
 
 import app.home.chart.StepsChart;
 import app.home.databinding.StepsBinding;
-import wf.l_2;
+import org.greenrobot.eventbus.Subscribe;
 import data.StepCategoryMapper;
 import event.EnabledEvent;
 import event.FloatListEvent;
@@ -131,7 +131,7 @@ public class StepsCard extends BindingCard<StepsBinding> {
         return StepsBinding.bind(itemView);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandBoundStateChangeEvent(EnabledEvent enabledEvent) {
         // Only the enabled case acts: it drops the categories on a freshly loaded today record and
         // clears the chart.
@@ -145,26 +145,26 @@ public class StepsCard extends BindingCard<StepsBinding> {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandStepChanged(StepEvent event) {
         bindStepData(event.getStep());
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandUnitSystemChangeEvent(VersionEvent event) {
         // Only the helper's views are redrawn; goal, progress and chart bars keep their values.
         Step todayStep = loadTodayStep();
         StepDataHelper.bindStepData(context, todayStep, chart);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStepsCategoryChangeEvent(FloatListEvent event) {
         showChartData(event.getFloatValues());
         // The background switch happens even when the list was null.
         setDefaultBackground();
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserGoalStepsChangeEvent(LevelEvent event) {
         // The event level is used directly as the goal step count.
         showGoalSteps(event.getLevel());

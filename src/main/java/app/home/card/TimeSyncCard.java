@@ -7,7 +7,7 @@ import com.caltenex.band.lb.R;
 
 import app.display.SyncTimeText;
 import event.ModeEvent;
-import utils.DateUtils;
+import util.DateUtils;
 
 import java.util.Date;
 

@@ -14,12 +14,12 @@ import com.caltenex.band.my.util.uiconfig.GradientConfigUtil;
 import com.caltenex.band.my.view.component.HandleView;
 import com.dravelio.common.utils.uiconfig.GradientConfigBean;
 
-import app.drawable.ClipPathDrawable;
+import drawable.ClipPathDrawable;
 import app.fragment.BaseBindingFragment;
 import app.statistics.TempStatsPresenter;
 import util.DateUtils;
-import app.utils.DensityUtils;
-import app.utils.DrawableUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 import band.callback.ComboDataCallback;
 
@@ -208,8 +208,8 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
     }
 
     @Override
-    public void onViewCreated5(Bundle savedInstanceState) {
-        super.onViewCreated5(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         // The chart is set up before data is requested, so the formatter and mode are in place
         // when the presenter delivers data.
         setupChart();

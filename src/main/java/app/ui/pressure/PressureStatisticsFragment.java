@@ -28,9 +28,9 @@ import java.util.List;
 
 import drawable.ClipPathDrawable;
 
-import uiutil.ColorUtils;
-import uiutil.DensityUtils;
-import uiutil.DrawableUtils;
+import util.ColorUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
@@ -91,8 +91,8 @@ public abstract class PressureStatisticsFragment extends
         Path path = new Path();
         // Both edges move left by the same 16dp, so the width is kept; at density 2, left 100 px
         // becomes 68.
-        path.addRoundRect(rect.left - DensityUtils.dpToPx(requireContext(), 16.0F)
-                , rect.top, rect.right - DensityUtils.dpToPx(requireContext(), 16.0F),
+        path.addRoundRect(rect.left - DensityUtils.dp2px(requireContext(), 16.0F)
+                , rect.top, rect.right - DensityUtils.dp2px(requireContext(), 16.0F),
                 rect.bottom, 0, 0, Path.Direction.CW);
         drawable.setClipPath(path);
         binding.view.setBackground(drawable);
@@ -109,7 +109,7 @@ public abstract class PressureStatisticsFragment extends
     private void setupHandleView() {
         binding.handleView.setHandleView(R.drawable.handle_step);
         ImageView ivHandle = binding.handleView.getIvHandle();
-        DrawableUtils.setTintColor(ivHandle,R.color.data_pressure_data_field_back);
+        DrawableUtils.setTint(ivHandle,R.color.data_pressure_data_field_back);
 
             binding.handleView.setHnadleLine(R.drawable.line_handle_training);
         binding.handleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.data_common_back));
@@ -157,7 +157,7 @@ public abstract class PressureStatisticsFragment extends
         });
         if (config != null) {
             binding.handleView.setHandleView(R.drawable.ic_alpha_handle_step);
-            DrawableUtils.setTintColor(ivHandle,R.color.data_common_back);
+            DrawableUtils.setTint(ivHandle,R.color.data_common_back);
             binding.handleView.setHandleBack(ContextCompat.getColor(requireContext(), R.color.translucent));
             // Posted so the handle has been laid out; before layout its bounds read as zero.
             binding.view.post(this::drawHandleBackground);
@@ -209,8 +209,8 @@ public abstract class PressureStatisticsFragment extends
     }
 
     @Override
-    public void onViewCreated2(Bundle savedInstanceState) {
-        super.onViewCreated2(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         // The text is prefixed with a comma and lower-cased using the default locale.
         String typeText = ", " + getString(R.string.continuous_pressure_average).toLowerCase();
         binding.tvHrType.setText(typeText);

@@ -201,9 +201,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = formatter.getAxisLabel(x, mXAxis);
                 float halfWidth = label == null ? 0f : mLabelPaint.measureText(label) / 2f;
-                if (label != null && !label.isEmpty() && px - halfWidth > lastLabelEnd) {
-                    canvas.drawText(label, px, mViewPortHandler.contentBottom() + mLabelPaint.getTextSize() + dp(3f), mLabelPaint);
-                    lastLabelEnd = px + halfWidth + dp(2f);
+                float labelX = Math.max(halfWidth, Math.min(getWidth() - halfWidth, px));
+                if (label != null && !label.isEmpty() && labelX - halfWidth > lastLabelEnd) {
+                    canvas.drawText(label, labelX, mViewPortHandler.contentBottom() + mLabelPaint.getTextSize() + dp(3f), mLabelPaint);
+                    lastLabelEnd = labelX + halfWidth + dp(2f);
                 }
             }
         }

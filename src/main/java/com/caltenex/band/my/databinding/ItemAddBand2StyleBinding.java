@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_add_band_2_style. The root must be a RelativeLayout, and all four view fields

@@ -15,8 +15,8 @@ import com.dravelio.common.view.OnceMeasureIndexView;
 import com.dravelio.common.view.TodayBigIcon;
 import com.dravelio.common.view.TodayRoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_band_blood_pressure_2_style with a RelativeLayout root. bind checks all twelve

@@ -14,8 +14,8 @@ import com.caltenex.band.my.ecg.view.EcgView;
 import com.dravelio.common.view.TodayBigIcon;
 import com.dravelio.common.view.TodayRoundImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_band_ecg with a RelativeLayout root. Every field is non-null once bind returns,

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 分段横条：各段按数值范围占宽度，段的边界值标在条下方；设置了数值时在条上方画一个三角指向该值
+ * 分段横条：各段依次排列，宽度与各自的范围（max - min）成正比。各段首尾相接时在条下方标出边界值；
+ * 设置了数值时在条上方画一个三角指向该值所在的位置（超出范围时指向两端）
  */
 public class SegmentedBarView extends View {
 
@@ -77,35 +78,50 @@ public class SegmentedBarView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (segments.isEmpty()) {
+        float total = 0;
+        for (Segment segment : segments) {
+            total += Math.max(0, segment.getMaxValue() - segment.getMinValue());
+        }
+        if (total <= 0) {
             return;
         }
-        float min = segments.get(0).getMinValue();
-        float max = segments.get(segments.size() - 1).getMaxValue();
-        float range = max - min;
-        if (range <= 0) {
-            return;
+        boolean contiguous = true;
+        for (int i = 1; i < segments.size(); i++) {
+            contiguous &= segments.get(i).getMinValue() == segments.get(i - 1).getMaxValue();
         }
         float left = getPaddingLeft() + dp(8);
         float width = getWidth() - getPaddingRight() - dp(8) - left;
         float signHeight = dp(6);
         float barTop = getPaddingTop() + signHeight + dp(2);
         float barHeight = dp(8);
+        float textBaseline = barTop + barHeight + dp(4) + textPaint.getTextSize();
+        float start = left;
+        Float signX = null;
         for (Segment segment : segments) {
-            float start = left + (segment.getMinValue() - min) / range * width;
-            float end = left + (segment.getMaxValue() - min) / range * width;
+            float span = Math.max(0, segment.getMaxValue() - segment.getMinValue());
+            float end = start + span / total * width;
             barPaint.setColor(segment.getColor());
             canvas.drawRect(new RectF(start, barTop, end, barTop + barHeight), barPaint);
-            canvas.drawText(format(segment.getMinValue()), start, barTop + barHeight + dp(4) + textPaint.getTextSize(), textPaint);
+            if (contiguous) {
+                canvas.drawText(format(segment.getMinValue()), start, textBaseline, textPaint);
+            }
+            if (value != null && signX == null && span > 0
+                    && value >= segment.getMinValue() && value <= segment.getMaxValue()) {
+                signX = start + (value - segment.getMinValue()) / span * (end - start);
+            }
+            start = end;
         }
-        canvas.drawText(format(max), left + width, barTop + barHeight + dp(4) + textPaint.getTextSize(), textPaint);
-        if (value != null) {
-            float clamped = Math.max(min, Math.min(max, value));
-            float x = left + (clamped - min) / range * width;
+        if (contiguous) {
+            canvas.drawText(format(segments.get(segments.size() - 1).getMaxValue()), left + width, textBaseline, textPaint);
+        }
+        if (value != null && signX == null) {
+            signX = value < segments.get(0).getMinValue() ? left : left + width;
+        }
+        if (signX != null) {
             Path sign = new Path();
-            sign.moveTo(x - signHeight / 2, barTop - signHeight - dp(1));
-            sign.lineTo(x + signHeight / 2, barTop - signHeight - dp(1));
-            sign.lineTo(x, barTop - dp(1));
+            sign.moveTo(signX - signHeight / 2, barTop - signHeight - dp(1));
+            sign.lineTo(signX + signHeight / 2, barTop - signHeight - dp(1));
+            sign.lineTo(signX, barTop - dp(1));
             sign.close();
             canvas.drawPath(sign, signPaint);
         }

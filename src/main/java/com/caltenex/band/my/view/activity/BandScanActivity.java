@@ -65,6 +65,10 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
      * the screen is not in front.
      */
     private boolean paused = false;
+    /**
+     * Set when a scan permission is refused for good, just before the screen closes.
+     */
+    private boolean permissionDenied = false;
 
     private void addScanDevice(BaseBandModel baseBandModel) {
         scanAdapter.addData(baseBandModel);

@@ -45,10 +45,10 @@ import adapter.FragmentListAdapter;
 
 import statusbar.StatusBarUtils;
 
-import utils.ColorUtils;
-import utils.DensityUtils;
-import utils.DrawableUtils;
-import utils.NumberFormatUtils;
+import util.ColorUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
+import util.NumberFormatUtils;
 
 import sleep.data.SleepDataHelper;
 
@@ -164,7 +164,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
     }
 
     public void navigateToMain() {
-        startActivity(MainActivity.createIntent(this));
+        startActivity(MainActivity.newIntent(this));
         finish();
     }
 
@@ -190,7 +190,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.band_calender_menu, menu);
-        DrawableUtils.tintList(
+        DrawableUtils.tintDrawable(
                 menu.findItem(R.id.menu_band_data_calender).getIcon(),
                 getResources().getColorStateList(R.color.data_sleep_nav_foreground)
         );
@@ -394,7 +394,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         Drawable navigationIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(),
                 DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
         binding.toolbar.toolbar.setNavigationIcon(navigationIcon);
-        DrawableUtils.tintList(binding.toolbar.toolbar.getNavigationIcon(),
+        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(),
                 getResources().getColorStateList(R.color.data_sleep_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_sleep_nav_back);
         binding.toolbar.tvToolbarTitle.setText(R.string.sleep_title);
@@ -426,11 +426,11 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
      * 设置血氧图标颜色
      */
     private void setupBloodOxygenIcons() {
-        DrawableUtils.tint(
+        DrawableUtils.setTint(
                 binding.viewSleepBloodOxygen.ivHighestBloodOxygen,
                 R.color.data_sleep_blood_oxygen_assist_6
         );
-        DrawableUtils.tint(
+        DrawableUtils.setTint(
                 binding.viewSleepBloodOxygen.ivLowestBloodOxygen,
                 R.color.data_sleep_blood_oxygen_assist_6
         );
@@ -440,11 +440,11 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
      * 设置心率图标颜色
      */
     private void setupHeartRateIcons() {
-        DrawableUtils.tint(
+        DrawableUtils.setTint(
                 binding.viewSleepHeartRate.ivHighestHeartRate,
                 R.color.data_sleep_heart_rate_assist_6
         );
-        DrawableUtils.tint(
+        DrawableUtils.setTint(
                 binding.viewSleepHeartRate.ivLowestHeartRate,
                 R.color.data_sleep_heart_rate_assist_6
         );
@@ -459,7 +459,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         // replaced in place and then set back.
         GradientDrawable gradientDrawable = (GradientDrawable) binding.sleepQualityView.llSleepQualityTips.getBackground();
         gradientDrawable.setColor(Color.parseColor(
-                ColorUtils.withAlpha(R.color.data_sleep_assist_4, this, "19")));
+                ColorUtils.getColorWithAlpha(R.color.data_sleep_assist_4, this, "19")));
         binding.sleepQualityView.llSleepQualityTips.setBackground(gradientDrawable);
     }
 
@@ -485,7 +485,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         // The same sleep main colour is used with the "33" alpha for the bars and at full strength
         // for the highlight.
         int primarySubAlphaColor = Color.parseColor(
-                ColorUtils.withAlpha(R.color.data_sleep_main, this, "33"));
+                ColorUtils.getColorWithAlpha(R.color.data_sleep_main, this, "33"));
         int primaryColor = ContextCompat.getColor(this, R.color.data_sleep_main);
         chart.setData(false, new int[]{primarySubAlphaColor}, primaryColor,
                 0.4f, predictDataList);
@@ -569,9 +569,9 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
     }
 
     private void setupRatioIcons() {
-        DrawableUtils.tint(binding.sleepRatio.ivRestful, R.color.data_sleep_data_field_emotion_4);
-        DrawableUtils.tint(binding.sleepRatio.ivLight, R.color.data_sleep_data_field_emotion_3);
-        DrawableUtils.tint(binding.sleepRatio.ivRem, R.color.data_sleep_data_field_emotion_2);
+        DrawableUtils.setTint(binding.sleepRatio.ivRestful, R.color.data_sleep_data_field_emotion_4);
+        DrawableUtils.setTint(binding.sleepRatio.ivLight, R.color.data_sleep_data_field_emotion_3);
+        DrawableUtils.setTint(binding.sleepRatio.ivRem, R.color.data_sleep_data_field_emotion_2);
     }
 
     /**
@@ -581,7 +581,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         int hours = minutes / 60;
         int minute = minutes % 60;
         hourTvView.setText(String.valueOf(hours));
-        minuteTvView.setText(NumberFormatUtils.padNumber(minute, "00"));
+        minuteTvView.setText(NumberFormatUtils.pad(minute, "00"));
     }
 
     private void setupTabCustomViews() {
@@ -609,7 +609,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
         // Numbers are enlarged to 1.2 and units shrunk to 0.7.
         int hours = totalSleep / 60;
         int minutes = totalSleep % 60;
-        String minuteValue = NumberFormatUtils.padNumber(minutes, "00");
+        String minuteValue = NumberFormatUtils.pad(minutes, "00");
         binding.sleepRatio.pcSleepRatio.setCenterText(
                 SpanBuilder.of(String.valueOf(hours))
                         .relativeSize(1.2f).append(" ")

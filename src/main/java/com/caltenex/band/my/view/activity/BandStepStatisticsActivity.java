@@ -39,13 +39,12 @@ import helper.SameAgeChartData;
 import helper.SpanTextBuilder;
 import log.Logger;
 import app.presenter.StepPresenter;
-import res.ColorResources;
 import statusbar.StatusBarUtils;
-import utils.ColorUtils;
-import utils.DensityUtils;
-import utils.DistanceFormatter;
-import utils.DrawableUtils;
-import utils.NumberFormatter;
+import util.ColorUtils;
+import util.DensityUtils;
+import util.DistanceFormatter;
+import util.DrawableUtils;
+import util.NumberFormatUtils;
 import util.StepCalculator;
 
 import java.util.Date;
@@ -87,16 +86,16 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         // The background is cast to GradientDrawable, so the layout must give this view a shape
         // drawable. Any other type throws ClassCastException.
         GradientDrawable rlEffectiveTipsBg = (GradientDrawable) binding.effectiveActivityView.rlEffectiveTips.getBackground();
-        rlEffectiveTipsBg.setColor(Color.parseColor(ColorUtils.getAlphaColorString(R.color.data_step_assist_2, this, "19")));
+        rlEffectiveTipsBg.setColor(Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_step_assist_2, this, "19")));
         binding.effectiveActivityView.rlEffectiveTips.setBackground(rlEffectiveTipsBg);
     }
 
     private final StepPresenter statsTracker = new StepPresenter();
 
     private void setupStepIcons() {
-        DrawableUtils.tintImageView(binding.lastStepStatistics.ivStepKcal, R.color.step_assist_8);
-        DrawableUtils.tintImageView(binding.lastStepStatistics.ivStepKm, R.color.step_assist_8);
-        DrawableUtils.tintImageView(binding.lastStepStatistics.ivStepMin, R.color.step_assist_8);
+        DrawableUtils.setTint(binding.lastStepStatistics.ivStepKcal, R.color.step_assist_8);
+        DrawableUtils.setTint(binding.lastStepStatistics.ivStepKm, R.color.step_assist_8);
+        DrawableUtils.setTint(binding.lastStepStatistics.ivStepMin, R.color.step_assist_8);
     }
 
     private void setupSameAgeChart() {
@@ -127,9 +126,9 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The close icon is scaled to a 22dp square before being tinted with the step navigation
         // colour.
-        Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
+        Drawable drawable = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
         binding.toolbar.toolbar.setNavigationIcon(drawable);
-        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), ColorResources.getColorStateList(this, R.color.data_step_nav_foreground));
+        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), ContextCompat.getColorStateList(this, R.color.data_step_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_step_nav_back);
         binding.toolbar.tvToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.data_step_nav_foreground));
         binding.toolbar.tvToolbarTitle.setText(R.string.steps_title);
@@ -256,15 +255,15 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
 
 
             String kmDistance = DistanceFormatter.formatDistance(distance, unitSystem);
-            String kcal = NumberFormatter.format(currentDayStep.getCalory().floatValue());
-            String minute = NumberFormatter.format(StepCalculator.calculate(currentDayStep.getSteps(), currentDayStep.getTime()));
+            String kcal = NumberFormatUtils.format(currentDayStep.getCalory().floatValue());
+            String minute = NumberFormatUtils.format(StepCalculator.calculate(currentDayStep.getSteps(), currentDayStep.getTime()));
 
             binding.lastStepStatistics.tvActionDistance.setText(kmDistance);
             binding.lastStepStatistics.tvActionCalories.setText(kcal);
             binding.lastStepStatistics.tvActionTime.setText(minute);
         }
 
-        int distanceUnit = DistanceFormatter.getDistanceUnit(distance, unitSystem);
+        int distanceUnit = DistanceFormatter.getUnitResId(distance, unitSystem);
         binding.lastStepStatistics.tvDistanceUnit.setText(distanceUnit);
     }
 
@@ -272,7 +271,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
     public void navigateBack() {
         // Back goes explicitly to MainActivity and closes this screen, instead of returning to
         // whatever screen opened it.
-        startActivity(MainActivity.createIntent(this));
+        startActivity(MainActivity.newIntent(this));
         finish();
     }
 
@@ -340,7 +339,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
                 .build();
         binding.viewSameAgeStepsChart.tvStepComparedPercentage.setText(builder);
 
-        String s = ColorUtils.getAlphaColorString(R.color.data_step_main, this, "33");
+        String s = ColorUtils.getColorWithAlpha(R.color.data_step_main, this, "33");
         int noColor = Color.parseColor(s);
         int dataColor = ContextCompat.getColor(this, R.color.data_step_main);
         // The bars use SameAgeChartData default values, not the user's data. tiredHeartCount only

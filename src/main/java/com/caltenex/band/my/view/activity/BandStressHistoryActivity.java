@@ -14,11 +14,10 @@ import com.caltenex.band.my.databinding.ActivityStressHistoryBinding;
 import com.caltenex.band.my.model.ConfigStatusTextEntity;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 
-import res.ColorResources;
 import statusbar.StatusBarUtils;
 import app.health.view.StressHistoryFragment;
-import utils.DensityUtils;
-import utils.DrawableUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 /**
  * ClassName: BandStressHistoryActivity
@@ -42,9 +41,9 @@ public class BandStressHistoryActivity extends BaseActivity2<ActivityStressHisto
         binding.appToolbar.toolbar.setTag("data_pressure_nav_back");
         setSupportActionBar(binding.appToolbar.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
+        Drawable drawable = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
         binding.appToolbar.toolbar.setNavigationIcon(drawable);
-        DrawableUtils.tintDrawable(binding.appToolbar.toolbar.getNavigationIcon(), ColorResources.getColorStateList(this, R.color.data_pressure_nav_foreground));
+        DrawableUtils.tintDrawable(binding.appToolbar.toolbar.getNavigationIcon(), ContextCompat.getColorStateList(this, R.color.data_pressure_nav_foreground));
         binding.appToolbar.toolbar.setBackgroundResource(R.color.data_pressure_nav_back);
         binding.appToolbar.tvToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.data_pressure_nav_foreground));
         binding.appToolbar.tvToolbarTitle.setText(R.string.pressure_title);

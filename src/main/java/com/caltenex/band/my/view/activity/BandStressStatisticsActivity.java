@@ -23,11 +23,10 @@ import com.google.android.material.tabs.TabLayout;
 import adapter.FragmentListAdapter;
 import app.presenter.StressPresenter;
 import band.callback.StressCallback;
-import res.ColorResources;
 import statusbar.StatusBarUtils;
-import util.DateFormatter;
-import utils.DensityUtils;
-import utils.DrawableUtils;
+import util.DateUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -94,9 +93,9 @@ public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressSt
         binding.toolbar.toolbar.setTag("data_pressure_nav_back");
         setSupportActionBar(binding.toolbar.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        Drawable drawable = DrawableUtils.createScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
+        Drawable drawable = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close, getResources(), DensityUtils.dp2px(this, 22f), DensityUtils.dp2px(this, 22f));
         binding.toolbar.toolbar.setNavigationIcon(drawable);
-        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), ColorResources.getColorStateList(this, R.color.data_pressure_nav_foreground));
+        DrawableUtils.tintDrawable(binding.toolbar.toolbar.getNavigationIcon(), ContextCompat.getColorStateList(this, R.color.data_pressure_nav_foreground));
         binding.toolbar.toolbar.setBackgroundResource(R.color.data_pressure_nav_back);
         binding.toolbar.tvToolbarTitle.setTextColor(ContextCompat.getColor(this, R.color.data_pressure_nav_foreground));
         binding.toolbar.tvToolbarTitle.setText(R.string.pressure_title);
@@ -108,7 +107,7 @@ public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressSt
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            startActivity(MainActivity.createIntent(this));
+            startActivity(MainActivity.newIntent(this));
             finish();
         }
         return super.onOptionsItemSelected(item);
@@ -139,7 +138,7 @@ public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressSt
             return;
         }
         binding.tvLatestStress.setText(String.valueOf(stress.getStress()));
-        binding.tvLatestStressTime.setText(DateFormatter.format(stress.getDate(), getString(R.string.stress_time_format)));
+        binding.tvLatestStressTime.setText(DateUtils.format(stress.getDate(), getString(R.string.stress_time_format)));
     }
 
     @Override

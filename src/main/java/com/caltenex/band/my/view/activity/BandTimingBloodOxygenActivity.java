@@ -176,7 +176,7 @@ public class BandTimingBloodOxygenActivity extends BaseActivity2<ActivityTimingB
 
     @Override
     public void navigateBack() {
-        startActivity(MainActivity.createIntent(this));
+        startActivity(MainActivity.newIntent(this));
         finish();
     }
 

@@ -199,7 +199,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     public void navigateBack() {
         // Back always opens the main screen and closes this one, rather than returning to the
         // previous activity.
-        startActivity(MainActivity.createIntent(this));
+        startActivity(MainActivity.newIntent(this));
         finish();
     }
 

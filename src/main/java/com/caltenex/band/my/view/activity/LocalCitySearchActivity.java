@@ -50,7 +50,7 @@ public class LocalCitySearchActivity extends BaseActivity2<ActivityCityChooceBin
     }
 
     private void onBackClick(View v) {
-        onBackPressedSupport();
+        navigateBack();
     }
 
     public void onCitySelected(String city) {

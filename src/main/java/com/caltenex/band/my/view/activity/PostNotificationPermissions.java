@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.a_2;
-import lg.b_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Notification posting permission for MainActivity, with request code 8.
@@ -17,12 +17,12 @@ final class PostNotificationPermissions {
     };
 
     static void requestPostNotificationPermission(MainActivity activity) {
-        if (b_2.b(activity, postNotificationPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, postNotificationPermissions)) {
             activity.onPostNotificationGranted();
         } else {
             // On this branch MainActivity shows its rationale, and the request goes out through
             // the retry callback.
-            if (b_2.d(activity, postNotificationPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, postNotificationPermissions)) {
                 activity.showPostNotificationRationale(new PostNotificationRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, postNotificationPermissions, 8);
@@ -33,12 +33,12 @@ final class PostNotificationPermissions {
     static void onRequestPermissionsResult(MainActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             // Result handling mirrors the request: granted calls onPostNotificationGranted,
-            // otherwise b_2.d picks denied or request again.
+            // otherwise shouldShowRequestPermissionRationale picks denied or request again.
             case 8:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.onPostNotificationGranted();
                 } else {
-                    if (b_2.d(activity, postNotificationPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, postNotificationPermissions)) {
                         activity.showPostNotificationDenied();
                     } else {
                         activity.requestPostNotificationAgain();
@@ -51,7 +51,7 @@ final class PostNotificationPermissions {
     /**
      * Holds MainActivity weakly. If it is gone, the retry does nothing.
      */
-    private static final class PostNotificationRetryCallback implements a_2 {
+    private static final class PostNotificationRetryCallback implements PermissionRequest {
         private final WeakReference<MainActivity> activityRef;
 
         private PostNotificationRetryCallback(MainActivity app) {
@@ -59,13 +59,22 @@ final class PostNotificationPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             MainActivity activity = this.activityRef.get();
             if (activity == null) {
                 return;
             }
             // Code 8 must match the result case.
             ActivityCompat.requestPermissions(activity, postNotificationPermissions, 8);
+        }
+
+        @Override
+        public void cancel() {
+            MainActivity activity = this.activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            activity.showPostNotificationDenied();
         }
     }
 }

@@ -49,7 +49,7 @@ public class LastWeekActivityStandardAdapter extends BaseQuickAdapter<StepWeekSt
             holder.setText(R.id.tv_week_day, new SimpleDateFormat("EEE", Locale.getDefault()).format(dates.get(position)));
         }
         holder.setText(R.id.tv_week_standard, Math.round(model.getStandard() * 100) + context.getString(R.string.percent_unit));
-        int color = model.getStandard() >= 1f ? R.color.data_step_main : R.color.data_step_assist_5;
+        int color = model.getStandard() >= 1f ? R.color.data_step_main : R.color.data_step_label_foreground;
         holder.setTextColor(R.id.tv_week_standard, ContextCompat.getColor(context, color));
     }
 }

@@ -23,7 +23,6 @@ public class BloodOxygenDaoProxy extends BaseDaoProxy<BloodOxygen> {
      * The count latest measurements taken at or before the date, newest first.
      */
     public List<BloodOxygen> getLastTimesBloodOxygen(Date date, int count) {
-        return query("date <= ?", new String[]{String.valueOf(date.getTime())}, newestFirst,
-                String.valueOf(count));
+        return lastTimes(date, count);
     }
 }

@@ -19,7 +19,6 @@ public class OnceTempDaoProxy extends BaseDaoProxy<OnceTemp> {
      * The count latest measurements taken at or before the date, newest first.
      */
     public List<OnceTemp> getHistory(Date date, int count) {
-        return query("date <= ?", new String[]{String.valueOf(date.getTime())}, newestFirst,
-                String.valueOf(count));
+        return lastTimes(date, count);
     }
 }

@@ -18,6 +18,8 @@ import app.fragment.BaseBindingFragment;
 import util.DensityUtils;
 import util.DrawableUtils;
 
+import me.yokeyword.fragmentation.ISupportFragment;
+
 /**
  * Base for device data screens: a toolbar, an optional history menu, and one statistics fragment
  * shown in statistics_content.
@@ -139,6 +141,13 @@ public abstract class BaseBandStatisticsActivity extends BaseActivity2<ActivityB
     }
 
     protected abstract BaseBindingFragment getStatisticsFragment();
+
+    /**
+     * Shows a page, such as the history, over the statistics page; Back returns to it.
+     */
+    public void loadRootFragment(ISupportFragment toFragment) {
+        startFragment(toFragment);
+    }
 
     @Override
     protected void initViews() {

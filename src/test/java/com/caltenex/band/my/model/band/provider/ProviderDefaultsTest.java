@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -14,15 +13,14 @@ import com.caltenex.band.my.model.user.provider.UserGenderProvider;
 import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
 import com.caltenex.band.my.model.user.provider.UserHeightProvider;
 import com.caltenex.band.my.model.user.provider.UserStepLengthProvider;
-import com.dravelio.common.utils.ContextUtil;
 import com.dravelio.common.view.chart.marker.BandPeriodFormat2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -31,15 +29,19 @@ import java.util.Locale;
  * The settings the app reads before anyone saves them, and how a saved value takes over.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProviderDefaultsTest {
 
+    private final Locale defaultLocale = Locale.getDefault();
     private Context context;
 
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        ContextUtil.INSTANCE.setContext(context);
+    }
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(defaultLocale);
     }
 
     @Test

@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.caltenex.band.my.model.db.BloodPressure;
 import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.TimingTemp;
-import com.dravelio.common.utils.ContextUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,13 +26,7 @@ import band.callback.SportDataCallback;
  * record, the bounds of a date range, and an empty table.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DaoProxyRulesTest {
-
-    @Before
-    public void setUp() {
-        ContextUtil.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
 
     private static Date at(int year, int month, int day, int hour, int minute) {
         Calendar calendar = Calendar.getInstance();

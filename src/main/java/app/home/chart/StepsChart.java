@@ -1,0 +1,47 @@
+package app.home.chart;
+
+import android.graphics.Color;
+
+import java.util.List;
+
+import app.home.databinding.StepsBinding;
+import step.StepDataCallback;
+
+/**
+ * The steps card's figures: today's steps against the goal as a progress bar, distance, calories
+ * and cadence, and the day's per-period step bars.
+ */
+public class StepsChart implements StepDataCallback {
+
+    private final StepsBinding binding;
+
+    public StepsChart(StepsBinding binding) {
+        this.binding = binding;
+    }
+
+    /** Null clears the bars. */
+    public void setData(List<Float> values) {
+        if (values == null) {
+            binding.chart.clear();
+            return;
+        }
+        binding.chart.setup(values.size());
+        binding.chart.setData(false, new int[]{Color.WHITE}, Color.WHITE, 0.6f, values);
+    }
+
+    public void setGoal(int goalSteps) {
+        binding.progressBar.setMax(goalSteps);
+    }
+
+    public void setProgress(int steps) {
+        binding.progressBar.setProgress(steps);
+    }
+
+    @Override
+    public void setStepData(String steps, String distance, String calorie, String pace) {
+        binding.tvSteps.setText(steps);
+        binding.tvDistance.setText(distance);
+        binding.tvCalorie.setText(calorie);
+        binding.tvPace.setText(pace);
+    }
+}
