@@ -15,7 +15,13 @@ for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar/$name"
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
-    rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
+    rm -rf "$dir"; mkdir -p "$dir"
+    case "$name" in
+      core-0.9.6.0|library-1.4.2|ucrop-*)  # built against the support library: jetify first
+        java -cp "$t/jetifier/*" "$base/build/Jetify.java" "$aar" "$t/jetified-$name.aar"
+        unzip -q -o "$t/jetified-$name.aar" -d "$dir" ;;
+      *) unzip -q -o "$aar" -d "$dir" ;;
+    esac
   fi
   case "$name" in
     monitor-*|espresso-*|core-1.*-test*|junit-*|runner-*) out="$t/test-classes" ;;

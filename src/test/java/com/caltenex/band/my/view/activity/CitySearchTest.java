@@ -64,10 +64,14 @@ public class CitySearchTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static View row(RecyclerView list, String name) {
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
+    }
+
+    private static View row(RecyclerView list, String name) {
+        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView tvName = list.getChildAt(i).findViewById(R.id.tv_name);
             if (tvName != null && name.contentEquals(tvName.getText())) {
@@ -108,9 +112,7 @@ public class CitySearchTest {
 
         ((SearchView) activity.findViewById(R.id.searchview)).setQuery("paris", true);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        layOut(list);
         list.getChildAt(1).performClick();
 
         LocationCity chosen = new LocationCityProxy().get();
