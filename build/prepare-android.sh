@@ -14,7 +14,7 @@ packages="com.dravelio.common"
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar/$name"
-  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ] || [ "$0" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     case "$name" in
       core-0.9.6.0|library-1.4.2|ucrop-*)  # built against the support library: jetify first

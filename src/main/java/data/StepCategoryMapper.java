@@ -17,6 +17,6 @@ public class StepCategoryMapper {
         if (stepsCategory == null || stepsCategory.isEmpty()) {
             return null;
         }
-        return JsonUtils.fromJson(stepsCategory, Float[].class);
+        return JsonUtils.fromJsonArray(stepsCategory, Float[].class);
     }
 }

@@ -4,9 +4,9 @@ import app.sync.ActivityRecord;
 
 import com.huawei.hms.location.HWLocation;
 
-import jd.Logger;
+import log.Logger;
 
-import qd.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns an HMS location into an ActivityRecord, with the city as name, the country code as code

@@ -17,16 +17,16 @@ import java.lang.ref.WeakReference;
 
 import weather.BackgroundLocationChecker;
 
-import jd.Logger;
+import log.Logger;
 
-import nd.Observable;
-import nd.ObservableEmitter;
-import nd.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import o8.OnSuccessListener;
-import o8.Task;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
 
-import qd.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * One-shot location source: each subscription to locationFlow emits at most one location and then
@@ -132,7 +132,7 @@ public class HmsLocationProvider {
                     requestLastLocation();
                 }
             }
-        }).map(new HmsLocationMapper()).g(new Action() {
+        }).map(new HmsLocationMapper()).doFinally(new Action() {
             @Override
             public void run() throws Exception {
                 // Unregisters callbackReceiver from the location client.

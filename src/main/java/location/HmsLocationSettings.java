@@ -10,10 +10,10 @@ import com.huawei.hms.location.LocationSettingsResponse;
 import com.huawei.hms.location.LocationSettingsStates;
 import com.huawei.hms.location.SettingsClient;
 
-import jd.Logger;
+import log.Logger;
 
-import o8.OnSuccessListener;
-import o8.Task;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * 位置监测设置

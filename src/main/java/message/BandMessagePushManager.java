@@ -17,4 +17,11 @@ public class BandMessagePushManager {
     public void sendMessagePush(MessagePush messagePush) {
         BleSdkWrapper.getConnection().send("messagePush", messagePush);
     }
+
+    /**
+     * Shows one phone notification on the band: its type code, title and text.
+     */
+    public void sendMessage(int type, String title, String text) {
+        BleSdkWrapper.getConnection().send("message", type + ":" + title + ":" + text);
+    }
 }

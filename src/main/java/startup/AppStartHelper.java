@@ -32,9 +32,22 @@ public class AppStartHelper {
         return !isImperialSystem();
     }
 
+    /**
+     * The primary (AMap) location source serves mainland China, so it is used where the phone's
+     * region is China.
+     */
+    public static boolean isPrimarySourceEnabled() {
+        return "CN".equalsIgnoreCase(Locale.getDefault().getCountry());
+    }
+
     /** True until the app has been launched more than once. */
     public static boolean isFirstStart() {
         return getLaunchCount() <= 1;
+    }
+
+    /** Cities in China are chosen from the app's own list; elsewhere they are searched online. */
+    public static boolean isLocalCitySearch() {
+        return "CN".equalsIgnoreCase(Locale.getDefault().getCountry());
     }
 
     public static int getLaunchCount() {

@@ -34,4 +34,11 @@ public class NumberFormatUtils {
     public static String pad(int value, String pattern) {
         return new java.text.DecimalFormat(pattern).format(value);
     }
+
+    /**
+     * Formats with a DecimalFormat pattern, e.g. format(1.5, "#.##") gives "1.5".
+     */
+    public static String format(double value, String pattern) {
+        return new java.text.DecimalFormat(pattern, java.text.DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(value);
+    }
 }

@@ -11,6 +11,7 @@ import com.caltenex.band.my.model.db.Sleep;
 import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.Stress;
 import com.caltenex.band.my.model.db.TimingStress;
+import com.caltenex.band.my.model.db.proxy.SleepDaoProxy;
 import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
 import com.caltenex.band.my.model.db.proxy.StressDaoProxy;
 import com.caltenex.band.my.model.db.proxy.TimingStressDaoProxy;
@@ -33,6 +34,8 @@ import app.display.SleepScoreCalculator;
 import app.display.StepCompletion;
 import app.presenter.StepPresenter;
 import app.presenter.StressPresenter;
+import app.statistics.TempStatsPresenter;
+import band.callback.ComboDataCallback;
 import band.callback.StepWeekCallback;
 import band.callback.StressCallback;
 
@@ -114,6 +117,26 @@ public class SleepStepsRulesTest {
         assertEquals(Integer.valueOf(45), view.latest.getStress());
     }
 
+    @Test
+    public void sleepWeekPageHoldsEachNightInItsWeekdaySlot() {
+        Sleep wednesday = night(90, 240, 60);
+        wednesday.setDate(day(0));
+        SleepDaoProxy.getInstance().insert(wednesday);
+        Sleep monday = night(60, 200, 0);
+        monday.setDate(day(-2));
+        SleepDaoProxy.getInstance().insert(monday);
+        SleepRecorder view = new SleepRecorder();
+        TempStatsPresenter presenter = new TempStatsPresenter(Calendar.DAY_OF_WEEK);
+        presenter.attachView(view);
+
+        presenter.requestStatistics(day(0));
+
+        assertEquals(Arrays.asList(0f, 200f, 0f, 240f, 0f, 0f, 0f), view.light);
+        assertEquals(Arrays.asList(0f, 60f, 0f, 90f, 0f, 0f, 0f), view.deep);
+        assertEquals(Arrays.asList(0f, 0f, 0f, 60f, 0f, 0f, 0f), view.rem);
+        assertEquals(390, view.total);
+    }
+
     /** 2026-12-16 (a Wednesday) at noon, moved by the given days. */
     private static Date day(int offset) {
         Calendar calendar = Calendar.getInstance();
@@ -137,6 +160,29 @@ public class SleepStepsRulesTest {
         sleep.setShallow(shallow);
         sleep.setRem(rem);
         return sleep;
+    }
+
+    private static final class SleepRecorder implements ComboDataCallback {
+        List<Float> light;
+        List<Float> deep;
+        List<Float> rem;
+        int total;
+
+        @Override
+        public void showDate(Date datetime) {
+        }
+
+        @Override
+        public void showTotalSleepTime(int minute) {
+            total = minute;
+        }
+
+        @Override
+        public void setSleepData(List<Float> light, List<Float> deep, List<Float> rem) {
+            this.light = light;
+            this.deep = deep;
+            this.rem = rem;
+        }
     }
 
     private static final class StressRecorder implements StressCallback {

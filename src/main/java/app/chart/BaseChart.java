@@ -20,8 +20,6 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.chart.limiter.DataLimiter;
+import data.StepCategoryMapper;
 
 /**
  * Step chart page of a day, week or month. The day is drawn as a smooth line of its half-hour
@@ -108,17 +107,9 @@ public abstract class BaseChart extends Fragment {
         List<Float> values = new ArrayList<>();
         if (end.getTime() - start.getTime() <= ONE_DAY) {
             Step step = stepsDao.getStep(start);
-            if (step != null && step.getStepsCategory() != null) {
-                try {
-                    Float[] category = new Gson().fromJson(step.getStepsCategory(), Float[].class);
-                    if (category != null) {
-                        for (Float value : category) {
-                            values.add(value);
-                        }
-                    }
-                } catch (JsonParseException e) {
-                    values.clear();
-                }
+            List<Float> category = step == null ? null : StepCategoryMapper.toFloatList(step.getStepsCategory());
+            if (category != null) {
+                values.addAll(category);
             }
             return values;
         }

@@ -8,9 +8,9 @@ import com.caltenex.band.my.model.RunLocationPoint;
 import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
 import com.caltenex.band.my.model.db.GpsRun;
 import com.caltenex.band.my.model.db.proxy.GpsRunDapProxy;
-import format.DateUtils;
-import format.DecimalFormatter;
-import format.DistanceFormatter;
+import util.DateUtils;
+import app.display.DecimalFormatter;
+import util.DistanceFormatter;
 import helper.RunDataHelper;
 
 import java.text.DecimalFormat;
@@ -46,7 +46,7 @@ public class GpsRunPresenter {
 
     private void showCalorie(float calorie) {
         if (0 < calorie) {
-            this.view.showCalorie(DecimalFormatter.format(calorie));
+            this.view.showCalorie(DecimalFormatter.format(calorie, "0.0"));
         }
     }
 
@@ -55,8 +55,8 @@ public class GpsRunPresenter {
      */
     private void showSpeed(int distance) {
         int unitSystem = BandUnitSystemProvider.getUnitSystem();
-        String speedResult = DistanceFormatter.format(distance, unitSystem);
-        int speedUnit = DistanceFormatter.getUnitRes(distance, unitSystem);
+        String speedResult = DistanceFormatter.formatDistance(distance, unitSystem);
+        int speedUnit = DistanceFormatter.getUnitResId(distance, unitSystem);
         this.view.showDistance(speedResult);
         this.view.showDistanceUnit(speedUnit);
     }
@@ -68,7 +68,7 @@ public class GpsRunPresenter {
 
     private void showStep(int step) {
         if (step > 0) {
-            this.view.showStep(String.valueOf(step));
+            this.view.showSteps(String.valueOf(step));
         }
     }
 
@@ -84,7 +84,7 @@ public class GpsRunPresenter {
         int hourNum = minuteValue / 60;
         int minuteNum = minuteValue % 60;
         String time = df.format(hourNum) + ":" + df.format(minuteNum) + ":" + df.format(secondNum);
-        this.view.showDuration(time);
+        this.view.showTime(time);
     }
 
     private void showDate(Context context, Date date) {
@@ -112,7 +112,7 @@ public class GpsRunPresenter {
 
     public void showRoute() {
         List<RunLocationPoint> locationPointList = RunDataHelper.readLocationPoints(this.run.getFilePath());
-        this.view.showRoute(locationPointList);
+        this.view.drawRunPath(locationPointList);
     }
 
     /**

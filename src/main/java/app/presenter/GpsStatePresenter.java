@@ -15,13 +15,14 @@ import app.sync.DataSourceFactory;
 import band.callback.ConnectionCallback;
 import band.callback.VibrationCallback;
 import event.ContextEvent;
-import nd.g_2;
-import qd.e_2;
-import wf.c_2;
-import wf.l_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.disposables.Disposable;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -38,10 +39,10 @@ public class GpsStatePresenter {
     private VibrationCallback gpsStatusView;
 
     /**
-     * Paired with c_2.c().q(this) in release(), which must be called when done.
+     * Paired with EventBus.getDefault().unregister(this) in release(), which must be called when done.
      */
     public GpsStatePresenter() {
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     public void setGpsStatusView(VibrationCallback vibrationCallback) {
@@ -66,14 +67,14 @@ public class GpsStatePresenter {
             signalSubscription.dispose();
         }
 
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void setGpsState(int state) {
         gpsState = state;
         // gpsStatusView must be set before any state change, because it is called without a null
         // check.
-        gpsStatusView.showGpsState(gpsState);
+        gpsStatusView.onGpsStatusChanged(gpsState);
     }
 
     /**
@@ -98,35 +99,35 @@ public class GpsStatePresenter {
 
     private void showEnableGpsDialog(final Activity activity) {
         new MaterialDialog.Builder(activity)
-                .e(R.string.gps_run_enable_gps_hint)
-                .b(true)
-                .o(R.string.dialog_cancel)
-                .u(R.string.notification_open)
-                .t(new MaterialDialog.SingleButtonCallback() {
+                .content(R.string.gps_run_enable_gps_hint)
+                .cancelable(true)
+                .negativeText(R.string.dialog_cancel)
+                .positiveText(R.string.notification_open)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         GpsSettingsHelper.openGpsSettings(activity, 17);
                         dialog.dismiss();
                     }
                 })
-                .a()
+                .build()
                 .show();
     }
 
     private void showWeakSignalDialog(Context context) {
         new MaterialDialog.Builder(context)
-                .e(R.string.gps_run_gps_weak_signal)
-                .b(true)
-                .o(R.string.dialog_cancel)
-                .u(R.string.gps_run_continue_run)
-                .t(new MaterialDialog.SingleButtonCallback() {
+                .content(R.string.gps_run_gps_weak_signal)
+                .cancelable(true)
+                .negativeText(R.string.dialog_cancel)
+                .positiveText(R.string.gps_run_continue_run)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         continueRun();
                         dialog.dismiss();
                     }
                 })
-                .a()
+                .build()
                 .show();
     }
 
@@ -134,15 +135,15 @@ public class GpsStatePresenter {
      * When no source is available, the state stays 2 as set by checkGpsState.
      */
     private void subscribeSignalStrength(Context context) {
-        g_2<ActivityRecord> observable = DataSourceFactory.createSource(context);
+        Observable<ActivityRecord> observable = DataSourceFactory.createSource(context);
         if (null == observable) {
             return;
         }
 
         signalSubscription = observable
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .t(new e_2<ActivityRecord>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ActivityRecord>() {
                     // Each record may move the state between 2 and 3. A weight of 25.0 gives 3,
                     // while exactly 20.0 stays 2.
                     @Override
@@ -158,7 +159,7 @@ public class GpsStatePresenter {
         runView.startCountdown();
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGpsStateChangeEvent(ContextEvent contexEvent) {
         checkGpsState(contexEvent.getContext());
     }

@@ -1,5 +1,7 @@
 package app.presenter;
 
+import androidx.fragment.app.Fragment;
+
 import com.caltenex.band.my.model.db.Hrv;
 import com.caltenex.band.my.model.db.proxy.HrvDaoProxy;
 
@@ -67,10 +69,15 @@ public class HrvDetailPresenter {
     }
 
     /**
-     * A finished measurement ends the measuring state and shows the new reading.
+     * A finished measurement ends the measuring state and shows the new reading. A page that is no
+     * longer shown stops listening.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHrvChanged(HrvEvent event) {
+        if (view instanceof Fragment && !((Fragment) view).isAdded()) {
+            EventBus.getDefault().unregister(this);
+            return;
+        }
         view.showStatisticsDetail();
         Hrv hrv = event.getHrv();
         if (hrv != null) {

@@ -12,11 +12,11 @@ import app.display.PermissionChecker;
 import app.system.NotificationUtils;
 import band.callback.MessageCallback;
 import firmware.FirmwareManager;
-import jd.f_2;
+import log.Logger;
 import message.BandMessagePushManager;
-import nd.g_2;
-import pd.a_2;
-import qd.e_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
 import manager.BandSyncManager;
 
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public class NotificationPresenter {
         MessagePush messagePush = loadPushSetting();
         for (MessageModel model : messageList) {
             boolean isEnable = model.isEnable();
-            f_2.b(model.getType() + " : " + isEnable);
+            Logger.debug(model.getType() + " : " + isEnable);
             switch (model.getType()) {
                 case 0:
                     messagePush.setPhoneEnable(isEnable);
@@ -337,7 +337,7 @@ public class NotificationPresenter {
             return;
         }
         // report the state on the main thread
-        g_2.n(0).p(a_2.a()).t(new e_2<Integer>() {
+        Observable.just(0).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer value) throws Exception {
                 NotificationPresenter.this.setPermissionState(isEnable, type);

@@ -1,6 +1,7 @@
 package app.presenter;
 
 import band.callback.SwitchCallback;
+import ble.BleSdkWrapper;
 import com.caltenex.band.my.model.db.PhysiologicalRemind;
 import com.caltenex.band.my.model.db.proxy.PhysiologicalRemindDaoProxy;
 
@@ -23,27 +24,27 @@ public class PhysiologicalRemindPresenter {
         if (enable == null) {
             return;
         }
-        view.setOvulationEndChecked(enable);
+        view.setEndOfOvulationChecked(enable);
     }
     private void showMenstrual(Boolean enable) {
         if (enable == null) {
             return;
         }
-        view.setMenstrualChecked(enable);
+        view.setMenstrualReminderChecked(enable);
     }
 
     private void showOvulationDay(Boolean enable) {
         if (enable == null) {
             return;
         }
-        view.setOvulationDayChecked(enable);
+        view.setOvulationDayReminderChecked(enable);
     }
 
     private void showOvulation(Boolean enable) {
         if (enable == null) {
             return;
         }
-        view.setOvulationChecked(enable);
+        view.setOvulationReminderChecked(enable);
     }
     
     public void loadRemind() {
@@ -62,6 +63,8 @@ public class PhysiologicalRemindPresenter {
         remind.setOvulationDay(ovulationDayEnable);
         remind.setOvulationEnd(ovulationEndEnable);
         remindDao.update(remind);
+        BleSdkWrapper.getConnection().send("physiologicalReminder",
+                new boolean[]{menstrualEnable, ovulationEnable, ovulationDayEnable, ovulationEndEnable});
     }
 
     public void attach(SwitchCallback callback) {

@@ -30,9 +30,9 @@ public class PillReminderPresenter {
     public void loadPills() {
         List<PillReminder> pillReminders = pillDao.getAll();
         if (pillReminders == null || pillReminders.isEmpty()) {
-            view.showEmptyView();
+            view.showEmptyState();
         } else {
-            this.view.showPillReminders(pillReminders);
+            this.view.showPills(pillReminders);
         }
     }
 

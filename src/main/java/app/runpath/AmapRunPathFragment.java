@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.track.PathOptimizer;
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Run path fragment on an AMap MapView. The route is drawn only after AMap reports that the map
@@ -77,8 +77,8 @@ public class AmapRunPathFragment extends BaseRunPathFragment<FragmentRunPathAmap
     }
 
     @Override
-    public void onCreate3(Bundle savedInstanceState) {
-        super.onCreate3(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         initMap();
     }
 

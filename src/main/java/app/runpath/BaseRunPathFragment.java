@@ -13,6 +13,7 @@ import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
 import app.fragment.BaseBindingFragment;
 import app.presenter.GpsRunPresenter;
 import band.callback.RunLocationCallback;
+import log.Logger;
 
 /**
  * Shared base for the map-specific run path fragments. It holds the summary views and the
@@ -90,6 +91,17 @@ public abstract class BaseRunPathFragment<VB extends ViewBinding>
 
     @Override
     public void showPace(String pace) {
+    }
+
+    @Override
+    public void showDate(String date) {
+    }
+
+    /**
+     * A run without recorded points has no route to draw; the map is left as it is.
+     */
+    protected void onRunPathEmpty() {
+        Logger.info("run path empty");
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Run path fragment on a Google MapView. The map arrives asynchronously in onMapReady, and the

@@ -22,7 +22,7 @@ import com.huawei.hms.maps.model.PolylineOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Run path fragment on a Huawei MapView. The map arrives in onMapReady, and the route is drawn

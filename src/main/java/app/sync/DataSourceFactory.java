@@ -2,13 +2,13 @@ package app.sync;
 
 import android.content.Context;
 
-import local.KidCredentialBuilder;
+import local.LocalDataSource;
 import local.LocalSourceChecker;
 
 import location.HmsLocationProvider;
 import location.HmsLocationSettings;
 
-import nd.g_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import primary.PrimaryDataSource;
 
@@ -19,7 +19,7 @@ public class DataSourceFactory {
     /**
      * Returns null when no source applies, so callers must check the result before use.
      */
-    public static g_2<ActivityRecord> createSource(Context context) {
+    public static Observable<ActivityRecord> createSource(Context context) {
         int sourceType = resolveSourceType();
         switch (sourceType) {
             case 1:
@@ -30,7 +30,7 @@ public class DataSourceFactory {
             // flag off and LocalSourceChecker to agree.
             default:
                 if (isLocalSupported(context)) {
-                    return new KidCredentialBuilder(context).build();
+                    return new LocalDataSource(context).observe();
                 }
                 return null;
         }

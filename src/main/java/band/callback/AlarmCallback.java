@@ -6,12 +6,9 @@ import java.util.List;
 
 public interface AlarmCallback {
 
-    /**
-     * The alarm list and the success flag arrive together in one call.
-     */
-    void showAlarms(List<Alarm> alarmList, boolean isSuccess);
+    void onAlarmsLoaded(List<Alarm> alarms, boolean isSupportSwipe);
 
-    void onSyncResult(boolean isSuccess);
+    void onAlarmSwitched(int position, boolean success);
 
-    void onAlarmStateChanged(int code, boolean syncStateEnable);
+    void updateEmptyState(boolean isUpdate);
 }

@@ -5,18 +5,15 @@ import com.haibin.calendarview.Calendar;
 import java.util.Map;
 
 public interface CalendarViewCallback {
-    void showYear(String year);
+    void showYearMonth(String yearMonth);
 
-    void onPreviousMonth();
+    void showCalendarSchemes(Map<String, Calendar> schemes);
 
-    void onNextMonth();
+    void showPhysiologicalPhase(String phaseTime);
 
-    /**
-     * Schemes are keyed by String; year, month and day also arrive as text.
-     */
-    void showSchemes(Map<String, Calendar> schemeMap);
+    void hidePhysiologicalPhase();
 
-    void showMonth(String month);
+    void showPregnancyChance(String pregnancyChance);
 
-    void showDay(String day);
+    void hidePregnancyChance();
 }

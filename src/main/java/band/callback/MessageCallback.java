@@ -5,16 +5,16 @@ import com.caltenex.band.my.model.MessageModel;
 import java.util.List;
 
 public interface MessageCallback {
-    void onRefresh();
+    void showCallPermissionRequest();
 
     /**
-     * A status change carries both an int status and a success flag.
+     * A permission change carries both the int notification type and whether it is on.
      */
-    void onMessageStatusChanged(int status, boolean isSuccess);
+    void onPermissionStateChanged(int type, boolean isEnable);
 
-    void showMessages(List<MessageModel> messageDataList);
+    void showMessageList(List<MessageModel> messageDataList);
 
-    void onPermissionDenied();
+    void showSmsPermissionRequest();
 
-    void showEmpty();
+    void openNotificationSettings();
 }

@@ -1,18 +1,15 @@
 package band.callback;
 
 public interface OxygenCallback {
-    void hideLoading();
+    void showStartTime(int hour, int minute);
 
-    void showLoading();
+    void showEndTime(int hour, int minute);
 
-    void showProgress(int progress, int minute);
+    void hideDoNotDisturbHint();
 
-    void onMeasureFinished();
+    void showUnboundHint();
 
-    /**
-     * Progress updates pass the minute alongside the progress value.
-     */
-    void updateProgress(int progress, int minute);
+    void showCrossDaysHint();
 
-    void onMeasureFailed();
+    void closePage();
 }

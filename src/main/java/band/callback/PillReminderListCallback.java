@@ -8,7 +8,7 @@ public interface PillReminderListCallback {
     /**
      * The empty state has its own method, apart from showPillReminders.
      */
-    void showEmptyReminders();
+    void showEmptyState();
 
-    void showPillReminders(List<PillReminder> pillReminderList);
+    void showPills(List<PillReminder> pillList);
 }

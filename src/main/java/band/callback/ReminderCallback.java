@@ -8,124 +8,109 @@ import java.util.Date;
 import java.util.List;
 
 public interface ReminderCallback {
-    void onSaveStarted();
+    void hideDisplayLanguage();
 
-    void onSynced();
+    void hideDoNotDisturb();
 
-    void showInterval(int interval);
+    void hideLocation();
 
-    void showSoberText(String sober);
+    void hideUnitSystem();
 
-    void showTexture(int texture);
+    void hideWeather();
 
-    void showSoberHint(String sober);
+    void hideWeatherTempSystem();
 
-    void showVersion(String version);
+    void setDisplayLanguageText(String displayLanguage);
 
-    void showLatitude(String latitude);
+    void setDoNotDisturbText(String period);
 
-    void showLongitude(String longitude);
+    void setDrinkWaterRemind(DrinkWater drinkWater);
 
-    void showAddress(String address);
+    void setHandWashingRemind(HandWashing handWashing);
 
-    void showTitle(String text);
+    void setHeartRateWarning(HeartRateWarning heartRateWarning);
 
-    void showSedentaryEnabled(boolean isEnable);
+    void setLastMenstrualDateText(Date lastMenstrualDate);
 
-    void onSaveFinished();
+    void setLocationText(String location);
 
-    void showHappyText(String happy);
+    void setMenstrualPeriodText(String days);
 
-    /**
-     * Interval lists come with an int code; the drink water, blood oxygen, stress, temperature,
-     * sedentary, hand washing and heart rate variants all share this shape.
-     */
-    void showDrinkWaterIntervals(List<Integer> intervalList, int code);
+    void setPhysiologicalChecked(boolean isChecked);
 
-    void showPillReminderEnabled(boolean isEnable);
+    void setPhysiologicalCycleText(String cycle);
 
-    /**
-     * showCalories takes no value, unlike the other show methods here.
-     */
-    void showCalories();
+    void setQuickViewChecked(boolean isChecked);
 
-    void showColor(int color);
+    void setQuickViewEnabled(boolean isEnable);
 
-    void showQuietModeEnabled(boolean isEnable);
+    void setQuickViewPeriodText(String period);
 
-    void showHandWashingEnabled(boolean isEnable);
+    void setReminderTimeText(int hour, int minute);
 
-    void showDrinkWaterEnabled(boolean isEnable);
+    void setReminderToMoveChecked(boolean isChecked);
 
-    void showHeartRateWarningEnabled(boolean isEnable);
+    void setTempTimingChecked(boolean isChecked);
 
-    void showStressEnabled(boolean isEnable);
+    void setTimeSystemText(String timeSystem);
 
-    void onSettingFailed();
+    void setTimingHeartRate(int timingHeartRateInterval);
 
-    void showAngryText(String angry);
+    void setUnitSystemText(String unitSystem);
 
-    void showBloodOxygenIntervals(List<Integer> intervalList, int code);
+    void setWeatherChecked(boolean isChecked);
 
-    void showStressIntervals(List<Integer> intervalList, int code);
+    void setWeatherTempSystemText(String tempSystem);
 
-    void showTemperatureEnabled(boolean isEnable);
+    void showBatterySaving(boolean isChecked);
 
-    /**
-     * Periods pass start and end as two ints; the sedentary, sleep, quiet and drink water periods
-     * use the same pair.
-     */
-    void showSedentaryPeriod(int start, int end);
+    void showBatterySavingHint();
 
-    void showTemperatureIntervals(List<Integer> intervalList, int code);
+    void showConnectMediaAudio(boolean isEnable);
 
-    void showEndDate(Date date);
+    void showConnectMediaAudioDialog();
 
-    void showSedentaryIntervals(List<Integer> intervalList, int code);
+    void showDatePicker(Date date);
 
-    void showRaiseWakeEnabled(boolean isEnable);
+    void showDisplayLanguageDialog(String[] languages, int index);
 
-    /**
-     * Blood pressure options differ: a String array with the code, not an interval list.
-     */
-    void showBloodPressureOptions(String[] bloodPressure, int code);
+    void showDisplayTimeOption(int displayTime);
 
-    void showDrinkWater(DrinkWater water);
+    void showDrinkWaterCountDialog(List<Integer> countList, int count);
 
-    void showHandWashing(HandWashing handWashing);
+    void showDrinkWaterPeriodDialog(List<Integer> periodList, int period);
 
-    void showHeartRateWarning(HeartRateWarning warning);
+    void showDrinkWaterStartTimePicker(int hour, int minute);
 
-    void showHrvEnabled(boolean isEnable);
+    void showHandWashingCountDialog(List<Integer> countList, int count);
 
-    void showVibrationEnabled(boolean isEnable);
+    void showHandWashingPeriodDialog(List<Integer> periodList, int period);
 
-    void showStartDate(Date date);
+    void showHandWashingStartTimePicker(int hour, int minute);
 
-    void showSleepPeriod(int start, int end);
+    void showHeartRateEnableHint();
 
-    void showHandWashingIntervals(List<Integer> intervalList, int code);
+    void showMaxHeartRateDialog(List<Integer> heartRateList, int heartRate);
 
-    void showLoading();
+    void showMoveIntervalDialog(List<Integer> intervals, int currentInterval);
 
-    void showBloodOxygenEnabled(boolean isEnable);
+    void showMusicPlayer(boolean isChecked);
 
-    void showQuietPeriod(int start, int end);
+    void showPermissionHint();
 
-    void showHeartRateIntervals(List<Integer> intervalList, int code);
+    void showPhysiologicalRemind();
 
-    void onQueryCalories();
+    void showQuickViewPeriodDialog(List<Integer> periods, int currentPeriod);
 
-    void showDrinkWaterPeriod(int start, int end);
+    void showReminderTimePicker(int hour, int minute);
 
-    void showEmpty();
+    void showResetOption();
 
-    void onSyncFailed();
+    void showStressTimingMeasure(boolean isChecked);
 
-    void onSettingSucceeded();
+    void showTapToWake(boolean isChecked);
 
-    void hideLoading();
+    void showTempTimingMeasure(boolean isChecked);
 
-    void onDataChanged();
-
+    void showTimingBloodOxygenMode(int mode);
 }

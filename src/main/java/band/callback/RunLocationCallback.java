@@ -6,24 +6,26 @@ import java.util.List;
 
 public interface RunLocationCallback {
     /**
-     * Every figure except step count arrives as a preformatted String, so implementers receive no
-     * raw numbers.
+     * Every figure except the distance unit arrives as a preformatted String, so implementers
+     * receive no raw numbers.
      */
-    void showDuration(String duration);
+    void showTime(String time);
 
-    void showDistance(String kiloMeter);
+    void showDistance(String distance);
 
-    void showAvgPace(String avgPace);
+    void showDistanceUnit(int unit);
 
-    void showVelocity(String velocity);
+    void showPace(String pace);
 
-    void showCalories(String calories);
+    void showSpeed(String speed);
 
-    void showAltitude(String altitude);
+    void showCalorie(String calorie);
 
-    void showCurrentTime(String currentTime);
+    void showHeartRate(String heartRate);
 
-    void showStepCount(int stepCount);
+    void showDate(String date);
 
-    void showPoints(List<RunLocationPoint> pointList);
+    void showSteps(String steps);
+
+    void drawRunPath(List<RunLocationPoint> pointList);
 }

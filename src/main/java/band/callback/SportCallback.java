@@ -1,37 +1,40 @@
 package band.callback;
 
+/**
+ * The run screen as the run controller drives it: figures arrive preformatted except calories,
+ * steps and heart rate, and the screen owns its map and its location updates.
+ */
 public interface SportCallback {
-    void showSteps(int steps);
+    void setElapsedTime(int hour, int minute, int second);
 
-    void showSummary(int avgPace, int duration, int kcal);
+    void setDistance(String distance);
+
+    void setDistanceUnit(String unit);
+
+    void setSpeed(String speed);
+
+    void setSpeedUnit(String unit);
+
+    void setCalories(float calories);
+
+    void setStepCount(int step);
+
+    void setHeartRate(int rate);
+
+    void moveCamera(double latitude, double longitude);
 
     /**
-     * Summary figures are ints while motion data uses doubles; converting to int drops the
-     * fraction.
+     * The route is drawn one leg at a time, from the previous position to the new one.
      */
-    void showMotionData(double avgSpeed, double altitude, double distance, double kcal);
+    void drawRoute(double startLatitude, double startLongitude, double stopLatitude, double stopLongitude);
 
-    void onStarted();
+    void startLocating();
 
-    void onPaused();
+    void stopLocating();
 
-    void onResumed();
+    void continueRun();
 
-    void onStopped();
+    void endRun();
 
-    void showHeartRate(int heartRate);
-
-    void showProgress(double progress1, double progress2);
-
-    void showSpeed(float speed);
-
-    void onLocationUnavailable();
-
-    void showDuration(String tag);
-
-    void showDistance(String tag);
-
-    void showPace(String tag);
-
-    void showCalories(String tag);
+    void finishRun();
 }

@@ -1,14 +1,11 @@
 package band.callback;
 
 public interface SwitchCallback {
-    /**
-     * Each setting reports its own boolean result through a separate method.
-     */
-    void onQuickViewSet(boolean isSuccess);
+    void setMenstrualReminderChecked(boolean isChecked);
 
-    void onDoNotDisturbSet(boolean isSuccess);
+    void setOvulationReminderChecked(boolean isChecked);
 
-    void onTimeFormatSet(boolean isSuccess);
+    void setOvulationDayReminderChecked(boolean isChecked);
 
-    void onUnitSet(boolean isSuccess);
+    void setEndOfOvulationChecked(boolean isChecked);
 }

@@ -4,5 +4,5 @@ public interface VibrationCallback {
     /**
      * Status is an int code, not a boolean success flag.
      */
-    void onSettingSaved(int status);
+    void onGpsStatusChanged(int status);
 }

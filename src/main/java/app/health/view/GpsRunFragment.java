@@ -24,12 +24,12 @@ import countdown.RunCountdown;
 import app.display.PermissionChecker;
 import app.fragment.BandStatisticsFragment;
 import log.Logger;
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 import permission.RationaleCallback;
 import app.presenter.GpsStatePresenter;
-import ui.DensityUtils;
-import ui.DrawableUtils;
-import util.ResourceUtils;
+import util.DensityUtils;
+import util.DrawableUtils;
+import app.display.ResourceUtils;
 import util.ToastUtils;
 
 /**
@@ -77,9 +77,9 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
     }
 
     private void startViewDecorate() {
-        DrawableUtils.applyColor(((FragmentGpsRunBinding) binding).tvRunStart, R.color
+        DrawableUtils.setTint(((FragmentGpsRunBinding) binding).tvRunStart, R.color
                 .data_gps_main);
-        DrawableUtils.applyColor(((FragmentGpsRunBinding) binding).tvGpsState, R.color
+        DrawableUtils.setTint(((FragmentGpsRunBinding) binding).tvGpsState, R.color
                 .data_gps_assist_2);
     }
 
@@ -97,15 +97,15 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
             // One button's callback finishes the host activity. The other dismisses the dialog and
             // continues with the permission request.
             new MaterialDialog.Builder(requireContext())
-                    .g(
+                    .content(
                             "定位权限申请说明:\n用于跑步运动时进行获取位置信息,是否允许 LB HEALTH " +
                                     "\"请求使用你的定位权限\"")
-                    .b(false)
-                    .o(R.string.dialog_cancel)
-                    .s((dialog, which) -> finishActivity(dialog, which))
-                    .u(R.string.notification_open)
-                    .t((dialog, which) -> rationaleCallback(dialog, which))
-                    .y();
+                    .cancelable(false)
+                    .negativeText(R.string.dialog_cancel)
+                    .onNegative((dialog, which) -> finishActivity(dialog, which))
+                    .positiveText(R.string.notification_open)
+                    .onPositive((dialog, which) -> rationaleCallback(dialog, which))
+                    .show();
         }
     }
 
@@ -115,13 +115,13 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
      */
     private void openPermission2User() {
         new MaterialDialog.Builder(requireContext())
-                .g(ResourceUtils.getString(R.string.permission_location_denied))
-                .u(R.string.permission_allow)
-                .o(R.string.permission_deny)
-                .t((dialog, which) -> onRequestLocation(dialog, which))
-                .s((dialog, which) -> backRequestLocation(dialog, which))
-                .b(false)
-                .y();
+                .content(ResourceUtils.getString(R.string.permission_location_denied))
+                .positiveText(R.string.permission_allow)
+                .negativeText(R.string.permission_deny)
+                .onPositive((dialog, which) -> onRequestLocation(dialog, which))
+                .onNegative((dialog, which) -> backRequestLocation(dialog, which))
+                .cancelable(false)
+                .show();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
         Logger.debug("showDeniedForBackgroundLocation");
 
         ToastUtils.show(getContext(), ResourceUtils.getString(R.string.permission_location_denied));
-        onBackPressed4();
+        requireActivity().onBackPressed();
     }
 
     void onBackgroundLocationNeverAsk() {
@@ -298,7 +298,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
     void showBackgroundRationale(RationaleCallback callback) {
         Logger.debug("showRationaleForBackgroundLocation");
 
-        callback.proceed();
+        callback.onRationaleAccepted();
     }
 
 }

@@ -4,7 +4,7 @@ import android.Manifest;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 import permission.RationaleCallback;
 
 /**
@@ -63,7 +63,7 @@ final class LocationPermissionHelper {
         }
 
         @Override
-        public void proceed() {
+        public void onRationaleAccepted() {
             GpsRunFragment fragment = fragmentRef.get();
             if (fragment == null) {
                 return;

@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import event.ContextEvent;
 
-import wf.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class GpsStateChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // The intent is not read; every broadcast posts the context as a new event.
-        c_2.c().k(new ContextEvent(context));
+        EventBus.getDefault().post(new ContextEvent(context));
     }
 }

@@ -24,6 +24,9 @@ public final class BandDataAppbarBinding implements ViewBinding {
   public final AppBarLayout appbar;
 
   @NonNull
+  public final ImageView ivHistory;
+
+  @NonNull
   public final ImageView ivTitleBack;
 
   @NonNull
@@ -33,20 +36,25 @@ public final class BandDataAppbarBinding implements ViewBinding {
   public final CollapsingToolbarLayout toolbarLayout;
 
   @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
   public final TextView tvExpandedTitle;
 
   @NonNull
   public final TextView tvTitle;
 
   private BandDataAppbarBinding(@NonNull AppBarLayout rootView, @NonNull AppBarLayout appbar,
-      @NonNull ImageView ivTitleBack, @NonNull Toolbar toolbar,
-      @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull TextView tvExpandedTitle,
-      @NonNull TextView tvTitle) {
+      @NonNull ImageView ivHistory, @NonNull ImageView ivTitleBack, @NonNull Toolbar toolbar,
+      @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull TextView tvEdit,
+      @NonNull TextView tvExpandedTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.appbar = appbar;
+    this.ivHistory = ivHistory;
     this.ivTitleBack = ivTitleBack;
     this.toolbar = toolbar;
     this.toolbarLayout = toolbarLayout;
+    this.tvEdit = tvEdit;
     this.tvExpandedTitle = tvExpandedTitle;
     this.tvTitle = tvTitle;
   }
@@ -78,6 +86,12 @@ public final class BandDataAppbarBinding implements ViewBinding {
     missingId: {
       AppBarLayout appbar = (AppBarLayout) rootView;
 
+      id = R.id.iv_history;
+      ImageView ivHistory = ViewBindings.findChildViewById(rootView, id);
+      if (ivHistory == null) {
+        break missingId;
+      }
+
       id = R.id.iv_title_back;
       ImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
@@ -96,6 +110,12 @@ public final class BandDataAppbarBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_edit;
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
+      if (tvEdit == null) {
+        break missingId;
+      }
+
       id = R.id.tv_expanded_title;
       TextView tvExpandedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandedTitle == null) {
@@ -108,8 +128,8 @@ public final class BandDataAppbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BandDataAppbarBinding((AppBarLayout) rootView, appbar, ivTitleBack, toolbar,
-          toolbarLayout, tvExpandedTitle, tvTitle);
+      return new BandDataAppbarBinding((AppBarLayout) rootView, appbar, ivHistory, ivTitleBack, toolbar,
+          toolbarLayout, tvEdit, tvExpandedTitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of include_run_path_msg. The root must be a LinearLayout. Every

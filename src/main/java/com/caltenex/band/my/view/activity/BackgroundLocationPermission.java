@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionHelper;
+import permissions.dispatcher.PermissionUtils;
 import permission.RationaleCallback;
 
 /**
@@ -24,9 +24,9 @@ final class BackgroundLocationPermission {
      * 请求后台定位权限
      */
     static void requestLocationPermission(RequestLocationActivity activity) {
-        if (PermissionHelper.hasPermissions(activity, locationPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, locationPermissions)) {
             activity.onBackgroundLocationGranted();
-        } else if (PermissionHelper.shouldShowRationale(activity, locationPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
             activity.showBackgroundLocationRationale(new LocationRationaleAction(activity));
         } else {
             // Request code 9 must match the check in onRequestPermissionsResult, which ignores
@@ -40,12 +40,12 @@ final class BackgroundLocationPermission {
      */
     static void onRequestPermissionsResult(RequestLocationActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == 9) {
-            if (PermissionHelper.isGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 activity.onBackgroundLocationGranted();
             } else {
                 // After a denial, no rationale means the system will not prompt again, so this
                 // counts as never-ask-again rather than a plain denial.
-                if (!PermissionHelper.shouldShowRationale(activity, locationPermissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
                     activity.onBackgroundLocationNeverAskAgain();
                 } else {
                     activity.onBackgroundLocationDenied();

@@ -108,7 +108,7 @@ public class BandAlarmActivity extends BaseActivity2<ActivityBandAlarmBinding> i
     public void startAddAlarm() {
         int newAlarmId = presenter.getNewAlarmId();
         // Request code 1 is the one onActivityResult checks before reloading.
-        startActivityForResult(BandAlarmEditActivity.D3(this, newAlarmId), 1);
+        startActivityForResult(BandAlarmEditActivity.newIntent(this, newAlarmId), 1);
     }
 
     private void deleteAlarm(int adapterPosition) {
@@ -185,14 +185,14 @@ public class BandAlarmActivity extends BaseActivity2<ActivityBandAlarmBinding> i
         // A single delete item, 100dp wide, is added to the right-side menu only.
         int width = getResources().getDimensionPixelSize(R.dimen.dp_100);
         SwipeMenuItem deleteMenuItem = new SwipeMenuItem(this)
-                .k(ContextCompat.getColor(this, R.color.color_swipe_menu_item_bg))
-                .m(R.drawable.ic_delete).o(width)
-                .l(Color.WHITE);
-        rightMenu.a(deleteMenuItem);
+                .setBackgroundColor(ContextCompat.getColor(this, R.color.color_swipe_menu_item_bg))
+                .setImage(R.drawable.ic_delete).setWidth(width)
+                .setTextColor(Color.WHITE);
+        rightMenu.addMenuItem(deleteMenuItem);
     }
 
     private void onMenuItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
-        menuBridge.a();
+        menuBridge.closeMenu();
         deleteAlarm(adapterPosition);
     }
 
@@ -216,6 +216,6 @@ public class BandAlarmActivity extends BaseActivity2<ActivityBandAlarmBinding> i
 
     private void startEditAlarm(int alarmId) {
         int alarmLimit = presenter.getAlarmLimit();
-        startActivityForResult(BandAlarmEditActivity.G3(this, alarmId, alarmLimit), 1);
+        startActivityForResult(BandAlarmEditActivity.newIntent(this, alarmId, alarmLimit), 1);
     }
 }

@@ -29,11 +29,11 @@ import com.caltenex.band.my.view.component.dialog.PeriodSelectDialog;
 import com.caltenex.band.my.view.component.dialog.TimeSelectDialog;
 
 import app.system.NotificationUtils;
-import ui.CollapsingToolbarHelper;
-import util.AppStartHelper;
-import format.DateUtils;
+import appbar.CollapsingToolbarHelper;
+import startup.AppStartHelper;
+import util.DateUtils;
 import util.HeartRateConfig;
-import format.NumberUtils;
+import util.NumberFormatUtils;
 import util.ToastUtils;
 
 import band.callback.ReminderCallback;
@@ -306,7 +306,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
      */
     private void setDrinkWaterPeriodText(int period) {
         if (period > 0) {
-            String perStr = NumberUtils.format(period / 60.0, "#.##") + getString(R.string.unit_upper_case_hour);
+            String perStr = NumberFormatUtils.format(period / 60.0, "#.##") + getString(R.string.unit_upper_case_hour);
             binding.tvDrinkWaterPeriod.setText(perStr);
         }
     }
@@ -335,7 +335,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
      */
     private void setHandWashingPeriodText(int period) {
         if (period > 0) {
-            String perStr = NumberUtils.format(period / 60.0, "#.##") + getString(R.string.unit_upper_case_hour);
+            String perStr = NumberFormatUtils.format(period / 60.0, "#.##") + getString(R.string.unit_upper_case_hour);
             binding.tvHandWashingPeriod.setText(perStr);
         }
     }
@@ -365,7 +365,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
         // do-nothing default, are ignored.
         switch (view.getId()) {
             case R.id.iv_title_back:
-                goBack();
+                navigateBack();
                 break;
             case R.id.find_band:
                 findBand();
@@ -531,7 +531,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
     }
 
     @Override
-    protected ActivityBandOtherSettingBinding createViewBinding() {
+    protected ActivityBandOtherSettingBinding createBinding() {
         return ActivityBandOtherSettingBinding.inflate(getLayoutInflater());
     }
 
@@ -889,7 +889,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
     @Override
     public void showDatePicker(Date date) {
         new DateSelectDialog(this)
-                .setSelectedDate(date)
+                .setDate(date)
                 .setOnDateSelectedListener(new DateSelectDialog.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date) {
@@ -1258,7 +1258,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
             @Override
             public void run() {
                 // 130 == View.FOCUS_DOWN
-                binding.nsvContent.o(130);
+                binding.nsvContent.fullScroll(130);
             }
         });
     }

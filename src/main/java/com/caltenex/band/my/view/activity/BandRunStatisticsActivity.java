@@ -56,13 +56,13 @@ public class BandRunStatisticsActivity extends BaseBandStatisticsActivity {
     }
 
     @Override
-    public void onNavigateBack() {
+    public void navigateBack() {
         // Back always defers to the base, and this method never finishes the activity itself. Only
         // leaving the run history re-enables the history button.
         if (getTopFragment() instanceof RunPathHistoryFragment) {
             setHistoryEnabled(true);
         }
-        super.onNavigateBack();
+        super.navigateBack();
     }
 
     @Override

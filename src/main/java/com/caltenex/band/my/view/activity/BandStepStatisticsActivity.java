@@ -34,9 +34,9 @@ import com.dravelio.common.view.chart.formatter.WeekAxisValueFormatter;
 import com.dravelio.common.view.chart.marker.SameGroupMarkerView;
 
 import adapter.FragmentListAdapter;
+import display.SpanBuilder;
 import band.callback.StepWeekCallback;
 import helper.SameAgeChartData;
-import helper.SpanTextBuilder;
 import log.Logger;
 import app.presenter.StepPresenter;
 import statusbar.StatusBarUtils;
@@ -332,9 +332,9 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         String percentUnit = getString(R.string.percent_unit);
         // Builds the comparison text, then the highlighted percentage padded with spaces, then the
         // closing text.
-        SpannableStringBuilder builder = SpanTextBuilder.create(getString(R.string.steps_comparison))
+        SpannableStringBuilder builder = SpanBuilder.of(getString(R.string.steps_comparison))
                 .append(" " + speedPercentage + percentUnit + " ")
-                .highlight()
+                .bold()
                 .append(getString(R.string.steps_do_more_steps))
                 .build();
         binding.viewSameAgeStepsChart.tvStepComparedPercentage.setText(builder);

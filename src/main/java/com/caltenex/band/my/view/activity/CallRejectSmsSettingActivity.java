@@ -22,9 +22,9 @@ import com.caltenex.band.my.view.activity.base.BaseActivity;
 import com.caltenex.band.my.view.adapter.CallRejectSmsContentAdapter;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import display.DensityUtils;
+import util.DensityUtils;
 import util.ToastUtils;
-import decoration.LineItemDecoration;
+import app.widget.LineItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +90,11 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
     @OnClick(R.id.iv_back)
     public void onBackClick() {
         // The back icon goes through the same empty check and save as the system back.
-        onBackPressedSupport();
+        navigateBack();
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         // Leaving is blocked while any entry is empty, e.g. ["Busy", ""]. Nothing is saved until
         // every entry has text.
         boolean hasEmptySmsContent = hasEmptySmsContent();
@@ -107,7 +107,7 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
         BandCallRejectSmsContentProvider.saveSmsContentSettingSwitchState(checked);
         List<String> data = smsContentAdapter.getData();
         BandCallRejectSmsContentProvider.saveSmsContentList(data);
-        super.onBackPressedSupport();
+        super.navigateBack();
     }
 
     private boolean hasEmptySmsContent() {
@@ -164,6 +164,6 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
     private void showSmsExpensesNote(MaterialDialog materialDialog, DialogAction dialogAction) {
         new MaterialDialog.Builder(this)
                 .content(R.string.call_rejection_sms_expenses_note)
-                .q(R.string.i_kow).show();
+                .neutralText(R.string.i_kow).show();
     }
 }

@@ -15,9 +15,9 @@ import com.caltenex.band.my.view.activity.base.BaseActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import f3.ToastUtils;
+import util.ToastUtils;
 import manager.BandSyncManager;
-import q3.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 
 /**
  * G-sensor 校准界面
@@ -62,7 +62,7 @@ public class GsensorCalibrationActivity extends BaseActivity {
 
     @OnClick(R.id.iv_title_back)
     public void onBackClicked() {
-        onBackPressedSupport();
+        navigateBack();
     }
 
     private void initCollapsingToolbar() {

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.a_2;
-import lg.b_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Permission flows for BandNotificationActivity. Request codes 1 (answer calls), 2 (call log) and
@@ -22,12 +22,12 @@ final class NotificationPermissions {
     private static final String[] smsPermissions = new String[] { "android.permission.READ_SMS", "android.permission.READ_CONTACTS" };
 
     static void requestAnswerCallPermission(BandNotificationActivity activity) {
-        if (b_2.b(activity, answerCallPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, answerCallPermissions)) {
             activity.enableAnswerCall();
         } else {
             // On this branch a rationale is shown with a retry callback instead of asking the
             // system directly.
-            if (b_2.d(activity, answerCallPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, answerCallPermissions)) {
                 activity.showAnswerCallRationale(new AnswerCallRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, answerCallPermissions, 1);
@@ -36,10 +36,10 @@ final class NotificationPermissions {
     }
 
     static void requestCallLogPermission(BandNotificationActivity activity) {
-        if (b_2.b(activity, callPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, callPermissions)) {
             activity.enableCallLog();
         } else {
-            if (b_2.d(activity, callPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, callPermissions)) {
                 activity.showCallLogRationale(new CallLogRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, callPermissions, 2);
@@ -48,16 +48,16 @@ final class NotificationPermissions {
     }
 
     /**
-     * grantResults is checked with b_2.f. On failure, b_2.d picks between the denied message and
+     * grantResults is checked with verifyPermissions. On failure, shouldShowRequestPermissionRationale picks between the denied message and
      * the "again" path.
      */
     static void onRequestPermissionsResult(BandNotificationActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 1:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.enableAnswerCall();
                 } else {
-                    if (b_2.d(activity, answerCallPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, answerCallPermissions)) {
                         activity.showAnswerCallDenied();
                     } else {
                         activity.requestAnswerCallAgain();
@@ -65,10 +65,10 @@ final class NotificationPermissions {
                 }
                 break;
             case 2:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.enableCallLog();
                 } else {
-                    if (b_2.d(activity, callPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, callPermissions)) {
                         activity.showCallLogDenied();
                     } else {
                         activity.requestCallLogAgain();
@@ -76,10 +76,10 @@ final class NotificationPermissions {
                 }
                 break;
             case 3:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.enableSms();
                 } else {
-                    if (b_2.d(activity, smsPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, smsPermissions)) {
                         activity.showSmsDenied();
                     } else {
                         activity.requestSmsAgain();
@@ -92,10 +92,10 @@ final class NotificationPermissions {
      * Same flow as the call permissions, with code 3.
      */
     static void requestSmsPermission(BandNotificationActivity activity) {
-        if (b_2.b(activity, smsPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, smsPermissions)) {
             activity.enableSms();
         } else {
-            if (b_2.d(activity, smsPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, smsPermissions)) {
                 activity.showSmsRationale(new SmsRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, smsPermissions, 3);
@@ -107,7 +107,7 @@ final class NotificationPermissions {
      * Holds the activity weakly so a pending rationale does not keep it alive. If it has been
      * collected, the retry is dropped.
      */
-    private static final class SmsRetryCallback implements a_2 {
+    private static final class SmsRetryCallback implements PermissionRequest {
         private final WeakReference<BandNotificationActivity> activityRef;
 
         private SmsRetryCallback(BandNotificationActivity activity) {
@@ -115,7 +115,7 @@ final class NotificationPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             BandNotificationActivity activity = activityRef.get();
             if (activity == null) {
                 return;
@@ -123,9 +123,17 @@ final class NotificationPermissions {
             // Must reuse code 3 so the result reaches the SMS case.
             ActivityCompat.requestPermissions(activity, NotificationPermissions.smsPermissions, 3);
         }
+
+        @Override
+        public void cancel() {
+            BandNotificationActivity activity = activityRef.get();
+            if (activity != null) {
+                activity.showSmsDenied();
+            }
+        }
     }
 
-    private static final class AnswerCallRetryCallback implements a_2 {
+    private static final class AnswerCallRetryCallback implements PermissionRequest {
         private final WeakReference<BandNotificationActivity> activityRef;
 
         private AnswerCallRetryCallback(BandNotificationActivity activity) {
@@ -133,7 +141,7 @@ final class NotificationPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             BandNotificationActivity activity = activityRef.get();
             if (activity == null) {
                 return;
@@ -141,9 +149,17 @@ final class NotificationPermissions {
             // Code 1 matches the answer-call case.
             ActivityCompat.requestPermissions(activity, NotificationPermissions.answerCallPermissions, 1);
         }
+
+        @Override
+        public void cancel() {
+            BandNotificationActivity activity = activityRef.get();
+            if (activity != null) {
+                activity.showAnswerCallDenied();
+            }
+        }
     }
 
-    private static final class CallLogRetryCallback implements a_2 {
+    private static final class CallLogRetryCallback implements PermissionRequest {
         private final WeakReference<BandNotificationActivity> activityRef;
 
         private CallLogRetryCallback(BandNotificationActivity activity) {
@@ -151,13 +167,21 @@ final class NotificationPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             BandNotificationActivity activity = activityRef.get();
             if (activity == null) {
                 return;
             }
             // Code 2 matches the call-log case.
             ActivityCompat.requestPermissions(activity, NotificationPermissions.callPermissions, 2);
+        }
+
+        @Override
+        public void cancel() {
+            BandNotificationActivity activity = activityRef.get();
+            if (activity != null) {
+                activity.showCallLogDenied();
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import com.caltenex.band.my.databinding.ActivityPeriodChooceBinding;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 import com.caltenex.band.my.view.component.dialog.TimeSelectDialog;
 
-import toast.ToastUtils;
+import util.ToastUtils;
 
 import band.callback.OxygenCallback;
 

@@ -59,7 +59,7 @@ public class PhysiologcalReminderActivity extends BaseActivity2<ActivityPhysiolo
     @Override
     protected void initViews() {
         presenter.attach(this);
-        presenter.detach();
+        presenter.loadRemind();
 
         binding.ivTitleBack.setOnClickListener(v -> onBackClicked(v));
     }

@@ -102,7 +102,7 @@ public class PhysiologicalCalendarActivity extends BaseActivity2<ActivityPhysiol
 	}
 
 	private void scrollToYearMonth(int year, int month) {
-		binding.cvPhysiologcal.j(year, month, 1);
+		binding.cvPhysiologcal.scrollToCalendar(year, month, 1);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class PhysiologicalCalendarActivity extends BaseActivity2<ActivityPhysiol
 	@Override
 	public void showCalendarSchemes(Map<String, Calendar> schemes) {
 		binding.cvPhysiologcal.setSchemeDate(schemes);
-		binding.cvPhysiologcal.l();
+		binding.cvPhysiologcal.update();
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class PhysiologicalCalendarActivity extends BaseActivity2<ActivityPhysiol
 		if (viewId == R.id.iv_title_back) {
 			finish();
 		} else if (viewId == R.id.tv_title_today) {
-			binding.cvPhysiologcal.l();
+			binding.cvPhysiologcal.scrollToCurrent();
 		} else if (viewId == R.id.tv_year_month) {
 			showYearMonthDialog();
 		}

@@ -22,7 +22,7 @@ import band.callback.PillReminderListCallback;
 
 import util.ToastUtils;
 
-import toolbar.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class PillReminderActivity extends BaseActivity2<ActivityPillReminderBind
 	public void onClick(View v) {
 		int viewId = v.getId();
 		if (viewId == R.id.iv_title_back) {
-			goBack();
+			navigateBack();
 		} else if (viewId == R.id.tv_edit
 				|| viewId == R.id.btn_add_pills) {
 			// The limit comes from BandPillReminderProvider and is compared with the rows

@@ -68,11 +68,11 @@ public class RunPathHistoryActivity extends BaseActivity2<ActivityRunPathHistory
 
     private void setupToolbar(int backgroundRes) {
         setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The icon is sized to 22dp square in pixels for the current screen density.
-        Drawable navigationIcon = DrawableUtils.getDrawable(R.drawable.ic_data_nav_close,
-                getResources(), DensityUtils.dpToPx(this, 22.0F), DensityUtils.dpToPx(this, 22.0F));
+        Drawable navigationIcon = DrawableUtils.getScaledDrawable(R.drawable.ic_data_nav_close,
+                getResources(), DensityUtils.dp2px(this, 22.0F), DensityUtils.dp2px(this, 22.0F));
         binding.toolbar.toolbar.setNavigationIcon(navigationIcon);
         // Tinting happens after setNavigationIcon, so it applies to the drawable the toolbar
         // actually holds.

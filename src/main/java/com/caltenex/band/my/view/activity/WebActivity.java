@@ -66,7 +66,7 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         // The system back key takes the same path as the back icon, so it steps back through web
         // history first.
         onBackClicked();

@@ -115,7 +115,7 @@ public class AMapRunActivity extends BaseMapRunActivity
         int color = ContextCompat.getColor(this, R.color.data_gps_map_field_assist_1);
         aMap.addPolyline(new PolylineOptions()
                 .add(toLatLng, formLatLng)
-                .width(DensityUtils.dpToPx(this, 8))
+                .width(DensityUtils.dp2px(this, 8))
                 .setDottedLine(false)
                 .geodesic(true)
                 .color(color));

@@ -21,16 +21,14 @@ import band.callback.VibrationCallback;
 
 import firmware.FirmwareManager;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
 
 import app.presenter.RunController;
-
-import reactive.EventStream;
-
-import scheduler.MainScheduler;
 
 import app.sync.DataSourceFactory;
 
@@ -156,7 +154,7 @@ public abstract class BaseMapRunActivity
     }
 
     @Override
-    public void setGpsState(int status) {
+    public void onGpsStatusChanged(int status) {
 
         // -1 means "no text". Resource ids are positive, so statuses other than 1, 2 and 3 leave
         // both GPS labels as they were.
@@ -415,8 +413,8 @@ public abstract class BaseMapRunActivity
 
     private void startTimer() {
         // Ticks every 10 ms on the main thread, because each tick updates the progress view.
-        runStartPressDisposable = EventStream.interval(10, TimeUnit.MILLISECONDS)
-                .observeOn(MainScheduler.mainThread())
+        runStartPressDisposable = Observable.interval(10, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onTimerTick(aLong));
     }
 

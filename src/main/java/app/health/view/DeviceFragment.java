@@ -1,0 +1,280 @@
+package app.health.view;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.databinding.PageHomeDeviceBinding;
+import com.caltenex.band.my.model.BandFirmwareModel;
+import com.caltenex.band.my.model.BandSettingItemModel;
+import com.caltenex.band.my.model.ExtendMenuModel;
+import com.caltenex.band.my.model.band.BaseBandModel;
+import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
+import com.caltenex.band.my.model.band.provider.BandExtendProvider;
+import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.view.activity.BandScanActivity;
+import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
+import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
+import com.caltenex.band.my.view.activity.QuickContactActivity;
+import com.caltenex.band.my.view.activity.WebActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.fragment.BaseBindingFragment;
+import band.callback.BandSettingsCallback;
+import device.DeviceManager;
+import event.ConnectedEvent;
+import event.IndexEvent;
+import firmware.FirmwareManager;
+
+/**
+ * Device tab: the "not bound" header with its bind button while no band is bound; otherwise the
+ * band's name, state, battery, address and firmware, its watch faces and the list of settings
+ * screens (plus the extra menu entries of the band's configuration). A row opens its screen.
+ */
+public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> implements BandSettingsCallback {
+
+    private static DeviceFragment instance;
+
+    private final BaseQuickAdapter<BandSettingItemModel, BaseViewHolder> settingAdapter =
+            new BaseQuickAdapter<BandSettingItemModel, BaseViewHolder>(R.layout.item_user_setting) {
+                @Override
+                protected void convert(@NonNull BaseViewHolder holder, BandSettingItemModel item) {
+                    holder.setText(R.id.tv_setting_name, item.getTitle());
+                    holder.setGone(R.id.tv_setting_hint, true);
+                    holder.setGone(R.id.tv_setting_content, true);
+                    ImageView icon = holder.getView(R.id.iv_setting_icon);
+                    if (!TextUtils.isEmpty(item.getIconUrl())) {
+                        BandExtendProvider.getExtendIcon(item.getIconUrl()).into(icon);
+                    } else {
+                        icon.setImageResource(item.getIconRes());
+                    }
+                }
+            };
+
+    private final BaseQuickAdapter<Drawable, BaseViewHolder> watchFaceAdapter =
+            new BaseQuickAdapter<Drawable, BaseViewHolder>(R.layout.item_home_watch_face) {
+                @Override
+                protected void convert(@NonNull BaseViewHolder holder, Drawable item) {
+                    holder.setImageDrawable(R.id.iv_watch_face, item);
+                }
+            };
+
+    public static DeviceFragment getInstance() {
+        if (instance == null) {
+            instance = new DeviceFragment();
+        }
+        return instance;
+    }
+
+    @Override
+    protected PageHomeDeviceBinding createBinding() {
+        return PageHomeDeviceBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected View getRootView2() {
+        return requireView().getRootView();
+    }
+
+    @Override
+    protected void initViews() {
+        binding.includeRv.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.includeRv.recyclerView.setNestedScrollingEnabled(false);
+        binding.includeRv.recyclerView.setAdapter(settingAdapter);
+        settingAdapter.setOnItemClickListener((adapter, view, position) ->
+                startActivity(settingAdapter.getItem(position).getIntent()));
+        binding.rvWatchFace.setLayoutManager(new LinearLayoutManager(getContext(),
+                LinearLayoutManager.HORIZONTAL, false));
+        binding.rvWatchFace.setAdapter(watchFaceAdapter);
+        binding.includeHeaderNotBand.btnBoundDevice.setOnClickListener(v ->
+                startActivity(BandScanActivity.createIntent(requireContext())));
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        refresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** Shows the stored band state again; does nothing before the view exists. */
+    public void refresh() {
+        if (binding == null || getContext() == null) {
+            return;
+        }
+        BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
+        if (bandModel == null) {
+            onUnbind();
+            return;
+        }
+        showBand(bandModel);
+        showMacAddress(BandInfoManager.getAddress());
+        showBattery(BandBatteryProvider.getBattery() + "%");
+        if (DeviceManager.getInstance().isConnected()) {
+            onBandConnected();
+        } else {
+            onBandDisconnected();
+        }
+        showSettingItems(createSettingItems());
+    }
+
+    private List<BandSettingItemModel> createSettingItems() {
+        List<BandSettingItemModel> items = new ArrayList<>();
+        items.add(settingItem(R.string.home_device_quick_contacts, QuickContactActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_call_reject_sms,
+                new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
+        items.add(settingItem(R.string.home_device_gsensor_calibration,
+                new Intent(requireContext(), GsensorCalibrationActivity.class)));
+        List<ExtendMenuModel> extendList = BandExtendProvider.getExtendList();
+        if (extendList != null) {
+            for (ExtendMenuModel menu : extendList) {
+                items.add(new BandSettingItemModel(menu.getTitle(), menu.getIcon(),
+                        WebActivity.newIntent(requireContext(), menu.getTitle(), menu.getUrl())));
+            }
+        }
+        return items;
+    }
+
+    private BandSettingItemModel settingItem(int titleRes, Intent intent) {
+        return new BandSettingItemModel(getString(titleRes), R.drawable.ic_home_device_setting, intent);
+    }
+
+    @Override
+    public void showBand(BaseBandModel baseBandModel) {
+        binding.includeHeaderNotBand.getRoot().setVisibility(View.GONE);
+        binding.includeDeviceInfo.getRoot().setVisibility(View.VISIBLE);
+        binding.clWatchFace.setVisibility(View.VISIBLE);
+        binding.includeRv.getRoot().setVisibility(View.VISIBLE);
+        binding.includeDeviceInfo.tvBandName.setText(baseBandModel.getBandName());
+        binding.includeDeviceInfo.tvFirmwareVersion.setText(baseBandModel.getFirmwareVersion());
+        baseBandModel.setBandSnapshot(binding.includeDeviceInfo.ivBand);
+
+        ImageView[] faces = new ImageView[3];
+        for (int i = 0; i < faces.length; i++) {
+            faces[i] = new ImageView(requireContext());
+        }
+        baseBandModel.loadAllBandWatchFace(faces);
+        List<Drawable> faceDrawables = new ArrayList<>();
+        for (ImageView face : faces) {
+            faceDrawables.add(face.getDrawable());
+        }
+        watchFaceAdapter.setNewInstance(faceDrawables);
+    }
+
+    @Override
+    public void onUnbind() {
+        binding.includeHeaderNotBand.getRoot().setVisibility(View.VISIBLE);
+        binding.includeDeviceInfo.getRoot().setVisibility(View.GONE);
+        binding.clWatchFace.setVisibility(View.GONE);
+        binding.includeRv.getRoot().setVisibility(View.GONE);
+        settingAdapter.setNewInstance(null);
+        watchFaceAdapter.setNewInstance(null);
+    }
+
+    @Override
+    public void onBandConnected() {
+        binding.includeDeviceInfo.tvConnectState.setText(R.string.home_device_connected);
+    }
+
+    @Override
+    public void onBandDisconnected() {
+        binding.includeDeviceInfo.tvConnectState.setText(R.string.home_device_disconnected);
+    }
+
+    @Override
+    public void showBattery(String battery) {
+        binding.includeDeviceInfo.tvBattery.setText(battery);
+    }
+
+    @Override
+    public void showMaxMtu(int maxMtu) {
+    }
+
+    @Override
+    public void showMacAddress(String macAddress) {
+        binding.includeDeviceInfo.tvMacAddress.setText(macAddress);
+    }
+
+    @Override
+    public void onFirmwareLatest() {
+        binding.includeDeviceInfo.tvFirmwareVersion.setText(getString(R.string.home_device_firmware_latest,
+                BandInfoManager.getFirmwareVersion()));
+    }
+
+    @Override
+    public void showFirmwareUpdate(BandFirmwareModel info) {
+        binding.includeDeviceInfo.tvFirmwareVersion.setText(getString(R.string.home_device_firmware_update,
+                info.getVersion()));
+    }
+
+    @Override
+    public void showSettingValue(int anInt) {
+    }
+
+    @Override
+    public void loadImage(Target target, String filePath) {
+        Picasso.get().load(new File(filePath)).into(target);
+    }
+
+    @Override
+    public void onResetSuccess() {
+        refresh();
+    }
+
+    @Override
+    public void onRestartBand() {
+        onBandDisconnected();
+    }
+
+    @Override
+    public void showSettingItems(List<BandSettingItemModel> dateList) {
+        settingAdapter.setNewInstance(dateList);
+    }
+
+    @Override
+    public void onSettingFailed() {
+    }
+
+    @Override
+    public void onSettingSucceeded() {
+        refresh();
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandConnectionStateChangeEvent(ConnectedEvent event) {
+        refresh();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandBondStateChangeEvent(IndexEvent event) {
+        refresh();
+    }
+}
