@@ -29,6 +29,10 @@ public class Logger {
         debug(msg);
     }
 
+    public static void log(int value) {
+        log(String.valueOf(value));
+    }
+
     public static void log(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }

@@ -50,6 +50,20 @@ public class AppStartHelper {
         return "CN".equalsIgnoreCase(Locale.getDefault().getCountry());
     }
 
+    /** The phone's language code, e.g. "en". */
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public static boolean isLanguage(String language) {
+        return getLanguage().equalsIgnoreCase(language);
+    }
+
+    /** True on phones made by Huawei. */
+    public static boolean isHuawei() {
+        return "HUAWEI".equalsIgnoreCase(android.os.Build.MANUFACTURER);
+    }
+
     public static int getLaunchCount() {
         return ContextUtil.INSTANCE.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getInt(KEY_LAUNCH_COUNT, 0);

@@ -22,9 +22,9 @@ import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
 import com.caltenex.band.my.view.activity.BandScanActivity;
 import com.caltenex.band.my.view.activity.BandStepStatisticsActivity;
+import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
 import com.caltenex.band.my.view.activity.GoalStepsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
-import com.caltenex.band.my.view.activity.QuickContactActivity;
 import com.caltenex.band.my.view.activity.UserInfoActivity;
 
 import java.util.Date;
@@ -140,7 +140,7 @@ public class HomeTabsTest {
         assertEquals("AA:BB:CC:DD:EE:01",
                 ((TextView) page.findViewById(R.id.tv_device_mac_address)).getText().toString());
         row(page.findViewById(R.id.recycler_view), 0).performClick();
-        assertEquals(QuickContactActivity.class.getName(), nextScreen(home));
+        assertEquals(CallRejectSmsSettingActivity.class.getName(), nextScreen(home));
     }
 
     @Test

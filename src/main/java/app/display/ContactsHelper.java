@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 
 public class ContactsHelper {
 
@@ -112,7 +112,7 @@ public class ContactsHelper {
     public static String getContactNameByNumber(Context context, String numberStr) {
         // Without the contacts permission, the number itself is returned, even when it is null or
         // empty.
-        boolean granted = PermissionUtils.hasPermission(context, Manifest.permission.READ_CONTACTS);
+        boolean granted = PermissionUtils.hasSelfPermissions(context, Manifest.permission.READ_CONTACTS);
         if (!granted) {
             return numberStr;
         }

@@ -2,6 +2,8 @@ package app.display;
 
 import android.content.Context;
 
+import com.dravelio.common.utils.ContextUtil;
+
 /**
  * Resource look-ups by name.
  */
@@ -37,5 +39,9 @@ public class ResourceUtils {
 
     public static int getLayoutResId(Context context, String layoutName) {
         return getLayoutId(context, layoutName);
+    }
+
+    public static String getString(int resId) {
+        return ContextUtil.INSTANCE.getContext().getString(resId);
     }
 }

@@ -63,7 +63,7 @@ public class GpsRunPresenter {
 
     private void showPace(Date startDate, Date endDate, Integer distance) {
         String speed = RunDataHelper.getPace(distance, startDate, endDate);
-        this.view.showPace(speed);
+        this.view.showSpeed(speed);
     }
 
     private void showStep(int step) {

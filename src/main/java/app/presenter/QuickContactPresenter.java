@@ -19,12 +19,14 @@ import band.callback.ContactListCallback;
 import event.ContactChangedEvent;
 import firmware.FirmwareManager;
 import image.BitmapSaver;
-import jd.f_2;
-import nd.g_2;
-import nd.h_2;
-import nd.i_2;
-import qd.e_2;
-import wf.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import log.Logger;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -203,27 +205,27 @@ public class QuickContactPresenter {
         // The count is shown from the selection alone, before the phone contacts are read.
         notifyCountChanged(selectedContacts);
 
-        g_2.c(new i_2<List<ContactModel>>() {
+        Observable.create(new ObservableOnSubscribe<List<ContactModel>>() {
             @SuppressLint("CheckResult")
             @Override
-            public void a(h_2<List<ContactModel>> contactEmitter) throws Exception {
+            public void subscribe(ObservableEmitter<List<ContactModel>> contactEmitter) throws Exception {
                 boolean supportSymbol = BandQuickContactProvider.supportSymbol();
                 ArrayList<ContactInfo> contactsList = ContactsHelper.getContactsWithNumbers(context, supportSymbol);
                 // The current allContacts and selectedContacts are read here to filter rows and
                 // mark them checked.
                 List<ContactModel> contactModels = buildContactModels(contactsList);
                 contactEmitter.onNext(contactModels);
-                f_2.b("getAllContact: " + System.currentTimeMillis());
+                Logger.debug("getAllContact: " + System.currentTimeMillis());
                 contactEmitter.onComplete();
             }
-        }).y(he.a_2.b())
-                .p(pd.a_2.a())
-                .u(new e_2<List<ContactModel>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ContactModel>>() {
                     @Override
                     public void accept(List<ContactModel> contactModels) throws Exception {
                         notifyContactsLoaded(contactModels);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // A failure is only printed, so no list is shown.
@@ -266,7 +268,7 @@ public class QuickContactPresenter {
                 contact.setAvatar(pngFile.getAbsolutePath());
                 // 默认联系人的头像变化时发送事件
                 if (TextUtils.equals(defaultNumber, number)) {
-                    c_2.c().k(new ContactChangedEvent());
+                    EventBus.getDefault().post(new ContactChangedEvent());
                 }
             }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.band.Fit752Model;
+import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -148,9 +149,14 @@ public class ScanPresenter {
 
     /**
      * Connects to the picked band; it becomes the bound band and the home screen is told. A band
-     * that needs bonding reports the outcome to the view.
+     * that needs bonding reports the outcome to the view. A band whose firmware upgrade broke off
+     * is handed to the restore screen instead (the HS restore works on the band's address).
      */
     public void bindBand() {
+        if (new RecoverDaoProxy().isRecoverBand(band.getAddress())) {
+            view.onRestoreFirmware(band.getAddress());
+            return;
+        }
         boolean connected = DeviceManager.getInstance().connect(band.getAddress());
         if (connected) {
             EventBus.getDefault().post(new IndexEvent(1));

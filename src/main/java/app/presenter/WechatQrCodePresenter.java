@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.display.QrCodeHelper;
 import firmware.FirmwareManager;
 import app.network.ApiClient;
-import app.rx.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.util.ImageUtils;
 
 import band.callback.PhotoCallback;
@@ -19,11 +19,11 @@ import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.band.my.model.net.WechatSportQrCodeEntity;
 
-import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class WechatQrCodePresenter {
 
@@ -32,11 +32,11 @@ public class WechatQrCodePresenter {
     private Disposable disposable;
 
     private void onSaveFailed() {
-        view.onSaveFailed();
+        view.showSaveFailed();
     }
 
     private void onSaveSuccess() {
-        view.onSaveSuccess();
+        view.showSaveSuccess();
     }
 
     private void showToast(int messageId) {
@@ -87,7 +87,7 @@ public class WechatQrCodePresenter {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) throws Exception {
@@ -110,9 +110,9 @@ public class WechatQrCodePresenter {
         String address = BandInfoManager.getAddress();
         // A null or empty address counts as no address.
         if (TextUtils.isEmpty(address)) {
-            view.showNoAddress();
+            view.showNotBoundPage();
         } else {
-            view.showAddress();
+            view.showQrCodePage();
         }
     }
 
@@ -125,7 +125,7 @@ public class WechatQrCodePresenter {
                 return ImageUtils.saveImageToAlbum(App.getContext(), bitmap) != null;
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(MainScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

@@ -5,24 +5,24 @@ import com.caltenex.band.my.model.db.Contact;
 import java.util.List;
 
 public interface ContactCallback {
-    void showLoading();
+    void showHint(int maxCount);
 
-    void hideLoading();
+    void showUnbound();
 
     void showContacts(List<Contact> contactList);
 
-    void onContactsEmpty();
+    void showLowBattery();
+
+    void onUploadStart();
 
     /**
-     * Deletion and selection identify the contact by list position, not by the Contact object.
+     * Progress runs from 0 to 100 while the contacts go to the band.
      */
-    void onContactDeleted(int position);
+    void updateUploadProgress(int uploadProgress);
 
-    void onContactSelected(int position);
+    void onUploadSuccess();
 
-    void onSyncStarted();
+    void onUploadFail();
 
-    void onSyncResult(boolean isSuccess);
-
-    void onPermissionDenied();
+    void setUploadFinished(boolean isFulfill);
 }

@@ -9,12 +9,12 @@ import java.util.List;
 public interface ContactListCallback {
     void showContacts(List<ContactModel> contactBeanList);
 
-    void onContactRemoved(int index);
+    void showSelectedCount(int count);
 
-    void showError(int code);
+    void showMaxCountHint(int maxCount);
 
     /**
-     * Saved contacts come as an ArrayList, with the date passed as a String.
+     * The chosen contacts come as an ArrayList, with the number being edited (or null) as a String.
      */
-    void onContactsSaved(ArrayList<Contact> contactBeanList, String date);
+    void onSelectionSubmitted(ArrayList<Contact> contactBeanList, String defaultNumber);
 }

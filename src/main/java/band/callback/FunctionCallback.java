@@ -5,12 +5,9 @@ import com.caltenex.band.my.model.BandFunctionModel;
 import java.util.List;
 
 public interface FunctionCallback {
-    void showFunctions(List<BandFunctionModel> bandFunctionModelList);
+    void showBandFunctions(List<BandFunctionModel> data);
 
-    /**
-     * Functions are identified by String num and tag rather than by index.
-     */
-    void updateFunction(String num, int hour);
+    void addFunctionHeader(String functionName, int headerPosition);
 
-    void onFunctionClick(String tag);
+    void showMessage(String s);
 }

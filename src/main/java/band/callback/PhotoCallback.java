@@ -3,18 +3,15 @@ package band.callback;
 import android.graphics.Bitmap;
 
 public interface PhotoCallback {
-    void showMode(int mode);
+    void showQrCode(Bitmap qrCodeBitmap);
 
-    void showPhoto(Bitmap bitmap);
+    void showSaveFailed();
 
-    void showLoading();
+    void showSaveSuccess();
 
-    void hideLoading();
+    void showToast(int stringRes);
 
-    /**
-     * Saving reports success and failure through separate methods rather than a flag.
-     */
-    void onSaveSuccess();
+    void showNotBoundPage();
 
-    void onSaveFailed();
+    void showQrCodePage();
 }

@@ -21,7 +21,6 @@ import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.band.my.view.activity.BandScanActivity;
 import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
-import com.caltenex.band.my.view.activity.QuickContactActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -140,7 +139,6 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     private List<BandSettingItemModel> createSettingItems() {
         List<BandSettingItemModel> items = new ArrayList<>();
-        items.add(settingItem(R.string.home_device_quick_contacts, QuickContactActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_call_reject_sms,
                 new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
         items.add(settingItem(R.string.home_device_gsensor_calibration,

@@ -66,6 +66,8 @@ public class DayChartFragment extends BaseBindingFragment<FragmentBloodOxygenDay
         binding.dayAxisTimeView.setVisibility(View.VISIBLE);
         binding.bloodOxygenChart.setVisibility(View.VISIBLE);
         binding.bloodOxygenChart.init(values.size());
+        // the times are on the axis view below the chart
+        binding.bloodOxygenChart.hideXAxisLabels();
         binding.bloodOxygenChart.setXAxisLineColor(R.color.data_blood_oxygen_data_field_assist_1);
         binding.bloodOxygenChart.setXAxisTextColor(R.color.data_blood_oxygen_data_field_assist_2);
         binding.bloodOxygenChart.setMaxValue(100f);

@@ -17,11 +17,11 @@ import band.callback.FirmwareCallback;
 import firmware.FirmwareManager;
 import app.display.ClickThrottle;
 import app.presenter.AboutUsPresenter;
-import ui.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 import utils.AppInfoUtils;
-import utils.AppStartHelper;
+import startup.AppStartHelper;
 import utils.AssetUtils;
-import utils.JsonUtils;
+import util.JsonUtils;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

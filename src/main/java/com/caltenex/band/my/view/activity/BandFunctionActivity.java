@@ -20,11 +20,11 @@ import appbar.CollapsingToolbarHelper;
 
 import band.callback.FunctionCallback;
 
-import logging.Logger;
+import log.Logger;
 
 import presenter.BandFunctionPresenter;
 
-import toast.ToastUtils;
+import util.ToastUtils;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.a_2;
-import lg.b_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Calendar read permission for CalendarSyncActivity. Code 6 ties the request to its result case.
@@ -15,12 +15,12 @@ final class CalendarPermissions {
     private static final String[] calendarPermissions = new String[] { "android.permission.READ_CALENDAR" };
 
     static void requestCalendarPermission(CalendarSyncActivity activity) {
-        if (b_2.b(activity, calendarPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, calendarPermissions)) {
             activity.onPermissionGranted();
         } else {
             // On this branch the activity shows its rationale first and retries through the
             // callback.
-            if (b_2.d(activity, calendarPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, calendarPermissions)) {
                 activity.proceedWithRationale(new CalendarRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, calendarPermissions, 6);
@@ -31,13 +31,13 @@ final class CalendarPermissions {
     static void onRequestPermissionsResult(CalendarSyncActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 6:
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.onPermissionGranted();
                 } else {
-                    if (b_2.d(activity, calendarPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, calendarPermissions)) {
                         activity.onPermissionRefused();
                     } else {
-                        activity.requestCalendarPermissionAgain();
+                        activity.showCalendarPermissionRationale();
                     }
                 }
                 break;
@@ -47,7 +47,7 @@ final class CalendarPermissions {
     /**
      * Holds the activity weakly. A collected activity means the retry is skipped.
      */
-    private static final class CalendarRetryCallback implements a_2 {
+    private static final class CalendarRetryCallback implements PermissionRequest {
         private final WeakReference<CalendarSyncActivity> activityRef;
 
         private CalendarRetryCallback(CalendarSyncActivity app) {
@@ -55,13 +55,17 @@ final class CalendarPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             CalendarSyncActivity activity = this.activityRef.get();
             if (activity == null) {
                 return;
             }
             // Code 6 must match the switch case above.
             ActivityCompat.requestPermissions(activity, calendarPermissions, 6);
+        }
+
+        @Override
+        public void cancel() {
         }
     }
 }

@@ -12,7 +12,7 @@ import com.caltenex.band.my.view.activity.base.BaseResquestPermissionActivity;
 
 import event.CalendarSyncEnabledEvent;
 
-import lg.a_2;
+import permissions.dispatcher.PermissionRequest;
 import manager.CalendarSyncManager;
 import appbar.CollapsingToolbarHelper;
 import org.greenrobot.eventbus.EventBus;
@@ -33,7 +33,7 @@ public class CalendarSyncActivity extends BaseResquestPermissionActivity<Activit
 
     private void onSyncClick(View view) {
         // Goes through CalendarPermissions rather than starting sync directly.
-        CalendarPermissions.requestSyncWithPermissionCheck(this);
+        CalendarPermissions.requestCalendarPermission(this);
     }
 
     private void initAppBar() {
@@ -43,7 +43,7 @@ public class CalendarSyncActivity extends BaseResquestPermissionActivity<Activit
     }
 
     void showCalendarPermissionRationale() {
-        showPermissionRationale(R.string.permission_calendar_rationale);
+        showPermissionDialog(R.string.permission_calendar_rationale);
     }
 
     /**
@@ -53,8 +53,8 @@ public class CalendarSyncActivity extends BaseResquestPermissionActivity<Activit
         finish();
     }
 
-    void proceedWithRationale(a_2 request) {
-        request.a();
+    void proceedWithRationale(PermissionRequest request) {
+        request.proceed();
     }
 
     @SuppressLint({"IntentReset", "CheckResult"})

@@ -6,8 +6,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import permission.PermissionHelper;
-import permission.RationaleCallback;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * 联系人权限申请
@@ -24,9 +24,9 @@ final class ContactPermission {
      * 请求联系人权限
      */
     static void requestContactPermission(SelectContactActivity activity) {
-        if (PermissionHelper.hasPermissions(activity, contactPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, contactPermissions)) {
             activity.onContactPermissionGranted();
-        } else if (PermissionHelper.shouldShowRationale(activity, contactPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, contactPermissions)) {
             activity.showContactPermissionRationale(new ContactRationaleAction(activity));
         } else {
             // Request code 10 must match the check in onRequestPermissionsResult, which ignores
@@ -40,12 +40,12 @@ final class ContactPermission {
      */
     static void onRequestPermissionsResult(SelectContactActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == 10) {
-            if (PermissionHelper.isGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 activity.onContactPermissionGranted();
             } else {
                 // After a denial, no rationale means the system will not prompt again, so this is
                 // reported as never-ask-again.
-                if (!PermissionHelper.shouldShowRationale(activity, contactPermissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, contactPermissions)) {
                     activity.onContactPermissionNeverAskAgain();
                 } else {
                     activity.onContactPermissionDenied();
@@ -58,7 +58,7 @@ final class ContactPermission {
      * Holds the activity weakly so an open rationale prompt does not keep a finished activity
      * alive.
      */
-    private static final class ContactRationaleAction implements RationaleCallback {
+    private static final class ContactRationaleAction implements PermissionRequest {
         private final WeakReference<SelectContactActivity> activityRef;
 
         private ContactRationaleAction(SelectContactActivity activity) {
@@ -66,7 +66,7 @@ final class ContactPermission {
         }
 
         @Override
-        public void onRationaleAccepted() {
+        public void proceed() {
             SelectContactActivity activity = activityRef.get();
             // If the activity is gone by the time the rationale is accepted, nothing is requested.
             if (activity == null) {
@@ -74,6 +74,14 @@ final class ContactPermission {
             }
 
             ActivityCompat.requestPermissions(activity, contactPermissions, 10);
+        }
+
+        @Override
+        public void cancel() {
+            SelectContactActivity activity = activityRef.get();
+            if (activity != null) {
+                activity.onContactPermissionDenied();
+            }
         }
     }
 }

@@ -20,9 +20,13 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.tasks.Task;
 
-import f3.ToastUtils;
-import jd.Logger;
-import q3.CollapsingToolbarHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import util.ToastUtils;
+import log.Logger;
+import appbar.CollapsingToolbarHelper;
 
 /**
  * Screen for turning the Google Fit link on and off. The flag stored in GoogleFitProvider is the
@@ -155,9 +159,9 @@ public class GoogleFitActivity extends BaseActivity2<ActivityGoogleFitBinding> i
     @SuppressLint("CheckResult")
     private void updateConnectView(boolean isConnected) {
         // Update the views on the main thread
-        nd.g_2.n(isConnected)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Boolean>() {
+        Observable.just(isConnected)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean connected) throws Exception {
                         int connectTextVisibility;

@@ -21,10 +21,13 @@ import com.caltenex.band.my.databinding.ActivityQuickContactBinding;
 import com.caltenex.band.my.model.db.Contact;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 import com.caltenex.band.my.view.adapter.QuickContactAdapter;
-import com.yanzhenjie.recyclerview.i_2;
-import com.yanzhenjie.recyclerview.j_2;
-import com.yanzhenjie.recyclerview.k_2;
-import com.yanzhenjie.recyclerview.l_2;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemStateChangedListener;
 
 import presenter.ContactPresenter;
 
@@ -32,9 +35,16 @@ import band.callback.ContactCallback;
 
 import util.ToastUtils;
 
-import decoration.DividerDecoration;
+import app.widget.LineItemDecoration;
 
-import toolbar.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import log.Logger;
+import util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,12 +83,12 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	/**
 	 * 长按拖动
 	 */
-	private kd.c_2 moveListener = new kd.c_2() {
+	private OnItemMoveListener moveListener = new OnItemMoveListener() {
 		/**
 		 * 拖动监听
 		 */
 		@Override
-		public boolean b(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
+		public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
 			// 获取目标位置。
 			if (srcHolder.getItemViewType() != targetHolder.getItemViewType()) {
 				// Only rows of the same view type may swap, which keeps the footer out of the
@@ -99,7 +109,7 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 		}
 
 		@Override
-		public void a(RecyclerView.ViewHolder srcHolder) {
+		public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
 
 		}
 	};
@@ -107,9 +117,9 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	/**
 	 * 拖动时调用
 	 */
-	private kd.e_2 stateListener = new kd.e_2() {
+	private OnItemStateChangedListener stateListener = new OnItemStateChangedListener() {
 		@Override
-		public void a(RecyclerView.ViewHolder srcHolder, int dragState) {
+		public void onSelectedChanged(RecyclerView.ViewHolder srcHolder, int dragState) {
 			// Gray while dragging and the item selector again when idle. Other states leave the
 			// background unchanged.
 			if (dragState == ItemTouchHelper.ACTION_STATE_DRAG) {
@@ -123,22 +133,22 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	/**
 	 * 滑动删除
 	 */
-	private k_2 swipeMenuCreator = new k_2() {
+	private SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
 		@Override
-		public void a(i_2 leftMenu, i_2 rightMenu, int viewType) {
+		public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
 			int width = getResources().getDimensionPixelSize(R.dimen.dp_100);
-			l_2 deleteItem = new l_2(QuickContactActivity.this).k(ContextCompat.getColor(QuickContactActivity.this, R.color.color_swipe_menu_item_bg))
-					.m(R.drawable.ic_delete)
-					.o(width)
-					.l(-1);
-			rightMenu.a(deleteItem);
+			SwipeMenuItem deleteItem = new SwipeMenuItem(QuickContactActivity.this).setBackgroundColor(ContextCompat.getColor(QuickContactActivity.this, R.color.color_swipe_menu_item_bg))
+					.setImage(R.drawable.ic_delete)
+					.setWidth(width)
+					.setHeight(-1);
+			rightMenu.addMenuItem(deleteItem);
 		}
 	};
 
-	private com.yanzhenjie.recyclerview.g_2 menuClickListener = new com.yanzhenjie.recyclerview.g_2() {
+	private OnItemMenuClickListener menuClickListener = new OnItemMenuClickListener() {
 		@Override
-		public void a(j_2 menuBridge, int position) {
-			menuBridge.a();
+		public void onItemClick(SwipeMenuBridge menuBridge, int position) {
+			menuBridge.closeMenu();
 			removeContact(position);
 		}
 	};
@@ -185,10 +195,10 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 							addContact();
 						}
 					});
-			binding.rcvContactList.b(footerView);
+			binding.rcvContactList.addFooterView(footerView);
 
 			int lineColor = ContextCompat.getColor(QuickContactActivity.this, R.color.color_line_bg);
-			DividerDecoration divider = new DividerDecoration(QuickContactActivity.this, DividerItemDecoration.VERTICAL, sc.f_2.a(QuickContactActivity.this, 0.5f), lineColor);
+			LineItemDecoration divider = new LineItemDecoration(QuickContactActivity.this, DividerItemDecoration.VERTICAL, DensityUtils.dp2px(QuickContactActivity.this, 0.5f), lineColor);
 			binding.rcvContactList.addItemDecoration(divider);
 
 			binding.rcvContactList.setAdapter(adapter);
@@ -270,9 +280,9 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	@Override
 	public void onUploadFail() {
 		uploading = false;
-		nd.g_2.n(1)
-				.p(pd.a_2.a())
-				.t(new qd.e_2<Integer>() {
+		Observable.just(1)
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<Integer>() {
 					@Override
 					public void accept(Integer integer) throws Exception {
 						binding.pbEditContact.setProgress(100);
@@ -288,9 +298,9 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 		uploading = false;
 		// Success clears the ready state, so another upload needs setUploadFinished(true) first.
 		uploadFinished = false;
-		nd.g_2.n(1)
-				.p(pd.a_2.a())
-				.t(new qd.e_2<Integer>() {
+		Observable.just(1)
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<Integer>() {
 					@Override
 					public void accept(Integer integer) throws Exception {
 						binding.pbEditContact.setProgress(0);
@@ -316,13 +326,13 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 		}
 
 		if (footerView != null) {
-			// The footer's add button is tied to presenter.maxCount. Below the limit, b is called
+			// The footer's add button is tied to presenter.maxCount. Below the limit, addFooterView is called
 			// only when getFooterCount() is zero, so the footer is not handed over twice.
 			if (adapter.getData().size() >= presenter.maxCount) {
-				binding.rcvContactList.h(footerView);
+				binding.rcvContactList.removeFooterView(footerView);
 			} else {
 				if (binding.rcvContactList.getFooterCount() <= 0) {
-					binding.rcvContactList.b(footerView);
+					binding.rcvContactList.addFooterView(footerView);
 				}
 			}
 		}
@@ -366,11 +376,11 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	}
 
 	@Override
-	public void goBack() {
+	public void navigateBack() {
 		if (uploading) {
 			return;
 		}
-		super.goBack();
+		super.navigateBack();
 	}
 
 	/**
@@ -385,7 +395,7 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 		if (resultCode == Activity.RESULT_OK) {
 			ArrayList<Contact> selectContacts = data.getParcelableArrayListExtra("select_contact_list");
 
-			jd.f_2.b("requestCode: " + requestCode);
+			Logger.debug("requestCode: " + requestCode);
 			if (requestCode == 16) {
 				showContacts(selectContacts);
 			} else if (requestCode == 32) {
@@ -434,7 +444,7 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.iv_title_back:
-				goBack();
+				navigateBack();
 				break;
 			case R.id.tv_edit:
 			case R.id.btn_add_contact:

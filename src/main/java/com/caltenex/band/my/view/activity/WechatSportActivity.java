@@ -14,11 +14,11 @@ import app.presenter.WechatQrCodePresenter;
 
 import band.callback.PhotoCallback;
 
-import helper.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 
 import utils.AppInfoUtils;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
 /**
  * Shows either the not-bound page or the QR code page, depending on what the presenter reports.
@@ -78,13 +78,13 @@ public class WechatSportActivity extends BaseActivity2<ActivityWechatSportBindin
     @Override
     protected void onPause() {
         super.onPause();
-        presenter.pause();
+        presenter.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.onStart();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class WechatSportActivity extends BaseActivity2<ActivityWechatSportBindin
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.iv_title_back) {
-            onBackPressedSupport();
+            navigateBack();
         } else if (viewId == R.id.btn_save_qr_code) {
             saveQrCode();
         }

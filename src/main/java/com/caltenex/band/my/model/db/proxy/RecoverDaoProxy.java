@@ -14,4 +14,8 @@ public class RecoverDaoProxy extends BaseDaoProxy<RecoverBand> {
     public boolean hasRecoverBand() {
         return latest() != null;
     }
+
+    public boolean isRecoverBand(String address) {
+        return queryFirst("address = ?", new String[]{address}, null) != null;
+    }
 }

@@ -412,8 +412,9 @@ public abstract class BaseMapRunActivity
     }
 
     private void startTimer() {
-        // Ticks every 10 ms on the main thread, because each tick updates the progress view.
-        runStartPressDisposable = Observable.interval(10, TimeUnit.MILLISECONDS)
+        // One tick 10 ms later on the main thread, because each tick updates the progress view;
+        // each tick schedules the next while the button is held.
+        runStartPressDisposable = Observable.timer(10, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onTimerTick(aLong));
     }
