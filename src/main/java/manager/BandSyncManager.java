@@ -56,6 +56,7 @@ import ble.BleSdkWrapper;
 import device.DeviceManager;
 import event.BloodOxygenEvent;
 import event.BloodPressureEvent;
+import event.CalendarEventRemindDetailEvent;
 import event.FirmwareVersionEvent;
 import event.HeartRateEvent;
 import event.HrvEvent;
@@ -153,7 +154,12 @@ public class BandSyncManager implements CRPTransListener {
         send("calendarEventReminder", new int[]{enabled ? 1 : 0, minutesBefore});
     }
 
+    /** The band answers with the reminder it keeps (none before one was sent). */
     public void queryCalendarEventReminder() {
+        int[] reminder = (int[]) BleSdkWrapper.getConnection().getSent("calendarEventReminder");
+        if (reminder != null) {
+            EventBus.getDefault().post(new CalendarEventRemindDetailEvent(reminder[0] == 1, reminder[1]));
+        }
     }
 
     @Override

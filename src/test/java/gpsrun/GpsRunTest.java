@@ -25,6 +25,7 @@ import com.caltenex.band.my.model.db.GpsRun;
 import com.caltenex.band.my.model.db.HeartRate;
 import com.caltenex.band.my.model.db.proxy.GpsRunDapProxy;
 import com.caltenex.band.my.view.activity.BandRunStatisticsActivity;
+import com.caltenex.band.my.view.activity.RequestLocationActivity;
 import com.caltenex.band.my.view.activity.RunPathHistoryActivity;
 import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
 import com.caltenex.band.my.view.activity.map.BaseMapRunActivity;
@@ -34,6 +35,7 @@ import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.sync.DataSourceFactory;
 import event.HeartRateEvent;
@@ -155,7 +158,7 @@ public class GpsRunTest {
     }
 
     @Test
-    public void historyListsTheRunAndReplaysItsRoute() {
+    public void historyListsTheRunAndReplaysItsRoute() throws InterruptedException {
         File file = new File(app.getFilesDir(), "run.json");
         RunDataHelper.writeLocationPoints(file.getAbsolutePath(), Arrays.asList(
                 new RunLocationPoint(31.2300, 121.4700), new RunLocationPoint(31.2390, 121.4700),
@@ -176,8 +179,12 @@ public class GpsRunTest {
                 BaseBandStatisticsActivity.createIntent(app, BandRunStatisticsActivity.class)).setup().get();
         idle();
         shadowOf(activity).clickMenuItem(R.id.menu_band_data_history);
-        idle();
         RecyclerView list = findList(activity.getWindow().getDecorView());
+        for (int i = 0; i < 300 && (list == null || list.getAdapter() == null); i++) {
+            Thread.sleep(10);
+            idle();
+            list = findList(activity.getWindow().getDecorView());
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
@@ -230,6 +237,50 @@ public class GpsRunTest {
         HmsLocationSettings.requestLocationSettings(app);
         idle();
         assertEquals(2, DataSourceFactory.resolveSourceType());
+    }
+
+    @Test
+    public void weakFixFromTheLocalSourceWarnsBeforeTheRun() {
+        BandRunStatisticsActivity activity = Robolectric.buildActivity(BandRunStatisticsActivity.class,
+                BaseBandStatisticsActivity.createIntent(app, BandRunStatisticsActivity.class)).setup().get();
+        idle();
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(31.23);
+        location.setLongitude(121.47);
+        location.setAccuracy(25f);
+        shadowOf(locationManager).simulateLocation(location);
+        idle();
+        assertEquals(app.getString(R.string.gps_run_gps_unavallable),
+                text(activity.getWindow().getDecorView(), R.id.tv_gps_state));
+
+        activity.findViewById(R.id.tv_run_start).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_run_start).getVisibility());
+    }
+
+    @Test
+    public void missingBackgroundLocationIsAskedForOnItsOwnScreen() throws ReflectiveOperationException {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        BandRunStatisticsActivity activity = Robolectric.buildActivity(BandRunStatisticsActivity.class,
+                BaseBandStatisticsActivity.createIntent(app, BandRunStatisticsActivity.class)).setup().get();
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RequestLocationActivity.class.getName(), next.getComponent().getClassName());
+
+        RequestLocationActivity request = Robolectric.buildActivity(RequestLocationActivity.class, next).setup().get();
+        // ButterKnife's click debounce is a static flag; a click in an earlier test may have left it off.
+        Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        request.findViewById(R.id.btn_turn_on).performClick();
+        idle();
+        assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                shadowOf(request).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        request.onRequestPermissionsResult(9, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION},
+                new int[]{0});
+        assertTrue(request.isFinishing());
     }
 
     @Test

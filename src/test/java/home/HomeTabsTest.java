@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
@@ -90,8 +91,11 @@ public class HomeTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(3, ((ViewPager) controller.get().findViewById(R.id.vp_content)).getAdapter().getCount());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(controller.get().getString(R.string.core_bluetooth_disabled),
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.dismiss();
         ShadowDialog.reset();
         // Coming back to the shell does not alert again.
         controller.pause().resume();

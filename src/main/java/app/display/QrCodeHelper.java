@@ -23,8 +23,8 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.HashMap;
 import java.util.Map;
 
-import imaging.BitmapSaver;
-import logging.Logger;
+import image.BitmapSaver;
+import log.Logger;
 
 /**
  * Builds QR bitmaps with zxing, optionally with a centered logo, and decodes QR codes from bitmaps

@@ -165,15 +165,21 @@ public class CRPBleConnection {
         return newFirmware;
     }
 
+    /**
+     * Takes a firmware update (or a restore: the band need not be connected, only in reach at this
+     * address), reporting progress 50 and 100, then completion; the band keeps it under "firmware".
+     */
     public void upgradeFirmware(String address, CRPBleFirmwareUpgradeListener listener) {
-        if (!connected || !this.address.equalsIgnoreCase(address)) {
-            listener.onError(18, "The band is not connected");
+        if (address == null || !this.address.equalsIgnoreCase(address)) {
+            listener.onError(18, "No band in reach at " + address);
             return;
         }
         listener.onUpgradeProgressStarting(false);
         listener.onUpgradeProgressChanged(50, 0f);
         listener.onUpgradeProgressChanged(100, 0f);
-        send("firmware", address);
+        synchronized (this) {
+            sent.put("firmware", address);
+        }
         if (newFirmware != null) {
             firmwareVersion = newFirmware.getVersion();
         }

@@ -128,7 +128,9 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         }
         showBand(bandModel);
         showMacAddress(BandInfoManager.getAddress());
-        showBattery(BandBatteryProvider.getBattery() + "%");
+        // No battery level is known until the band has reported one.
+        int battery = BandBatteryProvider.getBattery();
+        showBattery(battery < 0 ? getString(R.string.data_blank) : battery + "%");
         if (DeviceManager.getInstance().isConnected()) {
             onBandConnected();
         } else {

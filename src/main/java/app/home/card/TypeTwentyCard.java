@@ -41,7 +41,7 @@ public class TypeTwentyCard extends BindingCard<TimingTempBinding> {
 
     private void bindTemp(TimingTemp timingTemp) {
         boolean fahrenheit = BandTempSystemProvider.isFahrenheit();
-        binding.tvTimingTempUnit.setText(TemperatureUnits.getTemperatureDescription(context, fahrenheit));
+        binding.tvTimingTempUnit.setText(fahrenheit ? R.string.fahrenheit_unit : R.string.celsius_unit);
         setSyncTimeView(timingTemp == null ? new Date() : timingTemp.getDate(), R.id.tv_timing_temp_time);
 
         List<Float> temps = null;

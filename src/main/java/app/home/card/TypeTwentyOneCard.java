@@ -30,7 +30,7 @@ public class TypeTwentyOneCard extends TimeSyncCard {
 
     private void bindTemp(OnceTemp onceTemp) {
         boolean fahrenheit = BandTempSystemProvider.isFahrenheit();
-        holder.setText(R.id.tv_once_temp_unit, TemperatureUnits.getTemperatureDescription(context, fahrenheit));
+        holder.setText(R.id.tv_once_temp_unit, fahrenheit ? R.string.fahrenheit_unit : R.string.celsius_unit);
         setSyncTimeView(onceTemp == null ? new Date() : onceTemp.getDate(), R.id.tv_once_temp_time);
         Float temp = onceTemp == null ? null : onceTemp.getTemp();
         String text = context.getString(R.string.data_blank);

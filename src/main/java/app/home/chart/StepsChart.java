@@ -1,6 +1,8 @@
 package app.home.chart;
 
-import android.graphics.Color;
+import androidx.core.content.ContextCompat;
+
+import com.caltenex.band.lb.R;
 
 import java.util.List;
 
@@ -26,7 +28,8 @@ public class StepsChart implements StepDataCallback {
             return;
         }
         binding.chart.setup(values.size());
-        binding.chart.setData(false, new int[]{Color.WHITE}, Color.WHITE, 0.6f, values);
+        int color = ContextCompat.getColor(binding.getRoot().getContext(), R.color.step_assist_8);
+        binding.chart.setData(false, new int[]{color}, color, 0.6f, values);
     }
 
     public void setGoal(int goalSteps) {

@@ -66,7 +66,7 @@ public class BandEcgResultActivity extends BaseActivity {
         Integer averageHeartRate = ecg.getAverageHeartRate();
         tvEcgAverageHeartRate.setText(averageHeartRate == null || averageHeartRate <= 0
                 ? getString(R.string.data_blank)
-                : averageHeartRate + getString(R.string.heart_rate_unit));
+                : averageHeartRate + " " + getString(R.string.heart_rate_unit));
         int perGridUvValue = EcgUtils.toGridUvValue(ecg.getPerGridUvValue());
         ecgview.setPerGridCount(ecg.getPerGridNumber());
         ecgview.setPerGridUvValue(perGridUvValue);

@@ -1,0 +1,133 @@
+package settings;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.model.BandFunctionModel;
+import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
+import com.caltenex.band.my.view.activity.BandFunctionActivity;
+import com.caltenex.band.my.view.activity.CalendarEventActivity;
+import com.caltenex.band.my.view.activity.CalendarSyncActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.kyleduo.switchbutton.SwitchButton;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import device.DeviceManager;
+import presenter.BandFunctionPresenter;
+
+/**
+ * J40: the phone calendar's events go to the band and the reminder setting is kept; J41: the
+ * band's menu functions and their order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarAndFunctionsTest {
+    private final CRPBleConnection band = CRPBleConnection.getBand();
+
+    /** The phone's calendar with one event starting in an hour. */
+    public static class PhoneCalendar extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            long start = System.currentTimeMillis() + 3600_000;
+            cursor.addRow(new Object[]{"Dentist", start, start + 1800_000});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        DeviceManager.getInstance().connect(band.getAddress());
+    }
+
+    @After
+    public void tearDown() {
+        band.disconnect();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void syncSendsTheCalendarEventsAndTheReminderSettingIsKept() {
+        Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        CalendarSyncActivity sync = Robolectric.buildActivity(CalendarSyncActivity.class).setup().get();
+        sync.findViewById(R.id.btn_sync_calendar_event).performClick();
+
+        assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
+        assertEquals(CalendarEventActivity.class.getName(),
+                shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
+
+        ActivityController<CalendarEventActivity> controller = Robolectric.buildActivity(CalendarEventActivity.class).setup();
+        ((SwitchButton) controller.get().findViewById(R.id.sbtn_reminder)).setChecked(true);
+        controller.pause().stop().destroy();
+        assertTrue(BandCalendarEventProvider.getReminderState());
+        assertArrayEquals(new int[]{1, BandCalendarEventProvider.getEventTime()}, (int[]) band.getSent("calendarEventReminder"));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void functionSwitchedOffIsStoredAndLeftOutOfTheBandMenu() {
+        ActivityController<BandFunctionActivity> controller = Robolectric.buildActivity(BandFunctionActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.rcv_band_function);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        // Row 0 is the header; row 1 is the first function.
+        ((SwitchButton) list.getChildAt(1).findViewById(R.id.sbtn_function)).setChecked(false);
+        controller.pause().stop().destroy();
+
+        assertFalse(((List<Integer>) band.getSent("displayFunctions")).contains(0));
+        BandFunctionModel first = BandFunctionPresenter.getFunctions(RuntimeEnvironment.getApplication()).get(0);
+        assertEquals(0, first.getFunction());
+        assertFalse(first.isEnabled());
+    }
+}
