@@ -19,6 +19,7 @@ import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
 import com.caltenex.ble.conn.callback.CRPTimingTempStateCallback;
 import com.caltenex.ble.conn.listener.CRPBleECGChangeListener;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
+import com.caltenex.ble.conn.listener.CRPCameraOperationListener;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.caltenex.ble.conn.type.CRPTimingTempState;
 
@@ -55,6 +56,7 @@ public class CRPBleConnection {
     private CRPDeviceWatchFaceLayoutCallback watchFaceLayoutCallback;
     private CRPTransListener transListener;
     private CRPBleECGChangeListener ecgChangeListener;
+    private CRPCameraOperationListener cameraOperationListener;
 
     /** The band in reach of the phone. */
     public static CRPBleConnection getBand() {
@@ -184,6 +186,17 @@ public class CRPBleConnection {
             firmwareVersion = newFirmware.getVersion();
         }
         listener.onUpgradeCompleted();
+    }
+
+    public void setCameraOperationListener(CRPCameraOperationListener listener) {
+        this.cameraOperationListener = listener;
+    }
+
+    /** The band's shutter button: while connected, the phone's camera screen takes a photo. */
+    public void takePhoto() {
+        if (connected && cameraOperationListener != null) {
+            cameraOperationListener.onTakePhoto();
+        }
     }
 
     public void setECGChangeListener(CRPBleECGChangeListener listener) {

@@ -18,7 +18,15 @@ import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
 import com.caltenex.band.my.model.band.provider.BandExtendProvider;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.view.activity.BandAlarmActivity;
+import com.caltenex.band.my.view.activity.BandFunctionActivity;
+import com.caltenex.band.my.view.activity.BandNotificationActivity;
+import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.BandScanActivity;
+import com.caltenex.band.my.view.activity.CalendarSyncActivity;
+import com.caltenex.band.my.view.activity.ECardActivity;
+import com.caltenex.band.my.view.activity.PillReminderActivity;
+import com.caltenex.band.my.view.activity.QuickContactActivity;
 import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
@@ -141,6 +149,14 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     private List<BandSettingItemModel> createSettingItems() {
         List<BandSettingItemModel> items = new ArrayList<>();
+        items.add(settingItem(R.string.home_device_other_settings, BandOtherSettingActivity.createIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_alarms, BandAlarmActivity.getStartIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_functions, BandFunctionActivity.createIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_notifications, BandNotificationActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.quick_contact_title, QuickContactActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_e_cards, ECardActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_pill_reminder, PillReminderActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_calendar_sync, CalendarSyncActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_call_reject_sms,
                 new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
         items.add(settingItem(R.string.home_device_gsensor_calibration,

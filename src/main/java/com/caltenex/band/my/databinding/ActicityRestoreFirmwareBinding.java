@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
 
-import f0.ViewBinding;
-import f0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of acticity_restore_firmware, each found once when bound, so callers read fields

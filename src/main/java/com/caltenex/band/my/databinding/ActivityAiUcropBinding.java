@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.caltenex.band.lb.R;
 import com.yalantis.ucrop.view.UCropView;
 
-import f0.ViewBinding;
-import f0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_ai_ucrop. Both rootView and ucropPhotobox are the layout root

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.a_2;
-import lg.b_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Camera permission for GoogleCameraActivity. Code 7 links the request and its result.
@@ -19,10 +19,10 @@ final class CameraPermissions {
             case 7:
                 // Granted goes straight to startCamera. Otherwise b_2.d chooses between the denied
                 // message and requesting again.
-                if (b_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.startCamera();
                 } else {
-                    if (b_2.d(activity, cameraPermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                         activity.showCameraDenied();
                     } else {
                         activity.requestCameraAgain();
@@ -33,10 +33,10 @@ final class CameraPermissions {
     }
 
     static void requestCameraPermission(GoogleCameraActivity activity) {
-        if (b_2.b(activity, cameraPermissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
             activity.startCamera();
         } else {
-            if (b_2.d(activity, cameraPermissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                 activity.showCameraRationale(new CameraRetryCallback(activity));
             } else {
                 ActivityCompat.requestPermissions(activity, cameraPermissions, 7);
@@ -48,7 +48,7 @@ final class CameraPermissions {
      * Weak reference so a pending rationale cannot keep the activity alive. The retry reuses code
      * 7.
      */
-    private static final class CameraRetryCallback implements a_2 {
+    private static final class CameraRetryCallback implements PermissionRequest {
         private final WeakReference<GoogleCameraActivity> activityRef;
 
         private CameraRetryCallback(GoogleCameraActivity app) {
@@ -56,12 +56,20 @@ final class CameraPermissions {
         }
 
         @Override
-        public void a() {
+        public void proceed() {
             GoogleCameraActivity activity = this.activityRef.get();
             if (activity == null) {
                 return;
             }
             ActivityCompat.requestPermissions(activity, cameraPermissions, 7);
+        }
+
+        @Override
+        public void cancel() {
+            GoogleCameraActivity activity = this.activityRef.get();
+            if (activity != null) {
+                activity.showCameraDenied();
+            }
         }
     }
 }

@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
@@ -211,6 +212,20 @@ public class PhoneIntegrationTest {
         assertEquals("Work", stored.getTitle());
         assertEquals("https://example.org/card", stored.getUrl());
         assertEquals(1, ((List<?>) CRPBleConnection.getBand().getSent("eCards")).size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBandShutterTakesAPhotoOnTheCameraScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        GoogleCameraActivity activity = Robolectric.setupActivity(GoogleCameraActivity.class);
+        assertEquals(Boolean.TRUE, CRPBleConnection.getBand().getSent("cameraMode"));
+
+        CRPBleConnection.getBand().takePhoto();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        String[] pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list();
+        assertEquals(1, pictures.length);
     }
 
     private static Contact contact(String name, String number) {
