@@ -31,7 +31,7 @@ for root in ['stubs']:
 tmp = tempfile.mkdtemp(prefix='check-'); os.makedirs(tmp + '/r')
 t = os.path.join(base, 'target')
 res = ['-S', os.path.join(base, 'src/main/res')]
-pk = ['com.dravelio.common']
+pk = ['com.dravelio.common', 'com.dravelio.adddevice', 'com.dravelio.wholedaybodytemperature']
 for n in sorted(os.listdir(os.path.join(t, 'aar'))):
     r = os.path.join(t, 'aar', n, 'res')
     if os.path.isdir(r) and os.listdir(r):

@@ -10,7 +10,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/aar-classes" "$t/test-classes/com/android/tools" "$t/aar" "$t/generated-sources/r"
 res_args=(-S "$base/src/main/res")
 [ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
-packages="com.dravelio.common"
+packages="com.dravelio.common:com.dravelio.adddevice:com.dravelio.wholedaybodytemperature"
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar/$name"

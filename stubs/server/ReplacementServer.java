@@ -50,10 +50,6 @@ public final class ReplacementServer {
         return server;
     }
 
-    public int getPort() {
-        return httpServer.getAddress().getPort();
-    }
-
     /** The path and query of every request answered so far, in order. */
     public synchronized List<String> getRequests() {
         return new ArrayList<>(requests);

@@ -11,8 +11,4 @@ public class KeyStoreHandler {
             handler.storeRuns++;
         }
     }
-
-    public synchronized int getStoreRuns() {
-        return storeRuns;
-    }
 }

@@ -8,12 +8,4 @@ public class TileInfo {
     private String tileId;
     @SerializedName("version")
     private String version;
-
-    public String getTileId() {
-        return tileId;
-    }
-
-    public String getVersion() {
-        return version;
-    }
 }

@@ -8,12 +8,4 @@ public class TileInfoItem {
     private String tileId;
     @SerializedName("status")
     private int status;
-
-    public String getTileId() {
-        return tileId;
-    }
-
-    public int getStatus() {
-        return status;
-    }
 }

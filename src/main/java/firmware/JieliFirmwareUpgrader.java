@@ -5,10 +5,6 @@ import android.text.TextUtils;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 import com.caltenex.ble.ota.jieli.JieliDfuController;
 
-import h1.FirmwareUpgrader;
-
-import firmware.FirmwareManager;
-
 public class JieliFirmwareUpgrader implements FirmwareUpgrader {
     private JieliDfuController dfuController;
     private CRPBleFirmwareUpgradeListener upgradeListener;

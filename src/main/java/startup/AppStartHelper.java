@@ -59,6 +59,10 @@ public class AppStartHelper {
         return getLanguage().equalsIgnoreCase(language);
     }
 
+    public static boolean isChineseLocale() {
+        return isLanguage("zh");
+    }
+
     /** True on phones made by Huawei. */
     public static boolean isHuawei() {
         return "HUAWEI".equalsIgnoreCase(android.os.Build.MANUFACTURER);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -18,6 +16,7 @@ import android.provider.CalendarContract;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.ReadOnlyProvider;
 import com.caltenex.band.my.model.BandFunctionModel;
 import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
 import com.caltenex.band.my.view.activity.BandFunctionActivity;
@@ -49,38 +48,13 @@ public class CalendarAndFunctionsTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
 
     /** The phone's calendar with one event starting in an hour. */
-    public static class PhoneCalendar extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class PhoneCalendar extends ReadOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             long start = System.currentTimeMillis() + 3600_000;
             cursor.addRow(new Object[]{"Dentist", start, start + 1800_000});
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

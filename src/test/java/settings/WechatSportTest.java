@@ -16,21 +16,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import config.ConfigFileReader;
 import device.DeviceManager;
-import okhttp3.HttpUrl;
-import server.ReplacementServer;
+import server.ServerRule;
 
 /**
  * J50: the bound band's WeChat Sport QR code comes from the backend and is shown.
@@ -39,25 +32,18 @@ import server.ReplacementServer;
 public class WechatSportTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private ReplacementServer server;
+    public ServerRule server = new ServerRule();
     private final CRPBleConnection band = CRPBleConnection.getBand();
 
     @Before
     public void setUp() throws IOException {
-        String servicesUrl = ConfigFileReader.readString(RuntimeEnvironment.getApplication(), "common.json", "services_url");
-        server = ReplacementServer.start(data.getRoot(), HttpUrl.parse(servicesUrl).port());
-        File file = new File(data.getRoot(), "wechat/qrcode.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), "{\"code\":0,\"qrticket\":\"http://we.qq.com/d/band-ticket\"}".getBytes(StandardCharsets.UTF_8));
+        server.serve("wechat/qrcode.json", "{\"code\":0,\"qrticket\":\"http://we.qq.com/d/band-ticket\"}");
         DeviceManager.getInstance().connect(band.getAddress());
     }
 
     @After
     public void tearDown() {
         band.disconnect();
-        server.stop();
     }
 
     @Test

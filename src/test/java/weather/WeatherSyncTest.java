@@ -7,20 +7,12 @@ import com.caltenex.band.my.model.db.LocationCity;
 import com.caltenex.band.my.model.db.proxy.LocationCityProxy;
 import com.caltenex.ble.conn.CRPBleConnection;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import config.ConfigFileReader;
-import okhttp3.HttpUrl;
-import server.ReplacementServer;
+import server.ServerRule;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,32 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 public class WeatherSyncTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        String servicesUrl = ConfigFileReader.readString(RuntimeEnvironment.getApplication(), "common.json", "services_url");
-        server = ReplacementServer.start(data.getRoot(), HttpUrl.parse(servicesUrl).port());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private void serve(String path, String json) throws IOException {
-        File file = new File(data.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
+    public ServerRule server = new ServerRule();
 
     @Test
     public void chosenCitysWeatherFromTheServerArrivesMappedAtTheBand() throws IOException {
-        serve("v1/wr/city=Oslo.json", "{\"main\":{\"temp\":-3.6},\"weather\":[{\"id\":600}],"
+        server.serve("v1/wr/city=Oslo.json", "{\"main\":{\"temp\":-3.6},\"weather\":[{\"id\":600}],"
                 + "\"sys\":{\"sunrise\":1765872000,\"sunset\":1765893600},\"timezone\":3600}");
-        serve("v1/wr-7/city=Oslo.json", "{\"list\":[{\"temp\":{\"min\":-6.4,\"max\":-1.2},\"weather\":[{\"id\":600}]},"
+        server.serve("v1/wr-7/city=Oslo.json", "{\"list\":[{\"temp\":{\"min\":-6.4,\"max\":-1.2},\"weather\":[{\"id\":600}]},"
                 + "{\"temp\":{\"min\":-2,\"max\":3},\"weather\":[{\"id\":800}]}]}");
         BandTempSystemProvider.saveTempSystem(BandTempSystemProvider.CELSIUS);
         LocationCity city = new LocationCity();

@@ -21,10 +21,6 @@ public class AgentWeb {
         return new AgentBuilder(activity);
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     /** Steps back in the page history; false when there is no page to go back to. */
     public boolean back() {
         if (webView.canGoBack()) {

@@ -3,7 +3,7 @@ package app.firmware;
 import com.caltenex.band.my.model.BandFirmwareModel;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 
-import common.AppStartHelper;
+import startup.AppStartHelper;
 
 public class FirmwareModelConverter {
     public static BandFirmwareModel toFirmwareModel(CRPFirmwareVersionInfo firmwareVersionInfo) {

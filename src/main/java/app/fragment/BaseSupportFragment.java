@@ -1,8 +1,11 @@
 package app.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -150,5 +153,14 @@ public class BaseSupportFragment extends Fragment implements ISupportFragment {
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         delegate.onLazyInitView(savedInstanceState);
+    }
+
+    /** Hides the soft keyboard of this fragment's window, if shown. */
+    protected void hideSoftInput() {
+        View view = getView();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }

@@ -3,6 +3,10 @@ package app.presenter;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 import com.caltenex.ble.ota.hs.HsDfuController;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import log.Logger;
 import manager.SyncManager;
 import app.upgrade.UpgradeTracker;
 import band.callback.ControlCallback;
@@ -81,7 +85,7 @@ public class FirmwareUpgradePresenter {
         @Override
         public void onError(int errorCode, String message) {
             // Only the message is logged. errorCode is not forwarded.
-            jd.f_2.d("upgrade error: " + message);
+            Logger.d("upgrade error: " + message);
             dispatchStatus(4, 0);
         }
     }
@@ -89,9 +93,9 @@ public class FirmwareUpgradePresenter {
     private void handleUpgradeState(int state, int progress) {
         // Only states 1 to 4 are handled. progress is taken from this method's parameter, not from
         // the emitted value.
-        nd.g_2.n(state)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(state)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
                         switch (state) {
@@ -123,47 +127,47 @@ public class FirmwareUpgradePresenter {
         // Completion is recorded before the view is updated.
         UpgradeTracker.markCompleted();
 
-        nd.g_2.n(0)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
                         hideLoading();
-                        view.showUpgradeSuccess();
+                        view.showRestoreComplete();
                     }
                 });
     }
 
     private void onUpgradeFailed() {
-        nd.g_2.n(0)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
                         hideLoading();
-                        view.showUpgradeFailed();
+                        view.showRestoreError();
                     }
                 });
     }
 
     private void onUpgradeStarted() {
-        nd.g_2.n(0)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
-                        view.showUpgradeStarted();
+                        view.showRestoreDfuState();
                     }
                 });
     }
 
     private void onUpgradeProgress(int progress) {
-        nd.g_2.n(progress)
-                .p(pd.a_2.a())
-                .t(new qd.e_2<Integer>() {
+        Observable.just(progress)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer progress) throws Exception {
-                        view.showUpgradeProgress(progress);
+                        view.updateProgress(progress);
                     }
                 });
     }
@@ -173,7 +177,7 @@ public class FirmwareUpgradePresenter {
     }
 
     private void hideLoading() {
-        view.hideLoading();
+        view.stopAnimation();
     }
 
     /**
@@ -199,9 +203,9 @@ public class FirmwareUpgradePresenter {
      * detachView.
      */
     public void upgradeDevice(String address) {
-        view.showLoading();
+        view.startAnimation();
         SyncManager.setSyncEnabled(false);
-        view.prepareUpgrade();
+        view.showScanDfuState();
         startDfu(address);
     }
 }

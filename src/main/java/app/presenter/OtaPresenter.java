@@ -7,7 +7,7 @@ import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
 
 import band.callback.DeviceSettingCallback;
 import device.DeviceManager;
-import helper.PermissionUtils;
+import utils.PermissionUtils;
 
 /**
  * OTA更新.
@@ -28,15 +28,12 @@ public class OtaPresenter {
     public void detach() {
         this.view = null;
     }
-    private void showLatestVersion() {
-        this.view.showLatestVersion();
-    }
     public void attach(DeviceSettingCallback callback) {
         this.view = callback;
     }
 
     private void showDisconnected() {
-        this.view.showDisconnected();
+        this.view.showUnboundHint();
     }
 
     /**
@@ -51,17 +48,17 @@ public class OtaPresenter {
     }
 
     private void showChangeNote(String changeNote) {
-        this.view.showChangeNote(changeNote);
+        this.view.showFirmwareDescription(changeNote);
     }
 
     private void showVersion(String version) {
-        this.view.showVersion(version);
+        this.view.showFirmwareVersion(version);
     }
 
     private void showUpdateType(int type) {
         // Only type 1 shows the update-type hint; other types show nothing.
         if (type == 1) {
-            this.view.showUpdateTypeHint();
+            this.view.showBetaHint();
         }
     }
 
@@ -78,22 +75,21 @@ public class OtaPresenter {
             this.showLowBattery();
             return;
         }
-        if (!PermissionUtils.isGranted(context)) {
+        if (!PermissionUtils.hasPermission(context)) {
             this.showNoSpace();
             return;
         }
-        this.showLatestVersion();
         this.startOta();
     }
 
     private void startOta() {
-        this.view.startOta();
+        this.view.openUpgradeActivity();
     }
 
     private void showNoSpace() {
-        this.view.showNoSpace();
+        this.view.showConnectFailHint();
     }
     private void showLowBattery() {
-        this.view.showLowBattery();
+        this.view.showLowBatteryHint();
     }
 }

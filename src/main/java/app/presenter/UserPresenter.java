@@ -1,6 +1,7 @@
 package app.presenter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.UserSettingModel;
@@ -16,8 +17,6 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-
-import android.text.TextUtils;
 
 import band.callback.UserSettingCallback;
 import event.LevelEvent;

@@ -1,20 +1,23 @@
 package band.callback;
 
+/**
+ * What the firmware-restore screen shows for FirmwareUpgradePresenter.
+ */
 public interface ControlCallback {
-    void onVibrationReminder();
+    void showScanDfuState();
 
-    void onEmergencyContact();
+    void showRestoreDfuState();
 
-    void onDisconnected();
+    void updateProgress(int progress);
 
-    void onBreathTraining();
+    void showRestoreComplete();
 
-    void onAction();
+    void showRestoreError();
 
     /**
-     * Music control is the only event here that carries a code.
+     * Runs while the restore is under way.
      */
-    void onMusicControl(int code);
+    void startAnimation();
 
-    void onRestartBand();
+    void stopAnimation();
 }

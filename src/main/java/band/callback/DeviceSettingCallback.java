@@ -1,22 +1,25 @@
 package band.callback;
 
+/**
+ * What the firmware-version screen shows for OtaPresenter.
+ */
 public interface DeviceSettingCallback {
-    void onSettingStarted();
+    void showFirmwareVersion(String firmwareVersion);
 
-    void showLoading();
+    void showFirmwareDescription(String firmwareDescription);
 
-    void hideLoading();
+    void showBetaHint();
 
-    void onSettingFailed();
+    void navigateToUpgrade();
 
-    void onSettingSucceeded();
+    void openUpgradeActivity();
 
-    void showName(String name);
+    void showLowBatteryHint();
 
-    void onNameChanged(String name);
+    void showConnectFailHint();
 
     /**
-     * Finishing is reported as a separate call from the failed and succeeded outcomes.
+     * The band is not connected.
      */
-    void onSettingFinished();
+    void showUnboundHint();
 }

@@ -1,21 +1,23 @@
 package band.callback;
 
+/**
+ * What the firmware-upgrade screen shows for FirmwareUpgradePresenter2.
+ */
 public interface MeasureCallback {
+    void showDownloading();
 
-    void onHeartRateMeasure(int status);
+    void showUpgrading();
 
-    void onMeasureStarted();
+    void setUpgradeProgress(int progress);
 
-    void onMeasureStopped();
-
-    void showConnected();
-
-    void showDisconnected();
-
-    void onMeasureTimeout();
+    void showUpgradeSuccess();
 
     /**
-     * Blood pressure reports a boolean status plus a code, unlike heart rate's int status.
+     * Error 17 is a failed download; every other code a failed transfer.
      */
-    void onBloodPressureMeasure(boolean status, int code);
+    void showUpgradeError(boolean isTpUpgrade, int error);
+
+    void startAnimation();
+
+    void stopAnimation();
 }

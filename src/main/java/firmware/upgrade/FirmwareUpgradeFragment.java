@@ -46,8 +46,8 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
     }
 
     @Override
-    public void onFragmentCreated(Bundle savedInstanceState) {
-        super.onFragmentCreated(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         upgradePresenter.startUpgrade();
     }
 

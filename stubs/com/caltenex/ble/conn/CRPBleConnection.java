@@ -20,6 +20,7 @@ import com.caltenex.ble.conn.callback.CRPTimingTempStateCallback;
 import com.caltenex.ble.conn.listener.CRPBleECGChangeListener;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 import com.caltenex.ble.conn.listener.CRPCameraOperationListener;
+import com.caltenex.ble.conn.listener.CRPWatchFaceTransListener;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.caltenex.ble.conn.type.CRPTimingTempState;
 
@@ -186,6 +187,24 @@ public class CRPBleConnection {
             firmwareVersion = newFirmware.getVersion();
         }
         listener.onUpgradeCompleted();
+    }
+
+    /**
+     * Takes a watch-face file while connected, reporting progress 50 and 100, then completion; the
+     * band keeps the file's name under "watchFace". Not connected: the transfer times out.
+     */
+    public void sendWatchFace(java.io.File file, CRPWatchFaceTransListener listener) {
+        if (!connected || !file.isFile()) {
+            listener.onError(CRPWatchFaceTransListener.ERROR_TIMEOUT);
+            return;
+        }
+        listener.onTransProgressStarting();
+        listener.onTransProgressChanged(50);
+        listener.onTransProgressChanged(100);
+        synchronized (this) {
+            sent.put("watchFace", file.getName());
+        }
+        listener.onTransCompleted();
     }
 
     public void setCameraOperationListener(CRPCameraOperationListener listener) {

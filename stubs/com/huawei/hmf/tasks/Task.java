@@ -30,10 +30,6 @@ public class Task<TResult> {
         listeners.clear();
     }
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public TResult getResult() {
         return result;
     }

@@ -111,10 +111,6 @@ public class HuaweiMap {
         }
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public List<Marker> getMarkers() {
         return markers;
     }

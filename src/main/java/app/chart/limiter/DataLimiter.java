@@ -4,6 +4,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import util.DateUtils;
+
 /**
  * 图表数据的范围：一个日期所在的时间段（天、周、月），以及 y 轴的上限。
  * 上限至少是图表给的最小上限；数据更大时取最大值向上取整到 step 的整数倍。
@@ -46,11 +48,7 @@ public abstract class DataLimiter {
      */
     protected static Calendar startOfDay(Date date) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.setTimeInMillis(DateUtils.getDayStartMillis(date));
         return calendar;
     }
 }

@@ -12,7 +12,7 @@ import com.caltenex.band.my.view.activity.BandUpgradeActivity;
 
 import app.fragment.BaseBindingFragment;
 import app.presenter.OtaPresenter;
-import app.util.ToastUtils;
+import util.ToastUtils;
 import band.callback.DeviceSettingCallback;
 
 /**
@@ -63,8 +63,8 @@ public class BandNewVersionFragment extends BaseBindingFragment<FragmentBandNewV
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
         BandFirmwareModel firmwareModel = getFirmwareModel();
         // The presenter reads the model and answers through the show* callbacks, which write into
         // the binding.
@@ -82,7 +82,7 @@ public class BandNewVersionFragment extends BaseBindingFragment<FragmentBandNewV
     }
 
     @Override
-    protected View getContentRootView() {
+    protected View getRootView2() {
         return requireView().getRootView();
     }
 

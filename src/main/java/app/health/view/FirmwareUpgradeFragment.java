@@ -12,9 +12,10 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import animation.AnimationHelper;
 import app.fragment.BaseBindingFragment;
 import app.presenter.FirmwareUpgradePresenter2;
-import wf.c_2;
 import band.callback.MeasureCallback;
 import event.UpgradeSuccessEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives a band firmware upgrade through the presenter and shows its callbacks. The only ways out
@@ -74,22 +75,22 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
      */
     private void showFinishDialog(int resId) {
         new MaterialDialog.Builder(getContext())
-                .e(resId)
-                .u(R.string.dialog_finished)
-                .t(new MaterialDialog.SingleButtonCallback() {
+                .content(resId)
+                .positiveText(R.string.dialog_finished)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         openMainActivity();
                     }
                 })
-                .b(false)
-                .a()
+                .cancelable(false)
+                .build()
                 .show();
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
 
         boolean isTpUpgrade = getArguments().getBoolean("tp_upgrade", false);
         presenter.startUpgrade(isTpUpgrade);
@@ -146,7 +147,7 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
         binding.tvFirmwareUpgradeState.setText(R.string.firmware_upgrade_upgrade_success);
 
         //发送升级成功通知
-        c_2.c().k(new UpgradeSuccessEvent());
+        EventBus.getDefault().post(new UpgradeSuccessEvent());
     }
 
     @Override

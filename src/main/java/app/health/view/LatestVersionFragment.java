@@ -21,8 +21,8 @@ public class LatestVersionFragment extends BaseBindingFragment<FragmentBandLates
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
 
         String macAddress = BandInfoManager.getAddress();
         // The raw value is written first and replaced by the formatted text only when non-empty. A

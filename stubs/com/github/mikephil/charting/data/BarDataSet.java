@@ -20,15 +20,4 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
     public int getHighLightAlpha() {
         return highLightAlpha;
     }
-
-    @Override
-    public int getStackSize() {
-        int size = 1;
-        for (BarEntry e : mEntries) {
-            if (e.getYVals() != null) {
-                size = Math.max(size, e.getYVals().length);
-            }
-        }
-        return size;
-    }
 }

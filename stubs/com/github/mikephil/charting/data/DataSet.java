@@ -19,10 +19,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         colors.add(Color.rgb(140, 234, 255));
     }
 
-    public List<T> getEntries() {
-        return mEntries;
-    }
-
     @Override
     public int getEntryCount() {
         return mEntries.size();

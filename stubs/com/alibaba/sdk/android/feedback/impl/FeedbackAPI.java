@@ -24,14 +24,6 @@ public class FeedbackAPI {
         backIcon = icon;
     }
 
-    public static String getAppKey() {
-        return appKey;
-    }
-
-    public static int getBackIcon() {
-        return backIcon;
-    }
-
     public static void openFeedbackActivity() {
         Intent intent = new Intent(application, FeedbackActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -40,7 +40,7 @@ import format.FileSizeFormatter;
 
 import presenter.StoreWatchFaceDetailPresenter;
 
-import util.AppStartHelper;
+import startup.AppStartHelper;
 import util.ToastUtils;
 
 /**
@@ -115,7 +115,7 @@ public class StoreWatchFaceDetailActivity extends BaseActivity implements StoreW
     }
 
     private void onBackClick(View view) {
-        onBackPressedSupport();
+        navigateBack();
     }
 
     /**
@@ -265,7 +265,7 @@ public class StoreWatchFaceDetailActivity extends BaseActivity implements StoreW
         // Fallback order: the Chinese remark, used only when the app language is Chinese, then
         // English, then the other-language remark, then the placeholder. Null and empty both count
         // as missing.
-        if (AppStartHelper.isChineseLanguage() && !TextUtils.isEmpty(faceDetailBean.getRemark_cn())) {
+        if (AppStartHelper.isChineseLocale() && !TextUtils.isEmpty(faceDetailBean.getRemark_cn())) {
             descriptionText.setText(faceDetailBean.getRemark_cn());
         } else if (!TextUtils.isEmpty(faceDetailBean.getRemark_en())) {
             descriptionText.setText(faceDetailBean.getRemark_en());
@@ -356,12 +356,12 @@ public class StoreWatchFaceDetailActivity extends BaseActivity implements StoreW
      * While applying, this also blocks the title back button, which routes here.
      */
     @Override
-    public void onBackPressedSupport() {
+    public void navigateBack() {
         if (applying) {
             return;
         }
 
-        super.onBackPressedSupport();
+        super.navigateBack();
     }
 
     /**
@@ -376,15 +376,15 @@ public class StoreWatchFaceDetailActivity extends BaseActivity implements StoreW
         }
 
         new MaterialDialog.Builder(this)
-                .z(R.string.watch_face_timeout)
-                .e(R.string.watch_face_timeout_hint)
-                .u(R.string.retry)
-                .o(R.string.abort)
-                .t((dialog, which) -> onRetryConfirm(dialog, which))
-                .s((dialog, which) -> onAbortConfirm(dialog, which))
-                .b(false)
-                .c(false)
-                .y();
+                .title(R.string.watch_face_timeout)
+                .content(R.string.watch_face_timeout_hint)
+                .positiveText(R.string.retry)
+                .negativeText(R.string.abort)
+                .onPositive((dialog, which) -> onRetryConfirm(dialog, which))
+                .onNegative((dialog, which) -> onAbortConfirm(dialog, which))
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .show();
     }
 
     /**

@@ -25,6 +25,9 @@ import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import log.Logger;
 
 import presenter.StoreWatchFaceMainPresenter;
@@ -108,9 +111,9 @@ public class StoreWatchFaceListActivity extends BaseActivity {
 
         watchFaceProvider.getStoreWatchFaceListV3(apiKey, tagId, "yes", firmwareVersion,
                 page, availableStorage, "", language)
-                .y(he.a_2.b())
-                .p(pd.a_2.a())
-                .u(this::onFacesLoaded, this::onLoadError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFacesLoaded, this::onLoadError);
     }
 
     private void onFacesLoaded(List<StoreWatchFaceBean> faceBeans) throws Exception {

@@ -25,7 +25,7 @@ import presenter.StoreWatchFaceMainPresenter;
 
 import util.ToastUtils;
 
-import widget.CollapsingToolbarHelper;
+import appbar.CollapsingToolbarHelper;
 import widget.WatchFaceLoadMoreView;
 
 /**

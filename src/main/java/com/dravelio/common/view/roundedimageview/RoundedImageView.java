@@ -18,6 +18,11 @@ public class RoundedImageView extends AppCompatImageView {
     private boolean oval;
     private float borderWidth;
     private int borderColor;
+    /** Rounds the border only, the image keeps its own corners. */
+    private float borderCornerRadius;
+    /** A second border drawn outside the first one (e.g. the selection mark). */
+    private float secondBorderWidth;
+    private int secondBorderColor;
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -59,6 +64,21 @@ public class RoundedImageView extends AppCompatImageView {
         invalidate();
     }
 
+    public void setBorderCornerRadius(float radius) {
+        borderCornerRadius = radius;
+        invalidate();
+    }
+
+    public void setSecondBorderWidth(float width) {
+        secondBorderWidth = width;
+        invalidate();
+    }
+
+    public void setSecondBorderColor(int color) {
+        secondBorderColor = color;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         bounds.set(0, 0, getWidth(), getHeight());
@@ -72,16 +92,23 @@ public class RoundedImageView extends AppCompatImageView {
         canvas.clipPath(clipPath);
         super.onDraw(canvas);
         canvas.restoreToCount(save);
-        if (borderWidth > 0) {
-            borderPaint.setColor(borderColor);
-            borderPaint.setStrokeWidth(borderWidth);
-            float inset = borderWidth / 2;
+        drawBorder(canvas, secondBorderWidth, secondBorderColor);
+        drawBorder(canvas, borderWidth, borderColor);
+    }
+
+    private void drawBorder(Canvas canvas, float width, int color) {
+        if (width > 0) {
+            borderPaint.setColor(color);
+            borderPaint.setStrokeWidth(width);
+            float inset = width / 2;
             bounds.inset(inset, inset);
+            float radius = Math.max(cornerRadius, borderCornerRadius);
             if (oval) {
                 canvas.drawOval(bounds, borderPaint);
             } else {
-                canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, borderPaint);
+                canvas.drawRoundRect(bounds, radius, radius, borderPaint);
             }
+            bounds.inset(inset, inset);
         }
     }
 }

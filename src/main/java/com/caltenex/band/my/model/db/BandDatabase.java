@@ -63,7 +63,7 @@ public class BandDatabase extends SQLiteOpenHelper {
             List<Field> fields = columns(type);
             for (int i = 0; i < fields.size(); i++) {
                 Field field = fields.get(i);
-                sql.append(i == 0 ? "" : ", ").append(field.getName()).append(' ').append(sqlType(field));
+                sql.append(i == 0 ? "" : ", ").append('"').append(field.getName()).append("\" ").append(sqlType(field));
             }
             db.execSQL(sql.append(')').toString());
         }

@@ -16,6 +16,8 @@ public class WatchFace {
     private Integer timePosition;
     private Integer timeTopContent;
     private Integer timeBottomComtent;
+    /** Preview of a face downloaded from the store (index holds its store id); null for the layout. */
+    private String url;
 
     public Long getId() {
         return id;
@@ -103,5 +105,13 @@ public class WatchFace {
 
     public void setTimeBottomComtent(Integer timeBottomComtent) {
         this.timeBottomComtent = timeBottomComtent;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

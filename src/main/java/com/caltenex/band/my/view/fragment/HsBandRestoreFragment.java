@@ -66,15 +66,6 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
     }
 
     @Override
-    public void onCreate2(Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
-        // Arguments must hold "hs_dfu_address". The restore starts here, before onCreateView
-        // attaches this fragment as the presenter's view.
-        String hsAddress = getArguments().getString("hs_dfu_address");
-        presenter.upgradeDevice(hsAddress);
-    }
-
-    @Override
     public void showRestoreError() {
         String restoreErrorStr = getString(R.string.firmware_restore_error);
         tvFirmwareUpgradeState.setText(restoreErrorStr);
@@ -96,7 +87,6 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
     /**
      * Back navigation is allowed in every state, including mid-restore.
      */
-    @Override
     public boolean canGoBack() {
         return true;
     }
@@ -108,6 +98,8 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
         // The view is attached here and detached in onDestroyView. Callbacks reach this fragment
         // only while its views are bound.
         presenter.setView(this);
+        // Arguments must hold "hs_dfu_address". The restore starts once the views are bound.
+        presenter.upgradeDevice(getArguments().getString("hs_dfu_address"));
         return view;
     }
 

@@ -5,7 +5,6 @@ import android.graphics.PorterDuff;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import com.chad.library.adapter.base.module.h_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.band.BaseBandModel;
@@ -67,6 +66,6 @@ public class StoreWatchFaceListAdapter extends BaseQuickAdapter<StoreWatchFaceBe
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Gives the adapter its load-more module, which this class's paging depends on.
-        return h_2.a(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 }

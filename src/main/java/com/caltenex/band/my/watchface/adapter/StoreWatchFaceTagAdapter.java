@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import com.chad.library.adapter.base.module.h_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.band.BaseBandModel;
@@ -19,11 +18,11 @@ import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 import com.caltenex.band.my.watchface.model.StoreWatchFaceTagBean;
 import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
-import l3.SpacingItemDecoration;
+import app.widget.SpacingItemDecoration;
 
 import firmware.FirmwareManager;
 
-import sc.DensityUtils;
+import util.DensityUtils;
 
 /**
  * Each row is a tag name above a horizontal list of that tag's faces. Tapping a face opens its
@@ -70,7 +69,7 @@ public class StoreWatchFaceTagAdapter extends BaseQuickAdapter<StoreWatchFaceTag
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return h_2.a(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     /**

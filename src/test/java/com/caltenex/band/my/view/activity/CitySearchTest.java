@@ -17,21 +17,13 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.db.LocationCity;
 import com.caltenex.band.my.model.db.proxy.LocationCityProxy;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import config.ConfigFileReader;
-import okhttp3.HttpUrl;
-import server.ReplacementServer;
+import server.ServerRule;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,20 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CitySearchTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        String servicesUrl = ConfigFileReader.readString(RuntimeEnvironment.getApplication(), "common.json", "services_url");
-        server = ReplacementServer.start(data.getRoot(), HttpUrl.parse(servicesUrl).port());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    public ServerRule server = new ServerRule();
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
@@ -101,12 +80,9 @@ public class CitySearchTest {
 
     @Test
     public void onlineSearchListsWhatTheServerHasForTheTypedNameAndStoresThePick() throws Exception {
-        File cities = new File(data.getRoot(), "city/search.json");
-        cities.getParentFile().mkdirs();
-        Files.write(cities.toPath(), ("[{\"city\":\"Paris\",\"qualifiedName\":\"Paris, Ile-de-France, France\",\"lat\":48.85,\"lon\":2.35,\"woeid\":\"615702\"},"
+        server.serve("city/search.json", "[{\"city\":\"Paris\",\"qualifiedName\":\"Paris, Ile-de-France, France\",\"lat\":48.85,\"lon\":2.35,\"woeid\":\"615702\"},"
                 + "{\"city\":\"Paris\",\"qualifiedName\":\"Paris, Texas, United States\",\"lat\":33.66,\"lon\":-95.55,\"woeid\":\"2470874\"},"
-                + "{\"city\":\"Lisbon\",\"qualifiedName\":\"Lisbon, Portugal\",\"lat\":38.72,\"lon\":-9.14,\"woeid\":\"742676\"}]")
-                .getBytes(StandardCharsets.UTF_8));
+                + "{\"city\":\"Lisbon\",\"qualifiedName\":\"Lisbon, Portugal\",\"lat\":38.72,\"lon\":-9.14,\"woeid\":\"742676\"}]");
         Activity activity = Robolectric.buildActivity(NetCitySearchActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rcv_city_list);
 

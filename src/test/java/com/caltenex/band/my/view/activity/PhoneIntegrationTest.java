@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -25,6 +23,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.ReadOnlyProvider;
 import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider;
 import com.caltenex.band.my.model.db.Contact;
 import com.caltenex.band.my.model.db.MessagePush;
@@ -192,6 +191,7 @@ public class PhoneIntegrationTest {
     public void aCardReadFromAQrPictureIsStoredAndSentToTheBand() {
         ECardActivity cards = Robolectric.setupActivity(ECardActivity.class);
         cards.findViewById(R.id.btn_add_ecard).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent editIntent = shadowOf(cards).getNextStartedActivityForResult().intent;
         ECardEditActivity edit = Robolectric.buildActivity(ECardEditActivity.class, editIntent).setup().get();
 
@@ -206,6 +206,7 @@ public class PhoneIntegrationTest {
         // ButterKnife takes one click per frame.
         shadowOf(android.os.Looper.getMainLooper()).idle();
         edit.findViewById(R.id.tv_save).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         shadowOf(cards).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
 
         ECard stored = new ECardDaoProxy().getCards().get(0);
@@ -236,12 +237,7 @@ public class PhoneIntegrationTest {
     }
 
     /** The phone's contacts: Cara, with one number written with spaces and a dash. */
-    public static class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class PhoneContacts extends ReadOnlyProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
@@ -252,26 +248,6 @@ public class PhoneIntegrationTest {
             MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
             contacts.addRow(new Object[]{"1", "Cara"});
             return contacts;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 }

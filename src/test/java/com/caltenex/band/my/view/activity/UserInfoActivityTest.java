@@ -19,6 +19,7 @@ import com.caltenex.band.my.view.component.dialog.PrivacyDialog;
 import com.caltenex.band.my.view.component.dialog.UserInfoSelectDialog;
 import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,14 @@ import launch.LaunchInitializer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
+
+    @Before
+    public void enableButterKnifeClicks() throws ReflectiveOperationException {
+        // ButterKnife's click debounce is a static flag; a click in an earlier test may have left it off.
+        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+    }
 
     @Test
     public void agreeingEndsFirstOpenAndDoneOpensHome() {

@@ -15,8 +15,4 @@ public class BandBluetoothProvider {
     public static String getName() {
         return SharedPreferencesHelper.getInstance().getString(BLUETOOTH_NAME, "");
     }
-
-    public static void saveName(String name) {
-        SharedPreferencesHelper.getInstance().putString(BLUETOOTH_NAME, name);
-    }
 }

@@ -2,8 +2,9 @@ package com.caltenex.band.my.model.band.provider;
 
 import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 
-import java.util.Calendar;
 import java.util.Date;
+
+import util.DateUtils;
 
 /**
  * The female-health settings: whether the band tracks the physiological period, the cycle length
@@ -54,12 +55,7 @@ public class BandPhysiologicalPeriodProvider {
     public static Date getLastMenstrualDate() {
         long millis = prefs().getLong(LAST_MENSTRUAL_DATE, -1);
         if (millis < 0) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.HOUR_OF_DAY, 0);
-            calendar.set(Calendar.MINUTE, 0);
-            calendar.set(Calendar.SECOND, 0);
-            calendar.set(Calendar.MILLISECOND, 0);
-            return calendar.getTime();
+            return new Date(DateUtils.getDayStartMillis(new Date()));
         }
         return new Date(millis);
     }

@@ -16,8 +16,4 @@ public class BandPillReminderProvider {
     public static int getPillReminderCount() {
         return SharedPreferencesHelper.getInstance().getInt(PILL_REMINDER_COUNT, DEFAULT_PILL_REMINDER_COUNT);
     }
-
-    public static void savePillReminderCount(int count) {
-        SharedPreferencesHelper.getInstance().putInt(PILL_REMINDER_COUNT, count);
-    }
 }

@@ -16,8 +16,4 @@ public class BandQuickContactProvider {
     public static boolean supportSymbol() {
         return SharedPreferencesHelper.getInstance().getBoolean(SUPPORT_SYMBOL, false);
     }
-
-    public static void saveSupportSymbol(boolean support) {
-        SharedPreferencesHelper.getInstance().putBoolean(SUPPORT_SYMBOL, support);
-    }
 }

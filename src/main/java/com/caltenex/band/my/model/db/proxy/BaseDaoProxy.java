@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import util.DateUtils;
+
 /**
  * Table plumbing shared by the DAO proxies: rows are read into and written from the entity's
  * fields, and every value goes to SQLite as a parameter.
@@ -160,11 +162,7 @@ abstract class BaseDaoProxy<T> {
 
     private static Calendar startOfDay(Date date) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.setTimeInMillis(DateUtils.getDayStartMillis(date));
         return calendar;
     }
 
@@ -228,7 +226,8 @@ abstract class BaseDaoProxy<T> {
         try {
             for (Field field : fields) {
                 Object value = field.get(entity);
-                String name = field.getName();
+                // Quoted, so that a field named like an SQL word (WatchFace.index) is a column too.
+                String name = "id".equals(field.getName()) ? "id" : '"' + field.getName() + '"';
                 if (value == null) {
                     values.putNull(name);
                 } else if (value instanceof Date) {
