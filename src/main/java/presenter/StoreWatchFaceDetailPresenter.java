@@ -33,9 +33,6 @@ import util.NetworkUtils;
  * to the band.
  */
 public class StoreWatchFaceDetailPresenter {
-    /** Kind of a WatchFace row kept for a face downloaded from the store. */
-    private static final int TYPE_DOWNLOAD = 3;
-
     private final BaseWatchFaceProvider watchFaceProvider = new DefaultWatchFaceProvider();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private StoreWatchFaceDetailView view;
@@ -101,7 +98,7 @@ public class StoreWatchFaceDetailPresenter {
         WatchFace watchFace = new WatchFace();
         watchFace.setBroadcastName(getBroadcastName());
         watchFace.setIndex(watchFaceId);
-        watchFace.setType(TYPE_DOWNLOAD);
+        watchFace.setType(WatchFaceDaoProxy.TYPE_DOWNLOAD);
         watchFace.setUrl(previewUrl);
         watchFaceDaoProxy.insert(watchFace);
     }

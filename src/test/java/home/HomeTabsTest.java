@@ -23,10 +23,10 @@ import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
 import com.caltenex.band.my.view.activity.BandScanActivity;
 import com.caltenex.band.my.view.activity.BandStepStatisticsActivity;
-import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.GoalStepsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.UserInfoActivity;
+import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 
 import java.util.Date;
 
@@ -144,7 +144,7 @@ public class HomeTabsTest {
         assertEquals("AA:BB:CC:DD:EE:01",
                 ((TextView) page.findViewById(R.id.tv_device_mac_address)).getText().toString());
         row(page.findViewById(R.id.recycler_view), 0).performClick();
-        assertEquals(BandOtherSettingActivity.class.getName(), nextScreen(home));
+        assertEquals(StoreWatchFaceMainActivity.class.getName(), nextScreen(home));
     }
 
     @Test

@@ -3,6 +3,12 @@ package watchface;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.view.activity.BandUpgradeActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 
@@ -13,17 +19,21 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.firmware.FirmwareModelConverter;
 import app.presenter.FirmwareUpgradePresenter2;
 import band.callback.MeasureCallback;
 import firmware.FirmwareManager;
 import server.ServerRule;
 
 /**
- * J57: the firmware on offer is downloaded from the server and moved to the band with progress to
- * completion; a firmware the server does not have ends as a failed download (error 17).
+ * J57: from the new-version screen, the firmware on offer is downloaded from the server and moved to
+ * the band with progress to completion; a firmware the server does not have ends as a failed
+ * download (error 17).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpgradeTest {
@@ -32,6 +42,7 @@ public class FirmwareUpgradeTest {
     public ServerRule server = new ServerRule();
 
     private final List<String> shown = new ArrayList<>();
+    private final String bandFirmware = CRPBleConnection.getBand().getFirmwareVersion();
 
     private final MeasureCallback view = new MeasureCallback() {
         @Override
@@ -70,11 +81,14 @@ public class FirmwareUpgradeTest {
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().setNewFirmware(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.disconnect();
+        band.setIdentity(band.getName(), band.getAddress(), bandFirmware);
+        band.setNewFirmware(null);
         FirmwareManager.getInstance().setLatestFirmware(null);
     }
 
-    private void upgrade(String version) throws InterruptedException {
+    private void upgradeThroughThePresenter(String version) throws InterruptedException {
         CRPFirmwareVersionInfo offer = new CRPFirmwareVersionInfo(0, version, "", "Fixes", 0, false);
         CRPBleConnection.getBand().setNewFirmware(offer);
         FirmwareManager.getInstance().setLatestFirmware(offer);
@@ -87,20 +101,41 @@ public class FirmwareUpgradeTest {
         }
     }
 
+    private static boolean isShown(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     @Test
     public void firmwareFromTheServerReachesTheBandWithProgress() throws Exception {
         server.serve("firmware/FIT752-1.6.0.bin", "firmware image");
+        CRPBleConnection band = CRPBleConnection.getBand();
+        BandInfoManager.save(band.getName(), band.getAddress(), band.getFirmwareVersion());
+        band.connect(band.getAddress());
+        CRPFirmwareVersionInfo offer = new CRPFirmwareVersionInfo(0, "FIT752-1.6.0", "", "Fixes", 0, false);
+        band.setNewFirmware(offer);
+        FirmwareManager.getInstance().setLatestFirmware(offer);
 
-        upgrade("FIT752-1.6.0");
+        BandUpgradeActivity activity = Robolectric.buildActivity(BandUpgradeActivity.class, BandUpgradeActivity.newIntent(
+                RuntimeEnvironment.getApplication(), FirmwareModelConverter.toFirmwareModel(offer), false)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("FIT752-1.6.0", ((TextView) activity.findViewById(R.id.tv_firmware_version)).getText().toString());
+        assertEquals("Fixes", ((TextView) activity.findViewById(R.id.tv_firmware_describe)).getText().toString());
+        activity.findViewById(R.id.btn_firmware_upgrade).performClick();
+        for (int i = 0; i < 100 && !isShown(activity.findViewById(R.id.btn_band_upgrade_complete)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
 
-        assertEquals("[downloading, upgrading, 0%, 50%, 100%, 100%, success]", shown.toString());
-        assertEquals("FIT752-1.6.0", CRPBleConnection.getBand().getFirmwareVersion());
+        assertEquals(activity.getString(R.string.firmware_upgrade_upgrade_success),
+                ((TextView) activity.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
+        assertEquals("100%", ((TextView) activity.findViewById(R.id.tv_upgrade_percent)).getText().toString());
+        assertEquals("FIT752-1.6.0", band.getFirmwareVersion());
         assertTrue(server.getRequests().contains("/firmware/FIT752-1.6.0.bin"));
     }
 
     @Test
     public void missingFirmwareFileEndsAsFailedDownload() throws Exception {
-        upgrade("FIT752-9.9.9");
+        upgradeThroughThePresenter("FIT752-9.9.9");
 
         assertEquals("[downloading, error 17]", shown.toString());
     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,8 +35,9 @@ public class RestoreFirmwareTest {
         recoverBand.setAddress(band.getAddress());
         new RecoverDaoProxy().insert(recoverBand);
 
-        RestoreFirmwareActivity activity = Robolectric.buildActivity(RestoreFirmwareActivity.class,
-                RestoreFirmwareActivity.createIntent(RuntimeEnvironment.getApplication(), band.getAddress())).setup().get();
+        ActivityController<RestoreFirmwareActivity> controller = Robolectric.buildActivity(RestoreFirmwareActivity.class,
+                RestoreFirmwareActivity.createIntent(RuntimeEnvironment.getApplication(), band.getAddress())).setup();
+        RestoreFirmwareActivity activity = controller.get();
         activity.findViewById(R.id.btn_firmware_restore).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -45,5 +47,7 @@ public class RestoreFirmwareTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_band_upgrade_complete).getVisibility());
         assertEquals(band.getAddress(), band.getSent("firmware"));
         assertFalse(new RecoverDaoProxy().hasRecoverBand());
+        // Leaving the screen turns the band sync back on.
+        controller.pause().stop().destroy();
     }
 }

@@ -23,6 +23,7 @@ import com.caltenex.band.my.view.activity.BandFunctionActivity;
 import com.caltenex.band.my.view.activity.BandNotificationActivity;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.BandScanActivity;
+import com.caltenex.band.my.view.activity.BandUpgradeActivity;
 import com.caltenex.band.my.view.activity.CalendarSyncActivity;
 import com.caltenex.band.my.view.activity.ECardActivity;
 import com.caltenex.band.my.view.activity.PillReminderActivity;
@@ -30,6 +31,9 @@ import com.caltenex.band.my.view.activity.QuickContactActivity;
 import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
+import com.caltenex.band.my.watchface.DownloadWatchFaceEditActivity;
+import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.squareup.picasso.Picasso;
@@ -43,10 +47,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.firmware.FirmwareModelConverter;
 import app.fragment.BaseBindingFragment;
 import band.callback.BandSettingsCallback;
 import device.DeviceManager;
 import event.ConnectedEvent;
+import event.FirmwareVersionEvent;
 import event.IndexEvent;
 import firmware.FirmwareManager;
 
@@ -58,6 +64,9 @@ import firmware.FirmwareManager;
 public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> implements BandSettingsCallback {
 
     private static DeviceFragment instance;
+
+    /** The firmware the band can be upgraded to, once a version check has found one. */
+    private BandFirmwareModel firmwareUpdate;
 
     private final BaseQuickAdapter<BandSettingItemModel, BaseViewHolder> settingAdapter =
             new BaseQuickAdapter<BandSettingItemModel, BaseViewHolder>(R.layout.item_user_setting) {
@@ -112,6 +121,8 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         binding.rvWatchFace.setAdapter(watchFaceAdapter);
         binding.includeHeaderNotBand.btnBoundDevice.setOnClickListener(v ->
                 startActivity(BandScanActivity.createIntent(requireContext())));
+        binding.tvDownloadWatchFaceEdit.setOnClickListener(v ->
+                startActivity(DownloadWatchFaceEditActivity.newIntent(requireContext())));
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -136,6 +147,10 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         }
         showBand(bandModel);
         showMacAddress(BandInfoManager.getAddress());
+        CRPFirmwareVersionInfo latestFirmware = FirmwareManager.getInstance().getLatestFirmware();
+        if (latestFirmware != null) {
+            showFirmwareUpdate(FirmwareModelConverter.toFirmwareModel(latestFirmware));
+        }
         // No battery level is known until the band has reported one.
         int battery = BandBatteryProvider.getBattery();
         showBattery(battery < 0 ? getString(R.string.data_blank) : battery + "%");
@@ -149,6 +164,11 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     private List<BandSettingItemModel> createSettingItems() {
         List<BandSettingItemModel> items = new ArrayList<>();
+        if (firmwareUpdate != null) {
+            items.add(new BandSettingItemModel(getString(R.string.home_device_firmware_update, firmwareUpdate.getVersion()),
+                    R.drawable.ic_home_device_setting, BandUpgradeActivity.newIntent(requireContext(), firmwareUpdate, false)));
+        }
+        items.add(settingItem(R.string.home_device_watch_face_store, StoreWatchFaceMainActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_other_settings, BandOtherSettingActivity.createIntent(requireContext())));
         items.add(settingItem(R.string.home_device_alarms, BandAlarmActivity.getStartIntent(requireContext())));
         items.add(settingItem(R.string.home_device_functions, BandFunctionActivity.createIntent(requireContext())));
@@ -239,6 +259,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Override
     public void showFirmwareUpdate(BandFirmwareModel info) {
+        firmwareUpdate = info;
         binding.includeDeviceInfo.tvFirmwareVersion.setText(getString(R.string.home_device_firmware_update,
                 info.getVersion()));
     }
@@ -286,6 +307,11 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandConnectionStateChangeEvent(ConnectedEvent event) {
+        refresh();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFirmwareVersionEvent(FirmwareVersionEvent event) {
         refresh();
     }
 

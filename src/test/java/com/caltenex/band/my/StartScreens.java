@@ -80,6 +80,11 @@ public class StartScreens {
             System.out.println("== " + activity.getClass().getSimpleName() + " started no screen");
             return null;
         }
+        if (next.getComponent() == null) {
+            // A system screen (e.g. Bluetooth or settings), which has no activity here.
+            System.out.println("== " + activity.getClass().getSimpleName() + " asked the system for " + next.getAction());
+            return null;
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> nextClass =
                 (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());

@@ -16,7 +16,7 @@ public class WatchFace {
     private Integer timePosition;
     private Integer timeTopContent;
     private Integer timeBottomComtent;
-    /** Preview of a face downloaded from the store (index holds its store id); null for the layout. */
+    /** Preview of a face downloaded from the store (see WatchFaceDaoProxy.TYPE_DOWNLOAD). */
     private String url;
 
     public Long getId() {

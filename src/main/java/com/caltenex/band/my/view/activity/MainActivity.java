@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.ItemBottomTabBinding;
 import com.caltenex.band.my.databinding.PageHomeBinding;
+import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
+import com.caltenex.band.my.ota.RestoreFirmwareActivity;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 import com.google.android.material.tabs.TabLayout;
 
@@ -116,7 +118,8 @@ public class MainActivity extends BaseActivity2<PageHomeBinding> implements Frag
     public void showRecoverBand() {
         new AlertDialog.Builder(this)
                 .setMessage(R.string.core_recover_band)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> startActivity(RestoreFirmwareActivity
+                        .createIntent(this, new RecoverDaoProxy().getAll().get(0).getAddress())))
                 .show();
     }
 

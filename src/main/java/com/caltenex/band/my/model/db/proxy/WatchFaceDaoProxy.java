@@ -8,25 +8,28 @@ import java.util.List;
  * The watch-face layout stored for each band, by its broadcast name.
  */
 public class WatchFaceDaoProxy extends BaseDaoProxy<WatchFace> {
+    /** Type of the rows kept for faces downloaded from the store (index = store id, url = preview). */
+    public static final int TYPE_DOWNLOAD = 3;
 
     public WatchFaceDaoProxy() {
         super(WatchFace.class, null);
     }
 
     public WatchFace getWatchFace(String broadcastName) {
-        return queryFirst("broadcastName = ? AND url IS NULL", new String[]{broadcastName}, newestFirst);
+        return queryFirst("broadcastName = ? AND (type IS NULL OR type != ?)",
+                new String[]{broadcastName, String.valueOf(TYPE_DOWNLOAD)}, newestFirst);
     }
 
     /**
      * The faces downloaded from the store for the band, oldest first.
      */
     public List<WatchFace> getDownloadWatchFaces(String broadcastName) {
-        return query("broadcastName = ? AND url IS NOT NULL", new String[]{broadcastName}, "id", null);
+        return query("broadcastName = ? AND type = ?", new String[]{broadcastName, String.valueOf(TYPE_DOWNLOAD)}, "id", null);
     }
 
     public boolean isDownloaded(String broadcastName, int storeId) {
-        return queryFirst("broadcastName = ? AND url IS NOT NULL AND \"index\" = ?",
-                new String[]{broadcastName, String.valueOf(storeId)}, null) != null;
+        return queryFirst("broadcastName = ? AND type = ? AND \"index\" = ?",
+                new String[]{broadcastName, String.valueOf(TYPE_DOWNLOAD), String.valueOf(storeId)}, null) != null;
     }
 
     /**
