@@ -18,7 +18,7 @@ import presenter.FirmwareUpgradePresenter;
 
 import ui.FirmwareUpgradeView;
 
-import anim.AnimationHelper;
+import animation.AnimationHelper;
 
 public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFirmwareUpgradeBinding>
         implements FirmwareUpgradeView {

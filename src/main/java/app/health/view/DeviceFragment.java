@@ -1,5 +1,9 @@
 package app.health.view;
 
+import app.display.HeartRateTitle;
+import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandActivieHeartRateActivity;
+import com.caltenex.band.my.view.activity.GoogleCameraActivity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -181,6 +185,9 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
                 new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
         items.add(settingItem(R.string.home_device_gsensor_calibration,
                 new Intent(requireContext(), GsensorCalibrationActivity.class)));
+        items.add(settingItem(HeartRateTitle.getHeartRateTitleRes(),
+                BaseBandStatisticsActivity.createIntent(requireContext(), BandActivieHeartRateActivity.class)));
+        items.add(settingItem(R.string.device_camera_telecontrol, GoogleCameraActivity.newIntent(requireContext())));
         List<ExtendMenuModel> extendList = BandExtendProvider.getExtendList();
         if (extendList != null) {
             for (ExtendMenuModel menu : extendList) {

@@ -15,7 +15,7 @@ import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
 import java.util.List;
 
-import jd.Logger;
+import log.Logger;
 
 import firmware.FirmwareManager;
 
@@ -61,7 +61,7 @@ public class PresetWatchFaceAdapter extends BaseQuickAdapter<PresetWatchFaceMode
                 return;
             }
         }
-        presetWatchFaceModel.getRequestCreator().a().h(roundedImageView);
+        presetWatchFaceModel.getRequestCreator().fit().into(roundedImageView);
     }
 
     @Override
