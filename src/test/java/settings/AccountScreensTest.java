@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.user.provider.GoogleFitProvider;
+import com.caltenex.band.my.view.activity.AboutUsActivity;
 import com.caltenex.band.my.view.activity.GoogleFitActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
@@ -30,7 +32,7 @@ import app.feedback.FeedbackManager;
 import device.DeviceManager;
 
 /**
- * J42 G-sensor calibration, J51 Google Fit, J53 the web page viewer, J54 feedback.
+ * J42 G-sensor calibration, J51 Google Fit, J52 about, J53 the web page viewer, J54 feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -59,6 +61,15 @@ public class AccountScreensTest {
         assertFalse(GoogleFitProvider.getConnected());
         assertEquals(activity.getString(R.string.google_fit_connect),
                 ((TextView) activity.findViewById(R.id.btn_connect)).getText().toString());
+    }
+
+    @Test
+    public void aboutOpensThePrivacyPolicyFromTheAddressInAssets() {
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        activity.findViewById(R.id.privacy_policy).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8080/privacy_policy/en", web.getStringExtra("url"));
     }
 
     @Test

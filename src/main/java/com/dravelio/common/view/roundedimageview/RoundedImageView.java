@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
+import androidx.annotation.DimenRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
@@ -59,6 +60,11 @@ public class RoundedImageView extends AppCompatImageView {
         invalidate();
     }
 
+    /** The border width given as a dimension resource. */
+    public void setBorderWidth(@DimenRes int resId) {
+        setBorderWidth(getResources().getDimension(resId));
+    }
+
     public void setBorderColor(int color) {
         borderColor = color;
         invalidate();
@@ -69,8 +75,9 @@ public class RoundedImageView extends AppCompatImageView {
         invalidate();
     }
 
-    public void setSecondBorderWidth(float width) {
-        secondBorderWidth = width;
+    /** The second border's width, given as a dimension resource. */
+    public void setSecondBorderWidth(@DimenRes int resId) {
+        secondBorderWidth = getResources().getDimension(resId);
         invalidate();
     }
 
