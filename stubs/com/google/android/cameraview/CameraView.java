@@ -19,6 +19,8 @@ public class CameraView extends View {
 
     public static final int FACING_BACK = 0;
     public static final int FACING_FRONT = 1;
+    public static final int FLASH_OFF = 0;
+    public static final int FLASH_ON = 1;
 
     public abstract static class Callback {
         public void onCameraOpened(CameraView cameraView) {
@@ -35,6 +37,7 @@ public class CameraView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean opened;
     private int facing = FACING_BACK;
+    private int flash = FLASH_OFF;
 
     public CameraView(Context context) {
         this(context, null);
@@ -78,6 +81,14 @@ public class CameraView extends View {
 
     public int getFacing() {
         return facing;
+    }
+
+    public void setFlash(int flash) {
+        this.flash = flash;
+    }
+
+    public int getFlash() {
+        return flash;
     }
 
     public void takePicture() {

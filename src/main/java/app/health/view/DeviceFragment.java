@@ -37,6 +37,7 @@ import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
 import com.caltenex.band.my.watchface.DownloadWatchFaceEditActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
+import com.caltenex.band.my.watchface.WatchFaceEditActivity;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -123,6 +124,12 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         binding.rvWatchFace.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         binding.rvWatchFace.setAdapter(watchFaceAdapter);
+        watchFaceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
+            if (bandModel != null && position == bandModel.getCustomizeWatchFaceIndex()) {
+                startActivity(WatchFaceEditActivity.newIntent(requireContext(), position));
+            }
+        });
         binding.includeHeaderNotBand.btnBoundDevice.setOnClickListener(v ->
                 startActivity(BandScanActivity.createIntent(requireContext())));
         binding.tvDownloadWatchFaceEdit.setOnClickListener(v ->

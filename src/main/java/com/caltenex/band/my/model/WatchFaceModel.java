@@ -5,6 +5,11 @@ package com.caltenex.band.my.model;
  * it can be customized or is the checked one.
  */
 public class WatchFaceModel {
+    /** Kinds of face: the band's built-in ones, and the others (previews from the store). */
+    public static class WatchFaceType {
+        public static final int WATCH_FACE_DEFAULT = 0;
+    }
+
     private final int index;
     private final int watchFaceId;
     private final int watchFaceType;

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.PermissionUtils;
-import lg.RationaleCallback;
+import permissions.dispatcher.PermissionUtils;
+import permission.RationaleCallback;
 
 /**
  * Sends camera permission checks and results back to the activity. Request code 0 is used both
@@ -26,7 +26,7 @@ final class CameraPermissionHelper {
         }
 
         @Override
-        public void onRationaleConfirmed() {
+        public void onRationaleAccepted() {
             AiWatchFaceCameraActivity aiWatchFaceCameraActivity = this.activityRef.get();
             if (aiWatchFaceCameraActivity == null) {
                 return;
@@ -42,7 +42,7 @@ final class CameraPermissionHelper {
         }
         if (PermissionUtils.verifyPermissions(grantResults)) {
             aiWatchFaceCameraActivity.onCameraPermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(aiWatchFaceCameraActivity, CAMERA_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(aiWatchFaceCameraActivity, CAMERA_PERMISSIONS)) {
             aiWatchFaceCameraActivity.onCameraPermissionDenied();
         } else {
             aiWatchFaceCameraActivity.onCameraNeverAskAgain();
@@ -57,7 +57,7 @@ final class CameraPermissionHelper {
         String[] permissions = CAMERA_PERMISSIONS;
         if (PermissionUtils.hasSelfPermissions(aiWatchFaceCameraActivity, permissions)) {
             aiWatchFaceCameraActivity.onCameraPermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(aiWatchFaceCameraActivity, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(aiWatchFaceCameraActivity, permissions)) {
             aiWatchFaceCameraActivity.showCameraRationale(new CameraRationaleCallback(aiWatchFaceCameraActivity));
         } else {
             ActivityCompat.requestPermissions(aiWatchFaceCameraActivity, permissions, 0);

@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import lg.PermissionUtils;
-import lg.RationaleCallback;
+import permissions.dispatcher.PermissionUtils;
+import permission.RationaleCallback;
 
 /**
  * Same flow as the camera helper, for the edit activity. Image access uses request code 12 and
@@ -31,7 +31,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void onRationaleConfirmed() {
+        public void onRationaleAccepted() {
             WatchFaceEditActivity watchFaceEditActivity = this.activityRef.get();
             if (watchFaceEditActivity == null) {
                 return;
@@ -48,7 +48,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void onRationaleConfirmed() {
+        public void onRationaleAccepted() {
             WatchFaceEditActivity watchFaceEditActivity = this.activityRef.get();
             if (watchFaceEditActivity == null) {
                 return;
@@ -65,7 +65,7 @@ final class StoragePermissionHelper {
         String[] permissions = IMAGE_PERMISSIONS;
         if (PermissionUtils.hasSelfPermissions(watchFaceEditActivity, permissions)) {
             watchFaceEditActivity.onImagePermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(watchFaceEditActivity, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(watchFaceEditActivity, permissions)) {
             watchFaceEditActivity.showImagePermissionRationale(new ImagePermissionCallback(watchFaceEditActivity));
         } else {
             ActivityCompat.requestPermissions(watchFaceEditActivity, permissions, 12);
@@ -79,7 +79,7 @@ final class StoragePermissionHelper {
         String[] permissions = STORAGE_PERMISSIONS;
         if (PermissionUtils.hasSelfPermissions(watchFaceEditActivity, permissions)) {
             watchFaceEditActivity.onStoragePermissionGranted();
-        } else if (PermissionUtils.shouldShowRationale(watchFaceEditActivity, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(watchFaceEditActivity, permissions)) {
             watchFaceEditActivity.showStoragePermissionRationale(new StoragePermissionCallback(watchFaceEditActivity));
         } else {
             ActivityCompat.requestPermissions(watchFaceEditActivity, permissions, 13);

@@ -32,18 +32,19 @@ import utils.WatchFaceNameUtils;
 
 import watchface.WatchFaceHelper;
 
-import he.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;
 
-import logging.Logger;
+import log.Logger;
 
-import qd.e_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import firmware.FirmwareManager;
 
-import screen.DensityUtils;
+import util.DensityUtils;
 
 /**
  * List adapter for watch faces. Items flagged as customizable get an editable overlay of time and
@@ -153,9 +154,9 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
             // view is reset.
             watchFaceProvider
                     .getWatchFacePreview(item.getWatchFaceId())
-                    .y(a_2.b())
-                    .p(a_2.b())
-                    .u(previewUrl -> loadPreview(ivWatchFace, item, previewUrl), new e_2<Throwable>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(previewUrl -> loadPreview(ivWatchFace, item, previewUrl), new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             resetWatchFaceView(ivWatchFace);

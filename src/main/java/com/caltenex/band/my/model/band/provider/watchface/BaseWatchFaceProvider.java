@@ -23,4 +23,10 @@ public abstract class BaseWatchFaceProvider {
 
     public abstract Observable<StoreWatchFaceDetailBean> getStoreWatchFaceDetail(String apiKey, int id,
             String firmwareVersion, String language);
+
+    /** The store preview URL of face {@code id}. */
+    public abstract Observable<String> getWatchFacePreview(int id);
+
+    /** Keeps the preview URL of face {@code id}. */
+    public abstract void saveWatchFacePreview(int id, String previewUrl);
 }

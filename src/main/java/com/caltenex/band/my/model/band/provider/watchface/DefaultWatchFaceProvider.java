@@ -1,5 +1,9 @@
 package com.caltenex.band.my.model.band.provider.watchface;
 
+import com.caltenex.band.my.model.band.provider.BandDisplayLanguageProvider;
+import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.model.db.proxy.LanguageDaoProxy;
+import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 import com.caltenex.band.my.watchface.model.StoreResponse;
 import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 import com.caltenex.band.my.watchface.model.StoreWatchFaceDetailBean;
@@ -9,11 +13,13 @@ import java.util.List;
 
 import app.network.ApiClient;
 import io.reactivex.rxjava3.core.Observable;
+import presenter.StoreWatchFaceMainPresenter;
 
 /**
  * The watch-face store web service (the vendor's API).
  */
 public class DefaultWatchFaceProvider extends BaseWatchFaceProvider {
+    private static final String WATCH_FACE_PREVIEW = "watch_face_preview_";
 
     @Override
     public Observable<List<StoreWatchFaceTagBean>> getStoreWatchFaceTags(String apiKey, String firmwareVersion,
@@ -38,5 +44,17 @@ public class DefaultWatchFaceProvider extends BaseWatchFaceProvider {
         return ApiClient.getInstance().getBleApi()
                 .getStoreWatchFaceDetail(id, apiKey, firmwareVersion, language)
                 .map(StoreResponse::getData);
+    }
+
+    @Override
+    public Observable<String> getWatchFacePreview(int id) {
+        String language = new LanguageDaoProxy().getLanguageCode(BandDisplayLanguageProvider.getDisplayLanguage());
+        return getStoreWatchFaceDetail(StoreWatchFaceMainPresenter.getApiKey(), id, BandInfoManager.getFirmwareVersion(), language)
+                .map(StoreWatchFaceDetailBean::getPreview);
+    }
+
+    @Override
+    public void saveWatchFacePreview(int id, String previewUrl) {
+        SharedPreferencesHelper.getInstance().putString(WATCH_FACE_PREVIEW + id, previewUrl);
     }
 }
