@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import exerciseview.HomeExerciseBinding;
-import format.NumberFormatter;
+import util.NumberFormatUtils;
 import util.DistanceFormatter;
 
 /**
@@ -43,7 +43,7 @@ public class TrainingChart {
     }
 
     public void setCalories(float calories) {
-        binding.tvCalories.setText(NumberFormatter.formatFloat(calories) + " "
+        binding.tvCalories.setText(NumberFormatUtils.format(calories) + " "
                 + binding.getRoot().getContext().getString(R.string.unit_kcal));
     }
 

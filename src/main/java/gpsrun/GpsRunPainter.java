@@ -4,7 +4,7 @@ import com.caltenex.band.lb.R;
 
 import java.util.Locale;
 
-import format.NumberFormatter;
+import util.NumberFormatUtils;
 import gpsrunview.HomeGpsRunBinding;
 
 /**
@@ -28,7 +28,7 @@ public class GpsRunPainter {
 
     public void setCalories(Float calories) {
         binding.tvCalories.setText(calories == null ? binding.getRoot().getContext().getString(R.string.data_blank)
-                : NumberFormatter.formatFloat(calories) + " " + binding.getRoot().getContext().getString(R.string.unit_kcal));
+                : NumberFormatUtils.format(calories) + " " + binding.getRoot().getContext().getString(R.string.unit_kcal));
     }
 
     public void setPace(int secondsPerUnit) {

@@ -19,13 +19,15 @@ public class NumberFormatUtils {
     }
 
     /**
-     * Whole numbers without decimals, others with one decimal place.
+     * At most one decimal, and none for a whole number once rounded: 12.0 and 12.96 give "12" and
+     * "13", 12.34 gives "12.3".
      */
     public static String format(float value) {
-        if (value == (int) value) {
-            return String.valueOf((int) value);
+        float rounded = Math.round(value * 10f) / 10f;
+        if (rounded == (int) rounded) {
+            return String.valueOf((int) rounded);
         }
-        return formatDecimal(value);
+        return formatDecimal(rounded);
     }
 
     /**

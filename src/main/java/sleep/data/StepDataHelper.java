@@ -11,7 +11,7 @@ import distance.DistanceUtils;
 import step.StepDataCallback;
 
 import util.DistanceFormatter;
-import format.NumberFormatter;
+import util.NumberFormatUtils;
 import format.PaceCalculator;
 
 public class StepDataHelper {
@@ -38,9 +38,9 @@ public class StepDataHelper {
       int steps = step.getSteps();
       stepValue = String.valueOf(steps);
       distanceValue = DistanceUtils.formatDistance(context, step.getDistance());
-      calorieValue = NumberFormatter.formatFloat(step.getCalory().floatValue());
+      calorieValue = NumberFormatUtils.format(step.getCalory().floatValue());
             // Pace is derived from the step count and the record's time.
-            paceValue = NumberFormatter.formatFloat(PaceCalculator.calculate(steps, step.getTime()));
+            paceValue = NumberFormatUtils.format(PaceCalculator.calculate(steps, step.getTime()));
         }
 
         callback.setStepData(stepValue, distanceValue, calorieValue, paceValue);
