@@ -9,7 +9,7 @@ import com.caltenex.ble.conn.bean.CRPTodayWeatherInfo;
 
 import app.display.DecimalFormatter;
 
-import f3.ChineseUtils;
+import util.ChineseUtils;
 
 import log.Logger;
 

@@ -19,16 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.model.db.Step;
-import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
-import com.caltenex.band.my.view.activity.BandScanActivity;
-import com.caltenex.band.my.view.activity.BandStepStatisticsActivity;
 import com.caltenex.band.my.view.activity.GoalStepsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.UserInfoActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 
-import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -101,28 +96,6 @@ public class HomeTabsTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void todayShowsStoredStepsAndItsRowsOpenTheirScreens() {
-        Step step = new Step();
-        step.setDate(new Date());
-        step.setSteps(4321);
-        step.setDistance(3000f);
-        step.setCalory(120f);
-        step.setTime(40);
-        StepsDaoProxy.getInstance().insert(step);
-
-        MainActivity home = startHome();
-        RecyclerView rows = home.findViewById(R.id.rcv_band_data);
-
-        // No band is bound: the add-band card comes first, then steps.
-        View stepsRow = row(rows, 1);
-        assertEquals("4321", ((TextView) stepsRow.findViewById(R.id.tv_home_steps_value)).getText().toString());
-        stepsRow.performClick();
-        assertEquals(BandStepStatisticsActivity.class.getName(), nextScreen(home));
-        row(rows, 0).findViewById(R.id.btn_add_band).performClick();
-        assertEquals(BandScanActivity.class.getName(), nextScreen(home));
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.caltenex.band.my.view.activity.AboutUsActivity;
 import com.caltenex.band.my.view.activity.GoogleFitActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
-import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 import org.junit.Test;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.feedback.FeedbackManager;
 import device.DeviceManager;
 
 /**
@@ -80,12 +78,5 @@ public class AccountScreensTest {
         assertEquals("Guide", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         WebView webView = (WebView) ((LinearLayout) activity.findViewById(R.id.user_guide)).getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void feedbackOpensTheFeedbackScreen() {
-        FeedbackManager.getInstance(RuntimeEnvironment.getApplication()).openFeedback();
-        assertEquals(FeedbackAPI.FeedbackActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

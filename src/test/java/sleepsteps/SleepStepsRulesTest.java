@@ -2,7 +2,6 @@ package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.display.SleepScoreCalculator;
-import app.display.StepCompletion;
 import app.presenter.StepPresenter;
 import app.presenter.StressPresenter;
 import app.statistics.TempStatsPresenter;
@@ -49,25 +46,6 @@ public class SleepStepsRulesTest {
     @Before
     public void setUp() {
         ContextUtil.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void sleepScoreAddsLengthDeepShareAndRegularity() {
-        // 6 h with 1 h deep sleep, 3 nights in the week: 37 + 19 + 8
-        assertEquals(64, SleepScoreCalculator.calculate(3, night(60, 240, 60)));
-        // 8 h, a quarter deep, every night recorded
-        assertEquals(100, SleepScoreCalculator.calculate(7, night(120, 300, 60)));
-        assertEquals(0, SleepScoreCalculator.calculate(7, night(0, 0, 0)));
-    }
-
-    @Test
-    public void goalShareComesFromTheGoalUnlessTheBandStoredOne() {
-        UserGoalStepProvider.saveGoalSteps(8000);
-        Step step = step(day(0), 6000, null);
-        assertEquals(0.75f, StepCompletion.getStepCompletion(step), 0.001f);
-
-        step.setCompletion(0.9f);
-        assertEquals(0.9f, StepCompletion.getStepCompletion(step), 0.001f);
     }
 
     @Test

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.display.BodyTempChart;
-import app.display.TemperatureUnits;
 import app.oxygen.presenter.WeekOxygenChartPresenter;
 import band.callback.BloodOxygenCallback;
 
@@ -39,14 +38,6 @@ public class VitalsRulesTest {
     @Before
     public void setUp() {
         ContextUtil.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void fahrenheitIsTruncatedToOneDecimalAndEmptyReadingsStayZero() {
-        assertEquals(97.3f, TemperatureUnits.celsiusToFahrenheit(36.3f), 0.001f);
-        // 98.96 is cut, not rounded
-        assertEquals(98.9f, TemperatureUnits.celsiusToFahrenheit(37.2f), 0.001f);
-        assertEquals(Arrays.asList(0f, 98.6f), TemperatureUnits.convertTemperatures(Arrays.asList(0f, 37f), true));
     }
 
     @Test

@@ -7,7 +7,7 @@ import utils.PermissionUtils;
 import java.io.File;
 
 import log.Logger;
-import v1.DownloaderProvider;
+import download.DownloaderProvider;
 import download.DownloadListener;
 import download.DownloadRequest;
 import download.DownloadTask;

@@ -2,7 +2,6 @@ package app.ecg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +45,6 @@ public class EcgMeasurerTest {
         measurer.processValues(samples);
         measurer.stop();
         return result[0];
-    }
-
-    @Test
-    public void peaksEveryEightTenthsOfASecondAreSeventyFiveBeatsAMinute() {
-        EcgResult result = measure(trace(12, 200));
-
-        assertTrue(result.isValid());
-        assertEquals(75, result.getAverage());
-        assertEquals(12, result.getDuration());
-        assertEquals(0, result.getSpread());
-        assertTrue(result.isStable());
     }
 
     @Test

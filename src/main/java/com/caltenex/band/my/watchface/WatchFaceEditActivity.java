@@ -42,7 +42,7 @@ import java.util.List;
 
 import ble.BleSdkWrapper;
 import firmware.FirmwareManager;
-import h4.BitmapUtils;
+import util.BitmapUtils;
 import image.BitmapSaver;
 import permission.RationaleCallback;
 import permissions.dispatcher.PermissionUtils;

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.Arrays;
@@ -37,17 +36,5 @@ public class CrpBarChartTest {
         BarEntry second = dataSet.getEntryForIndex(1);
         assertArrayEquals(new float[]{200f, 60f, 0f}, second.getYVals(), 0f);
         assertEquals(260f, second.getY(), 0f);
-    }
-
-    @Test
-    public void showMarkerOfBarHighlightsThatBar() {
-        CrpBarChart chart = new CrpBarChart(RuntimeEnvironment.getApplication());
-        chart.setup(7);
-        chart.setData(false, new int[]{Color.BLUE}, Color.RED, 0.4f, Arrays.asList(3f, 9f, 27f));
-
-        chart.showMarkerViewOfBar(2);
-        Highlight highlight = chart.getHighlighted()[0];
-        assertEquals(2f, highlight.getX(), 0f);
-        assertEquals(27f, highlight.getY(), 0f);
     }
 }

@@ -14,7 +14,7 @@ import com.caltenex.band.my.model.db.WatchFace;
 import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
 import com.dravelio.common.view.roundedimageview.RoundedImageView;
 
-import h4.BitmapUtils;
+import util.BitmapUtils;
 
 import firmware.FirmwareManager;
 

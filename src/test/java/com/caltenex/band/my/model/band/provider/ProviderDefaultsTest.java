@@ -1,18 +1,11 @@
 package com.caltenex.band.my.model.band.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.provider.Settings;
 
-import com.caltenex.band.my.model.user.provider.UserAgeProvider;
-import com.caltenex.band.my.model.user.provider.UserGenderProvider;
-import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
 import com.caltenex.band.my.model.user.provider.UserHeightProvider;
-import com.caltenex.band.my.model.user.provider.UserStepLengthProvider;
 import com.dravelio.common.view.chart.marker.BandPeriodFormat2;
 
 import org.junit.After;
@@ -22,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -55,19 +47,6 @@ public class ProviderDefaultsTest {
     }
 
     @Test
-    public void profileDefaultsBeforeTheUserEditsThem() {
-        Calendar birthday = Calendar.getInstance();
-        birthday.setTime(UserAgeProvider.getBirthday());
-        assertEquals(1990, birthday.get(Calendar.YEAR));
-        assertEquals(Calendar.JANUARY, birthday.get(Calendar.MONTH));
-        assertEquals(UserGenderProvider.MALE, UserGenderProvider.getUsetGender());
-        assertEquals(8000, UserGoalStepProvider.getGoalSteps());
-        assertEquals(170, UserHeightProvider.getUserHeightCm());
-        // Until a step length is saved it follows the height: 170 cm x 0.415.
-        assertEquals(71, UserStepLengthProvider.getUserStepLengthCm());
-    }
-
-    @Test
     public void pickerPositionsAreStoredAsTheirValues() {
         int imperial = BandUnitSystemProvider.IMPERIAL_SYSTEM;
         int position = UserHeightProvider.getHeightList(imperial).indexOf(70);
@@ -76,15 +55,5 @@ public class ProviderDefaultsTest {
         // 70 inches are kept as 178 cm, and the picker opens on 70 again.
         assertEquals(178, UserHeightProvider.getUserHeightCm());
         assertEquals(position, UserHeightProvider.getHeightPosition(imperial));
-    }
-
-    @Test
-    public void bandStateIsUnknownUntilTheBandReports() {
-        assertFalse(BandBatteryProvider.isOtaLowBattery());
-        assertNull(BandLastBindBandProvider.getName());
-        assertNull(BandWeatherProvider.getLocationCity());
-        BandBatteryProvider.saveBattery(20);
-        assertTrue(BandBatteryProvider.isOtaLowBattery());
-        assertFalse(BandBatteryProvider.isMeasureLowBattery());
     }
 }

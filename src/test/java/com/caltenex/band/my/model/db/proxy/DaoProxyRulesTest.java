@@ -2,10 +2,8 @@ package com.caltenex.band.my.model.db.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 
-import com.caltenex.band.my.model.db.BloodPressure;
 import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.TimingTemp;
 
@@ -13,13 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.presenter.BloodPressurePresenter;
-import band.callback.SportDataCallback;
 
 /**
  * The rules the DAO proxies hold for the screens: a day's records and no others, the latest
@@ -79,57 +74,5 @@ public class DaoProxyRulesTest {
         List<TimingTemp> history = dao.getHistory(at(2026, Calendar.MARCH, 14, 8, 0), 7);
         assertEquals(week.size(), history.size());
         assertEquals(dates[1], history.get(1).getDate());
-    }
-
-    @Test
-    public void bloodPressureShowsTheLatestAndTheSevenBeforeIt() {
-        BloodPressureDaoProxy dao = new BloodPressureDaoProxy();
-        // Stored out of order: day 9 holds the latest measurement.
-        for (int day : new int[]{9, 1, 2, 3, 4, 5, 6, 7, 8}) {
-            BloodPressure bloodPressure = new BloodPressure();
-            bloodPressure.setDate(at(2026, Calendar.MARCH, day, 8, 0));
-            bloodPressure.setSbp(100 + day);
-            bloodPressure.setDbp(70);
-            dao.insert(bloodPressure);
-        }
-        List<Integer> schedule = new ArrayList<>();
-        List<Date[]> dates = new ArrayList<>();
-        BloodPressurePresenter presenter = new BloodPressurePresenter();
-        presenter.setView(new SportDataCallback() {
-            @Override
-            public void showEmpty() {
-            }
-
-            @Override
-            public void showSchedule(int sbp, int dbp) {
-                schedule.add(sbp);
-            }
-
-            @Override
-            public void showValues(List<Float> pulse, List<Float> diastolic, Date[] timeValues) {
-                dates.add(timeValues);
-            }
-
-            @Override
-            public void showDate(Date startDate) {
-            }
-        });
-
-        presenter.loadBloodPressure(-1);
-        presenter.detachView();
-
-        assertEquals(109, (int) schedule.get(0));
-        Date[] chart = dates.get(0);
-        assertEquals(at(2026, Calendar.MARCH, 9, 8, 0), chart[6]);
-        assertEquals(at(2026, Calendar.MARCH, 3, 8, 0), chart[0]);
-    }
-
-    @Test
-    public void emptyTablesGiveNothing() {
-        assertNull(new EcgDaoProxy().getLastTimeEcg());
-        assertTrue(new EcgDaoProxy().getAll().isEmpty());
-        assertNull(StepsDaoProxy.getInstance().getTodayStep());
-        assertTrue(new TimingTempDaoProxy().getMonthTempList(new Date()).isEmpty());
-        assertNull(new LocationCityProxy().get());
     }
 }

@@ -1,4 +1,4 @@
-package f3;
+package util;
 
 public class ChineseUtils {
 

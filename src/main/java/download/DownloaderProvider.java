@@ -1,6 +1,5 @@
-package v1;
+package download;
 
-import download.DownloadRequest;
 
 /**
  * Hands out file download requests.

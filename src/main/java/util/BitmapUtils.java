@@ -1,4 +1,4 @@
-package h4;
+package util;
 
 import android.graphics.Bitmap;
 
