@@ -1,0 +1,163 @@
+package com.caltenex.band.my;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.band.my.view.activity.SplashActivity;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.health.view.TodayFragment;
+
+/**
+ * The way a user goes through the app in a test: the start from the splash through the profile
+ * set-up to the home shell, binding a band from Today's add-band card on the scan screen, pulling
+ * Today to sync, and the screens that taps open.
+ */
+public final class UserPath {
+
+    private UserPath() {
+    }
+
+    /** The phone grants what the app asks for and has Bluetooth and location on. */
+    public static void phoneReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /**
+     * Opens the app: the splash, its one-second timer, the profile set-up on a first open (terms
+     * agreed, Done), then the home shell.
+     */
+    public static MainActivity start() {
+        phoneReady();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
+        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RxJavaPlugins.reset();
+        screen = next(screen);
+        if (!(screen instanceof MainActivity)) {
+            Dialog consent = ShadowDialog.getLatestDialog();
+            if (consent != null && consent.isShowing()) {
+                consent.findViewById(R.id.tv_agree).performClick();
+            }
+            tap(screen.findViewById(R.id.fab_done));
+            screen = next(screen);
+        }
+        return (MainActivity) screen;
+    }
+
+    /** Opens the app and binds the band of that name (null: the first found) from Today. */
+    public static MainActivity startBound(String bandName) {
+        MainActivity home = start();
+        bindBand(home, bandName);
+        return home;
+    }
+
+    /** Today's add-band card, then on the scan screen the band of that name (null: the first). */
+    public static void bindBand(MainActivity home, String bandName) {
+        showTab(home, 0);
+        tap(row(home.findViewById(R.id.rcv_band_data), 0).findViewById(R.id.btn_add_band));
+        Activity scan = next(home);
+        RecyclerView found = scan.findViewById(R.id.rcv_scan_band);
+        for (int i = 0; i < found.getAdapter().getItemCount(); i++) {
+            View item = row(found, i);
+            String name = ((TextView) item.findViewById(R.id.tv_band_name)).getText().toString();
+            if (bandName == null || bandName.equals(name)) {
+                tap(item);
+                return;
+            }
+        }
+        throw new AssertionError("no band " + bandName + " in reach");
+    }
+
+    /** Pulls Today down: the band's readings are synced. */
+    public static void refresh(MainActivity home) {
+        showTab(home, 0);
+        SwipeRefreshLayout layout = home.findViewById(R.id.refresh_layout);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) tabFragment(home, TodayFragment.class)).onRefresh();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void showTab(MainActivity home, int index) {
+        ((ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(index, false);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view of the home tab that this fragment class shows. */
+    public static View tabPage(MainActivity home, Class<? extends Fragment> tab) {
+        return tabFragment(home, tab).requireView();
+    }
+
+    private static Fragment tabFragment(MainActivity home, Class<? extends Fragment> tab) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no tab " + tab.getSimpleName());
+    }
+
+    /** The row at that position, after the list is laid out on a tall screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Taps the view and lets what it starts run. */
+    public static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen that this one started last, created and shown as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T screen = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
