@@ -1,7 +1,6 @@
 package watchface;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -129,8 +129,8 @@ public class FirmwareUpgradeTest {
         assertEquals(activity.getString(R.string.firmware_upgrade_upgrade_success),
                 ((TextView) activity.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
         assertEquals("100%", ((TextView) activity.findViewById(R.id.tv_upgrade_percent)).getText().toString());
+        assertEquals(1, Collections.frequency(server.getRequests(), "/firmware/FIT752-1.6.0.bin"));
         assertEquals("FIT752-1.6.0", band.getFirmwareVersion());
-        assertTrue(server.getRequests().contains("/firmware/FIT752-1.6.0.bin"));
     }
 
     @Test

@@ -28,6 +28,9 @@ public class OtaPresenter {
     public void detach() {
         this.view = null;
     }
+    private void showLatestVersion() {
+        this.view.navigateToUpgrade();
+    }
     public void attach(DeviceSettingCallback callback) {
         this.view = callback;
     }
@@ -79,6 +82,7 @@ public class OtaPresenter {
             this.showNoSpace();
             return;
         }
+        this.showLatestVersion();
         this.startOta();
     }
 

@@ -63,12 +63,12 @@ public class UserInfoPresenter {
     }
 
     /**
-     * Unit 0 shows the value in centimetres. Any other unit treats the value as total inches: 70
-     * gives 5 feet 10 inches.
+     * The metric unit shows the value in centimetres. Any other unit treats the value as total
+     * inches: 70 gives 5 feet 10 inches.
      */
     private String formatHeight(Context context, int unit, int value) {
         String heightFormat;
-        if (unit == 0) {
+        if (unit == BandUnitSystemProvider.METRIC_SYSTEM) {
             heightFormat = value + context.getString(R.string.unit_cm);
         } else {
             int feet = value / 12;
@@ -84,7 +84,7 @@ public class UserInfoPresenter {
      */
     private String formatWeight(Context context, int unit, int value) {
         String weightFormat;
-        if (unit == 0) {
+        if (unit == BandUnitSystemProvider.METRIC_SYSTEM) {
             weightFormat = value + context.getString(R.string.unit_kg);
         } else {
             weightFormat = value + context.getString(R.string.unit_weight_lb);

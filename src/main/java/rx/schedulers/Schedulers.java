@@ -22,7 +22,7 @@ public final class Schedulers {
     static final Scheduler trampolineScheduler = RxJavaPlugins.initNewThreadScheduler(new TrampolineSupplier());
 
     /**
-     * The stored scheduler is passed through SchedulerHooks on every call instead of being
+     * The stored scheduler is passed through RxJavaPlugins on every call instead of being
      * returned as is.
      */
     public static Scheduler io() {

@@ -31,8 +31,8 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
     }
 
     /**
-     * The flag goes in the arguments bundle so it survives fragment re-creation. onViewReady reads
-     * it back with false as the default.
+     * The flag goes in the arguments bundle so it survives fragment re-creation. onLazyInitView
+     * reads it back with false as the default.
      */
     public static FirmwareUpgradeFragment newInstance(boolean isTpUpgrade) {
         FirmwareUpgradeFragment fragment = new FirmwareUpgradeFragment();

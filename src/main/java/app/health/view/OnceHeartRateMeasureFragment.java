@@ -54,7 +54,7 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
 
     /**
      * Must run before any updateSlider call with a real value, because updateSliderColor indexes
-     * these arrays. onViewReady calls this before loadStatistics.
+     * these arrays. onEnterAnimationEnd calls this before loadStatistics.
      */
     private void setupSegmentBar() {
         // 心率范围阈值

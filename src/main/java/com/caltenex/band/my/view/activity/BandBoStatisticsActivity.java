@@ -30,7 +30,7 @@ public class BandBoStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        startFragment(BloodOxygenHistoryFragment.newInstance());
+        loadRootFragment(BloodOxygenHistoryFragment.newInstance());
     }
 
     @Override

@@ -31,7 +31,7 @@ public class BandBpStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        startFragment(BloodPressureHistoryFragment.newInstance());
+        loadRootFragment(BloodPressureHistoryFragment.newInstance());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class BandOnceTempStatisticsActivity extends BaseBandMeasureActivity {
 
     @Override
     protected void onHistoryClicked() {
-        startFragment(OnceTempHistoryFragment.newInstance());
+        loadRootFragment(OnceTempHistoryFragment.newInstance());
     }
 
     @Override

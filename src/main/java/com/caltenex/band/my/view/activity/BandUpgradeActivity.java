@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.BandFirmwareModel;
 import com.caltenex.band.my.view.activity.base.BaseActivity;
@@ -47,10 +49,16 @@ public class BandUpgradeActivity extends BaseActivity {
     }
 
     /**
-     * Replaces the version page by the transfer.
+     * Replaces the version page by the transfer, unless the version page already shows it
+     * (BandNewVersionFragment.navigateToUpgrade).
      */
     public void startUpgrade() {
-        getSupportFragmentManager().beginTransaction()
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.executePendingTransactions();
+        if (fragmentManager.findFragmentById(R.id.band_upgrade_content) instanceof FirmwareUpgradeFragment) {
+            return;
+        }
+        fragmentManager.beginTransaction()
                 .replace(R.id.band_upgrade_content, FirmwareUpgradeFragment.newInstance(firmwareModel.isTpUpgrade()))
                 .commitAllowingStateLoss();
     }

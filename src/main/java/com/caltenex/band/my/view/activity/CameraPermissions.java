@@ -17,8 +17,8 @@ final class CameraPermissions {
     static void onRequestPermissionsResult(GoogleCameraActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case 7:
-                // Granted goes straight to startCamera. Otherwise b_2.d chooses between the denied
-                // message and requesting again.
+                // Granted goes straight to startCamera. Otherwise shouldShowRequestPermissionRationale
+                // chooses between the denied message and requesting again.
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.startCamera();
                 } else {
@@ -66,10 +66,6 @@ final class CameraPermissions {
 
         @Override
         public void cancel() {
-            GoogleCameraActivity activity = this.activityRef.get();
-            if (activity != null) {
-                activity.showCameraDenied();
-            }
         }
     }
 }

@@ -78,10 +78,6 @@ final class ContactPermission {
 
         @Override
         public void cancel() {
-            SelectContactActivity activity = activityRef.get();
-            if (activity != null) {
-                activity.onContactPermissionDenied();
-            }
         }
     }
 }

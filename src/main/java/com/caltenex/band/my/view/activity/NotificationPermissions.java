@@ -48,8 +48,8 @@ final class NotificationPermissions {
     }
 
     /**
-     * grantResults is checked with verifyPermissions. On failure, shouldShowRequestPermissionRationale picks between the denied message and
-     * the "again" path.
+     * grantResults is checked with verifyPermissions. On failure,
+     * shouldShowRequestPermissionRationale picks between the denied message and the "again" path.
      */
     static void onRequestPermissionsResult(BandNotificationActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
@@ -126,10 +126,6 @@ final class NotificationPermissions {
 
         @Override
         public void cancel() {
-            BandNotificationActivity activity = activityRef.get();
-            if (activity != null) {
-                activity.showSmsDenied();
-            }
         }
     }
 
@@ -152,10 +148,6 @@ final class NotificationPermissions {
 
         @Override
         public void cancel() {
-            BandNotificationActivity activity = activityRef.get();
-            if (activity != null) {
-                activity.showAnswerCallDenied();
-            }
         }
     }
 
@@ -178,10 +170,6 @@ final class NotificationPermissions {
 
         @Override
         public void cancel() {
-            BandNotificationActivity activity = activityRef.get();
-            if (activity != null) {
-                activity.showCallLogDenied();
-            }
         }
     }
 }

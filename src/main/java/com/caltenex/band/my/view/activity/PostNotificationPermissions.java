@@ -70,11 +70,6 @@ final class PostNotificationPermissions {
 
         @Override
         public void cancel() {
-            MainActivity activity = this.activityRef.get();
-            if (activity == null) {
-                return;
-            }
-            activity.showPostNotificationDenied();
         }
     }
 }

@@ -83,12 +83,12 @@ public class SplashActivity extends BaseActivity2<ActivitySplashBinding> {
     }
 
     private void syncUnitSystem(boolean isFirstOpen) {
-        // On a first open, 0 (metric) is saved for metric and 1 (imperial) otherwise. On later
-        // opens, 1 is saved only for imperial.
-        int targetUnit = 1;
+        // On a first open, 1 is saved for metric and 0 otherwise. On later opens, 0 is saved only
+        // for imperial.
+        int targetUnit = 0;
         if (isFirstOpen) {
             if (AppStartHelper.isMetricSystem()) {
-                targetUnit = 0;
+                targetUnit = 1;
             }
         } else if (!AppStartHelper.isImperialSystem()) {
             // -1 means leave the stored unit as it is, and it is never saved.

@@ -5,12 +5,12 @@ import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 import java.util.Locale;
 
 /**
- * The unit system: 0 metric (cm, kg, km), 1 imperial (in, lb, mi).
+ * The unit system: 1 metric (cm, kg, km), 0 imperial (in, lb, mi).
  */
 public class BandUnitSystemProvider {
 
-    public static final int METRIC_SYSTEM = 0;
-    public static final int IMPERIAL_SYSTEM = 1;
+    public static final int METRIC_SYSTEM = 1;
+    public static final int IMPERIAL_SYSTEM = 0;
 
     private static final String UNIT_SYSTEM = "unit_system";
     /** Regions that measure in miles, pounds and feet. */

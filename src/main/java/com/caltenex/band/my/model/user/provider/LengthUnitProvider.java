@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Length units by unit system: 0 centimetres, 1 inches.
+ * Length units by unit system: 0 inches, 1 centimetres.
  */
 public class LengthUnitProvider {
 
@@ -16,6 +16,6 @@ public class LengthUnitProvider {
     }
 
     public static List<String> getLengthUnitList(Context context) {
-        return Arrays.asList(context.getString(R.string.unit_cm), context.getString(R.string.unit_length_in));
+        return Arrays.asList(context.getString(R.string.unit_length_in), context.getString(R.string.unit_cm));
     }
 }

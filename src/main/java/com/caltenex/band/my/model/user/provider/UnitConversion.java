@@ -1,7 +1,9 @@
 package com.caltenex.band.my.model.user.provider;
 
+import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
+
 /**
- * Centimetres and kilograms to and from the unit system's units (0 metric, 1 imperial).
+ * Centimetres and kilograms to and from the unit system's units (1 metric, 0 imperial).
  */
 final class UnitConversion {
 
@@ -12,18 +14,18 @@ final class UnitConversion {
     }
 
     static int fromCm(int unit, int cm) {
-        return unit == 0 ? cm : Math.round(cm / CM_PER_INCH);
+        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? cm : Math.round(cm / CM_PER_INCH);
     }
 
     static int toCm(int unit, int value) {
-        return unit == 0 ? value : Math.round(value * CM_PER_INCH);
+        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? value : Math.round(value * CM_PER_INCH);
     }
 
     static int fromKg(int unit, int kg) {
-        return unit == 0 ? kg : Math.round(kg * LB_PER_KG);
+        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? kg : Math.round(kg * LB_PER_KG);
     }
 
     static int toKg(int unit, int value) {
-        return unit == 0 ? value : Math.round(value / LB_PER_KG);
+        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? value : Math.round(value / LB_PER_KG);
     }
 }

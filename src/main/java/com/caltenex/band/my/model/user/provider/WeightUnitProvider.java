@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Weight units by unit system: 0 kilograms, 1 pounds.
+ * Weight units by unit system: 0 pounds, 1 kilograms.
  */
 public class WeightUnitProvider {
 
@@ -16,6 +16,6 @@ public class WeightUnitProvider {
     }
 
     public static List<String> getWeightUnitList(Context context) {
-        return Arrays.asList(context.getString(R.string.unit_kg), context.getString(R.string.unit_weight_lb));
+        return Arrays.asList(context.getString(R.string.unit_weight_lb), context.getString(R.string.unit_kg));
     }
 }
