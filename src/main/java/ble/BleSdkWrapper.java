@@ -19,7 +19,12 @@ public class BleSdkWrapper {
         return context;
     }
 
+    /** The connection to the band last connected. */
     public static CRPBleConnection getConnection() {
-        return CRPBleConnection.getBand();
+        return CRPBleConnection.getConnection();
+    }
+
+    public static CRPBleConnection getConnection(String address) {
+        return CRPBleConnection.getConnection(address);
     }
 }

@@ -1,11 +1,22 @@
 package call;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.telecom.TelecomManager;
+import android.telephony.SmsManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider;
 
 import ble.BleSdkWrapper;
 
 /**
- * Shows a ringing call on the band and ends the alert when the call is answered or ends.
+ * Shows a ringing call on the band and ends the alert when the call is answered or ends. A call
+ * rejected on the band is ended, and with reject replies switched on the caller gets the reply
+ * picked on the band by SMS.
  */
 public class IncomingCallHandler {
     private static final IncomingCallHandler INSTANCE = new IncomingCallHandler();
@@ -16,9 +27,26 @@ public class IncomingCallHandler {
 
     public void onIncomingCall(Context context, String number) {
         BleSdkWrapper.getConnection().send("incomingCall", number);
+        Context app = context.getApplicationContext();
+        BleSdkWrapper.getConnection().setCallRejectListener(reply -> onCallRejected(app, number, reply));
     }
 
     public void onCallEnded() {
         BleSdkWrapper.getConnection().send("incomingCall", null);
+        BleSdkWrapper.getConnection().setCallRejectListener(null);
+    }
+
+    private void onCallRejected(Context context, String number, String reply) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && granted(context, Manifest.permission.ANSWER_PHONE_CALLS)) {
+            ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).endCall();
+        }
+        if (BandCallRejectSmsContentProvider.getSmsContentSettingSwitchState() && reply != null && number != null
+                && granted(context, Manifest.permission.SEND_SMS)) {
+            SmsManager.getDefault().sendTextMessage(number, null, reply, null, null);
+        }
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

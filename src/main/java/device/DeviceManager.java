@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import com.caltenex.band.my.broadcast.PhoneStateReceiver;
 import com.caltenex.band.my.broadcast.ScreenStatusReceiver;
 import com.caltenex.band.my.broadcast.VolumeChangeReceiver;
+import com.caltenex.band.my.model.band.provider.BandAvailableStorageProvider;
+import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.ble.conn.CRPBleConnection;
 
@@ -53,24 +55,30 @@ public class DeviceManager {
 
     /**
      * Connects to the band at this address. On success the band's name, address and firmware
-     * version are kept as the bound band, its state is queried, a ConnectedEvent is posted and
-     * the band's data synced.
+     * version are kept as the bound band, its state (battery and free storage among it) is
+     * queried, the user's profile, goal and units are sent, a ConnectedEvent is posted and the
+     * band's data synced.
      */
     public boolean connect(String address) {
-        CRPBleConnection connection = BleSdkWrapper.getConnection();
+        CRPBleConnection connection = BleSdkWrapper.getConnection(address);
         connection.setDeviceFunctionCallback(new DeviceFunctionCallback());
         connection.setContactConfigCallback(new ContactConfigCallback());
         connection.setTapToWakeCallback(new TapToWakeCallback());
         connection.setTimingMeasureHeartRateCallback(new TimingHeartRateCallback());
         connection.setTimingTempStateCallback(new TimingTempStateCallback());
         connection.setWatchFaceLayoutCallback(new WatchFaceLayoutCallback());
+        connection.setDeviceBatteryCallback(BandBatteryProvider::saveBattery);
+        connection.setDeviceStorageCallback(BandAvailableStorageProvider::saveAvailableStorage);
         connection.setTransListener(BandSyncManager.getInstance());
 
         if (!connection.connect(address)) {
             return false;
         }
         BandInfoManager.save(connection.getName(), address, connection.getFirmwareVersion());
+        app.config.ConfigSetup.setup(connection.getName(), connection.getFirmwareVersion());
         connection.queryState();
+        BandSyncManager.getInstance().syncUserInfo();
+        BandSyncManager.getInstance().syncUserSettings();
         EventBus.getDefault().post(new ConnectedEvent(true));
         BandSyncManager.getInstance().syncData(BleSdkWrapper.getContext());
         return true;

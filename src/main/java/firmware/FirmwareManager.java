@@ -3,8 +3,12 @@ package firmware;
 import android.bluetooth.BluetoothDevice;
 import android.text.TextUtils;
 
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.App;
 import com.caltenex.band.my.model.band.BaseBandModel;
+import com.caltenex.band.my.model.band.Fit751Model;
 import com.caltenex.band.my.model.band.Fit752Model;
+import com.caltenex.band.my.model.band.provider.BandAvailableStorageProvider;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.band.my.model.db.BandFunction;
 import com.caltenex.band.my.model.db.proxy.BandFunctionDaoProxy;
@@ -22,7 +26,7 @@ import device.DeviceManager;
  * it reported (the message types it can show).
  */
 public class FirmwareManager {
-    /** Device type of the one band model the app knows (Fit752Model). */
+    /** Device type of the bound band; the models the app knows share it. */
     private static final int FIT752_TYPE = 1;
 
     private static final FirmwareManager INSTANCE = new FirmwareManager();
@@ -41,7 +45,15 @@ public class FirmwareManager {
         if (!isBound()) {
             return null;
         }
-        return new Fit752Model(BandInfoManager.getName(), BandInfoManager.getFirmwareVersion());
+        return createBandModel(BandInfoManager.getName(), BandInfoManager.getFirmwareVersion());
+    }
+
+    /** The model of a band from the name it broadcasts: a FIT751, else a Fit752. */
+    public static BaseBandModel createBandModel(String name, String firmwareVersion) {
+        if (App.getContext().getString(R.string.band_fit751).equalsIgnoreCase(name)) {
+            return new Fit751Model(name, firmwareVersion);
+        }
+        return new Fit752Model(name, firmwareVersion);
     }
 
     public BaseBandModel getCurrentModel() {
@@ -124,8 +136,9 @@ public class FirmwareManager {
         return false;
     }
 
+    /** Whether the band reported its free storage. */
     public boolean supportsStorageCheck() {
-        return false;
+        return BandAvailableStorageProvider.getAvailableStorage() > 0;
     }
 
     public boolean isQqSupported() {

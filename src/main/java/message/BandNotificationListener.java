@@ -8,6 +8,8 @@ import android.service.notification.StatusBarNotification;
 import com.caltenex.band.my.model.db.MessagePush;
 import com.caltenex.band.my.model.db.proxy.BandMessageDaoProxy;
 
+import app.system.DefaultAppUtils;
+
 /**
  * The notification listener that NotificationUtils checks for: each app notification whose type
  * is switched on in the stored MessagePush is shown on the band.
@@ -20,7 +22,8 @@ public class BandNotificationListener extends NotificationListenerService {
         if (messagePush == null || sbn.getPackageName().equals(getPackageName())) {
             return;
         }
-        int type = typeOf(sbn.getPackageName());
+        // The phone's SMS app is the text-message type (1).
+        int type = sbn.getPackageName().equals(DefaultAppUtils.getSmsPackage(this)) ? 1 : typeOf(sbn.getPackageName());
         if (!Boolean.TRUE.equals(switchOf(messagePush, type))) {
             return;
         }
@@ -56,6 +59,7 @@ public class BandNotificationListener extends NotificationListenerService {
 
     private static Boolean switchOf(MessagePush push, int type) {
         switch (type) {
+            case 1: return push.getMessageEnable();
             case 2: return push.getWechatEnable();
             case 3: return push.getQqEnable();
             case 4: return push.getFacebookeEnable();

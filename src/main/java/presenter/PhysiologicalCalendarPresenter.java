@@ -26,12 +26,23 @@ public class PhysiologicalCalendarPresenter {
     static final int OVULATION_DAY = 3;
 
     private CalendarViewCallback view;
+    private Calendar start;
+    private Calendar end;
 
     public void attach(CalendarViewCallback view) {
         this.view = view;
     }
 
+    /** The calendar's bounds: days outside them get no phase. */
     public void setRange(Context context, Calendar start, Calendar end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    private boolean inRange(int year, int month, int day) {
+        int date = (year * 100 + month) * 100 + day;
+        return (start == null || date >= (start.getYear() * 100 + start.getMonth()) * 100 + start.getDay())
+                && (end == null || date <= (end.getYear() * 100 + end.getMonth()) * 100 + end.getDay());
     }
 
     public void loadMonth(Context context, int year, int month) {
@@ -43,7 +54,7 @@ public class PhysiologicalCalendarPresenter {
         int days = day.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         for (int i = 1; i <= days; i++) {
             int phase = phaseOf(year, month, i);
-            if (phase == SAFE) {
+            if (phase == SAFE || !inRange(year, month, i)) {
                 continue;
             }
             Calendar calendar = new Calendar();
@@ -58,7 +69,8 @@ public class PhysiologicalCalendarPresenter {
     }
 
     public void selectDate(Context context, Calendar calendar) {
-        if (dayInCycle(calendar.getYear(), calendar.getMonth(), calendar.getDay()) < 0) {
+        if (dayInCycle(calendar.getYear(), calendar.getMonth(), calendar.getDay()) < 0
+                || !inRange(calendar.getYear(), calendar.getMonth(), calendar.getDay())) {
             view.hidePhysiologicalPhase();
             view.hidePregnancyChance();
             return;

@@ -329,6 +329,11 @@ public class SettingPresenter {
         send("sedentaryReminder", new int[]{enabled ? 1 : 0, prefs().getInt(SEDENTARY_INTERVAL, 60)});
     }
 
+    /** Intervals in minutes, half an hour to three hours. */
+    public void requestMoveReminderInterval() {
+        view.showMoveIntervalDialog(range(30, 180, 30), prefs().getInt(SEDENTARY_INTERVAL, 60));
+    }
+
     public void setMoveReminderInterval(int interval) {
         prefs().putInt(SEDENTARY_INTERVAL, interval);
         send("sedentaryReminder", new int[]{prefs().getBoolean(SEDENTARY_REMINDER, false) ? 1 : 0, interval});

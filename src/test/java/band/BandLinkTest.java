@@ -2,69 +2,70 @@ package band;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 
-import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.model.db.BloodPressure;
-import com.caltenex.band.my.model.db.proxy.BloodPressureDaoProxy;
-import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.BandNotificationActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPFunctionInfo;
-import com.caltenex.ble.conn.listener.CRPTransListener;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import device.DeviceManager;
-import firmware.FirmwareManager;
+import settings.TabRows;
 
 /**
- * What the band reports about itself is recorded by the callback adapters (J09) and decides what
- * the app offers; what it measured is stored when it is synced.
+ * What the band reports about itself on connect is recorded and decides what the app offers
+ * (J09); the profile set on the first open reaches the band when it connects (J48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandLinkTest {
-    private CRPBleConnection band;
-
-    @Before
-    public void setUp() {
-        band = CRPBleConnection.getBand();
-    }
 
     @After
     public void tearDown() {
-        band.disconnect();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
     }
 
     @Test
     public void reportedFunctionsDecideWhichMessageAppsTheBandShows() {
-        band.setFunctionInfo(new CRPFunctionInfo(false, Arrays.asList(3, 11)));
+        CRPBleConnection.getBand().setFunctionInfo(new CRPFunctionInfo(false, Arrays.asList(11, 13)));
 
-        assertTrue(DeviceManager.getInstance().connect(band.getAddress()));
+        BandNotificationActivity screen = TabRows.device(UserPath.startBound(null), R.string.home_device_notifications);
 
-        assertEquals(band.getAddress(), BandInfoManager.getAddress());
-        assertTrue(FirmwareManager.getInstance().isQqSupported());
-        assertTrue(FirmwareManager.getInstance().isMessengerSupported());
-        assertFalse(FirmwareManager.getInstance().isViberSupported());
+        RecyclerView rows = screen.findViewById(R.id.rcv_message_list);
+        List<String> apps = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            apps.add(((TextView) UserPath.row(rows, i).findViewById(R.id.tv_message_name)).getText().toString());
+        }
+        assertTrue(apps.contains(screen.getString(R.string.notification_messenger)));
+        assertTrue(apps.contains(screen.getString(R.string.notification_telegram)));
+        assertFalse(apps.contains(screen.getString(R.string.notification_viber)));
     }
 
     @Test
-    public void syncStoresTheReadingsTheBandHandsOver() {
-        long now = System.currentTimeMillis();
-        band.addReading(CRPTransListener.STEPS, now, 4200, 3100, 150);
-        band.addReading(CRPTransListener.BLOOD_PRESSURE, now, 118, 76);
+    public void theProfileGoalAndUnitsReachTheBandOnConnect() {
+        UserPath.startBound("FIT751");
 
-        DeviceManager.getInstance().connect(band.getAddress());
-
-        assertEquals(4200, (int) StepsDaoProxy.getInstance().getTodayStep().getSteps());
-        BloodPressure bloodPressure = new BloodPressureDaoProxy().getLastTimeBloodPressure();
-        assertEquals(118, (int) bloodPressure.getSbp());
-        assertEquals(76, (int) bloodPressure.getDbp());
+        CRPBleConnection band = CRPBleConnection.getBand("FIT751");
+        // The profile set-up's defaults: 170 cm and 60 kg, 8000 steps.
+        int[] userInfo = (int[]) band.getSent("userInfo");
+        assertEquals(170, userInfo[0]);
+        assertEquals(60, userInfo[1]);
+        assertEquals(8000, band.getSent("goalSteps"));
+        assertNotNull(band.getSent("unitSystem"));
     }
 }

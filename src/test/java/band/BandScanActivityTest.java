@@ -1,69 +1,65 @@
 package band;
 
+import static com.caltenex.band.my.UserPath.next;
+import static com.caltenex.band.my.UserPath.row;
+import static com.caltenex.band.my.UserPath.showTab;
+import static com.caltenex.band.my.UserPath.tabPage;
+import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.content.Context;
-import android.location.LocationManager;
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.view.activity.BandScanActivity;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import device.DeviceManager;
+import app.health.view.DeviceFragment;
 
 /**
- * J08: the scan screen finds the band in reach, and tapping it binds it and closes the screen.
+ * J08: the scan screen finds both bands in reach, and tapping one binds it, closes the screen and
+ * makes it the band of the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandScanActivityTest {
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().disconnect();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+    }
+
+    private static String name(View item) {
+        return ((TextView) item.findViewById(R.id.tv_band_name)).getText().toString();
     }
 
     @Test
-    public void scanScreenFindsTheBandAndTappingItBindsIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        CRPBleConnection band = CRPBleConnection.getBand();
+    public void scanScreenFindsBothBandsAndTappingOneBindsIt() {
+        MainActivity home = UserPath.start();
+        tap(row(home.findViewById(R.id.rcv_band_data), 0).findViewById(R.id.btn_add_band));
+        Activity scan = next(home);
+        RecyclerView found = scan.findViewById(R.id.rcv_scan_band);
 
-        ActivityController<BandScanActivity> controller = Robolectric.buildActivity(BandScanActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = controller.get().findViewById(R.id.rcv_scan_band);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        View item = list.getChildAt(0);
-        TextView name = item.findViewById(R.id.tv_band_name);
-        assertEquals(band.getName(), name.getText().toString());
+        assertEquals("FIT752", name(row(found, 0)));
+        assertEquals("FIT751", name(row(found, 1)));
+        tap(row(found, 1));
 
-        item.performClick();
-        assertTrue(controller.get().isFinishing());
-        assertTrue(DeviceManager.getInstance().isConnected());
-        assertEquals(band.getAddress(), BandInfoManager.getAddress());
+        assertTrue(scan.isFinishing());
+        assertTrue(CRPBleConnection.getBand("FIT751").isConnected());
+        showTab(home, 1);
+        View device = tabPage(home, DeviceFragment.class);
+        assertEquals(home.getString(R.string.band_fit751),
+                ((TextView) device.findViewById(R.id.tv_device_band_name)).getText().toString());
     }
 }

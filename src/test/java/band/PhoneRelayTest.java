@@ -13,8 +13,15 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 
-import com.caltenex.band.my.model.db.MessagePush;
-import com.caltenex.band.my.model.db.proxy.BandMessageDaoProxy;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.BandNotificationActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -30,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import device.DeviceManager;
+import settings.TabRows;
 
 /**
  * The phone-side relays (J11, J12, J13): what the phone broadcasts reaches the simulated band
@@ -40,12 +47,13 @@ import device.DeviceManager;
 public class PhoneRelayTest {
     private Application app;
     private CRPBleConnection band;
+    private MainActivity home;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         band = CRPBleConnection.getBand();
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -66,10 +74,18 @@ public class PhoneRelayTest {
 
     @Test
     public void ringingCallIsShownOnTheBandAndEndedWhenAnswered() {
-        MessagePush messagePush = new MessagePush();
-        messagePush.setPhoneEnable(true);
-        new BandMessageDaoProxy().save(messagePush);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // The user turns call alerts on, allowing what they need.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        BandNotificationActivity notifications = TabRows.device(home, R.string.home_device_notifications);
+        RecyclerView list = notifications.findViewById(R.id.rcv_message_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(list, i);
+            if (notifications.getString(R.string.notification_phone).contentEquals(
+                    ((TextView) row.findViewById(R.id.tv_message_name)).getText())) {
+                UserPath.tap(row.findViewById(R.id.sc_message_enable));
+            }
+        }
         TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 
         shadowOf(telephonyManager).setCallState(TelephonyManager.CALL_STATE_RINGING);

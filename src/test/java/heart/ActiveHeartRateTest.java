@@ -1,49 +1,51 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.ActiveHeartRate;
-import com.caltenex.band.my.model.db.proxy.ActiveHeartRateDaoProxy;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandActivieHeartRateActivity;
-import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
-import com.google.gson.Gson;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
 
 import java.util.Arrays;
-import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import settings.TabRows;
 
 /**
- * J19: the exercise heart-rate screen shows the latest session's average and how long it lasted.
+ * J19: the Device tab's exercise heart-rate screen shows the latest synced session and, for a band
+ * that measures exercise heart rate, a measure control that brings the band's session in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveHeartRateTest {
 
     @Test
-    public void showsTheLatestSessionsAverageAndLength() {
-        Float[] minutes = new Float[40];
-        Arrays.fill(minutes, 126f);
-        ActiveHeartRate session = new ActiveHeartRate();
-        session.setDate(new Date());
-        session.setAverage(126);
-        session.setHeartRate(new Gson().toJson(minutes));
-        new ActiveHeartRateDaoProxy().insert(session);
+    public void measuringBringsTheBandsSessionIn() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        int[] yesterday = new int[30];
+        Arrays.fill(yesterday, 110);
+        band.addReading(CRPTransListener.EXERCISE_HEART_RATE, System.currentTimeMillis() - 86_400_000L, yesterday);
+        UserPath.refresh(home);
 
-        BandActivieHeartRateActivity activity = Robolectric.buildActivity(BandActivieHeartRateActivity.class,
-                BaseBandStatisticsActivity.createIntent(RuntimeEnvironment.getApplication(),
-                        BandActivieHeartRateActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        BandActivieHeartRateActivity screen = TabRows.device(home, R.string.continuous_heart_rate_active);
+        assertEquals("110", ((TextView) screen.findViewById(R.id.tv_average_hr)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.band_measure_view).getVisibility());
 
-        assertEquals("126", ((TextView) activity.findViewById(R.id.tv_average_hr)).getText().toString());
-        assertEquals("0 h 40 min", ((TextView) activity.findViewById(R.id.tv_total_measure_time)).getText().toString());
+        int[] session = new int[40];
+        Arrays.fill(session, 126);
+        band.addReading(CRPTransListener.EXERCISE_HEART_RATE, System.currentTimeMillis() - 40 * 60_000L, session);
+        UserPath.tap(screen.findViewById(R.id.btn_band_measure));
+
+        assertEquals("126", ((TextView) screen.findViewById(R.id.tv_average_hr)).getText().toString());
+        assertEquals("0 h 40 min", ((TextView) screen.findViewById(R.id.tv_total_measure_time)).getText().toString());
     }
 }

@@ -1,32 +1,27 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.Ecg;
 import com.caltenex.band.my.model.db.proxy.EcgDaoProxy;
 import com.caltenex.band.my.view.activity.BandEcgStatisticsActivity;
-import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import device.DeviceManager;
 
 /**
- * J22: with no ECG stored the screen offers a measurement; measuring turns the trace the band
- * streams into a stored ECG whose analysis the screen then shows.
+ * J22: Today's ECG card opens the ECG screen; measuring there turns the trace the band streams into
+ * a stored ECG whose analysis the screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcgTest {
@@ -36,10 +31,27 @@ public class EcgTest {
         CRPBleConnection.getBand().disconnect();
     }
 
+    /** J05: a synced ECG is Today's ECG card, and the card opens it. */
+    @Test
+    public void aSyncedEcgIsTodaysCardAndOpensItsScreen() {
+        MainActivity home = UserPath.startBound(null);
+        int[] reading = new int[2 + 12 * 512];
+        reading[0] = 72;
+        reading[1] = 40;
+        CRPBleConnection.getBand().addReading(CRPTransListener.ECG, System.currentTimeMillis() - 60_000, reading);
+        UserPath.refresh(home);
+
+        View card = UserPath.todayCard(home, 6);
+        assertEquals("72", ((TextView) card.findViewById(R.id.tv_ecg_value)).getText().toString());
+        UserPath.tap(card);
+        BandEcgStatisticsActivity screen = UserPath.next(home);
+        assertEquals("72", ((TextView) screen.findViewById(R.id.tv_average_heart_rate)).getText().toString());
+    }
+
     @Test
     public void measuringStoresTheBandsTraceAndShowsItsAnalysis() {
+        MainActivity home = UserPath.startBound(null);
         CRPBleConnection band = CRPBleConnection.getBand();
-        assertTrue(DeviceManager.getInstance().connect(band.getAddress()));
         // The simulated band has the TYHX chip (512 samples a second): 12 s with an R peak every
         // 410 samples (0.8 s), 75 bpm.
         int[] reading = new int[2 + 12 * 512];
@@ -48,12 +60,9 @@ public class EcgTest {
         }
         band.addReading(CRPTransListener.ECG, System.currentTimeMillis(), reading);
 
-        BandEcgStatisticsActivity activity = Robolectric.buildActivity(BandEcgStatisticsActivity.class,
-                BaseBandStatisticsActivity.createIntent(RuntimeEnvironment.getApplication(),
-                        BandEcgStatisticsActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.btn_measure_ecg).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserPath.tap(UserPath.todayCard(home, 6));
+        BandEcgStatisticsActivity activity = UserPath.next(home);
+        UserPath.tap(activity.findViewById(R.id.btn_measure_ecg));
 
         Ecg ecg = new EcgDaoProxy().getLastTimeEcg();
         assertEquals(75, (int) ecg.getAverageHeartRate());

@@ -1,75 +1,65 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.HeartRate;
-import com.caltenex.band.my.model.db.proxy.HeartRateDaoProxy;
-import com.caltenex.band.my.model.user.provider.UserAgeProvider;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.Band24HourHeartRateStatisticsActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpLineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.google.gson.Gson;
 
-import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import heartrate.statistics.DayHeartRateStatisticsFragment;
+import util.DateUtils;
 
 /**
- * J17: the 24-hour heart-rate screen opened for a day draws that day's stored readings and shows the
- * time they spent in the heart-rate zones.
+ * J17: the all-day readings the band hands over are drawn at their times on the day curve that
+ * Today's heart-rate card opens, and only their minutes count in the zones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRate24HourTest {
 
+    private static final long MINUTE = 60_000L;
+
     @Test
-    public void theDayPageAndTheZoneTimesComeFromTheStoredDay() {
-        Calendar birthday = Calendar.getInstance();
-        birthday.add(Calendar.YEAR, -31);
-        UserAgeProvider.saveBirthday(birthday.getTime());
-        Float[] readings = new Float[288];
-        Arrays.fill(readings, 0f);
-        Arrays.fill(readings, 0, 120, 70f);
-        Arrays.fill(readings, 120, 132, 140f);
-        Date day = new Date();
-        HeartRate heartRate = new HeartRate();
-        heartRate.setDate(day);
-        heartRate.setAverage(76);
-        heartRate.setHeartRate(new Gson().toJson(readings));
-        new HeartRateDaoProxy().insert(heartRate);
+    public void theDayCurveHasTheReadingsAtTheirTimes() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.HEART_RATE, today - 23 * 60 * MINUTE, 90);
+        band.addReading(CRPTransListener.HEART_RATE, today + 60 * MINUTE, 58);
+        band.addReading(CRPTransListener.HEART_RATE, today + 65 * MINUTE, 61);
+        band.addReading(CRPTransListener.HEART_RATE, today + 70 * MINUTE, 64);
+        UserPath.refresh(home);
 
-        Band24HourHeartRateStatisticsActivity activity = Robolectric.buildActivity(
-                Band24HourHeartRateStatisticsActivity.class,
-                Band24HourHeartRateStatisticsActivity.newIntent(RuntimeEnvironment.getApplication(), day))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserPath.tap(UserPath.todayCard(home, 17));
+        Band24HourHeartRateStatisticsActivity screen = UserPath.next(home);
 
-        // 132 readings of 5 minutes: 10 h light, 1 h aerobic.
-        assertEquals("11 h 0 min", ((TextView) activity.findViewById(R.id.tv_total_measure_time)).getText().toString());
+        // Three readings of five minutes each.
+        assertEquals("0 h 15 min", ((TextView) screen.findViewById(R.id.tv_total_measure_time)).getText().toString());
         Fragment dayPage = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DayHeartRateStatisticsFragment) {
                 dayPage = fragment;
             }
         }
         ILineDataSet curve = ((CrpLineChart) dayPage.requireView().findViewById(R.id.heart_rate_chart))
                 .getData().getDataSets().get(0);
-        // The day page puts a 0 before the day's 288 readings.
+        // The day page puts a 0 before the day's 288 five-minute slots: 01:00 is slot 12.
         assertEquals(289, curve.getEntryCount());
-        assertEquals(140f, curve.getEntryForIndex(121).getY(), 0f);
+        assertEquals(58f, curve.getEntryForIndex(13).getY(), 0f);
+        assertEquals(64f, curve.getEntryForIndex(15).getY(), 0f);
     }
 }

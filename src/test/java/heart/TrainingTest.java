@@ -1,55 +1,56 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.MovementHeartRate;
-import com.caltenex.band.my.model.db.proxy.MovementHeartRateDaoProxy;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandTrainingStatisticsActivity;
-import com.google.gson.Gson;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * J20: a training card opens the latest training of its type with its time, distance and calories.
+ * J20: the trainings the band hands over are the training records that Today's footer opens, each
+ * with its time, distance and calories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingTest {
 
     @Test
-    public void theRunningCardShowsTheLatestRun() {
-        Float[] heartRates = new Float[30];
-        Arrays.fill(heartRates, 140f);
-        MovementHeartRate run = new MovementHeartRate();
-        run.setType(1);
-        run.setStartTime(System.currentTimeMillis() - 3600_000);
-        run.setTrainingTime(1845);
-        run.setDistance(5230f);
-        run.setCalories(310f);
-        run.setSteps(6100);
-        run.setAverage(140);
-        run.setInterval(60);
-        run.setHeartRates(new Gson().toJson(heartRates));
-        new MovementHeartRateDaoProxy().insert(run);
+    public void theFooterOpensTheSyncedTrainings() {
+        MainActivity home = UserPath.startBound("FIT751");
+        CRPBleConnection band = CRPBleConnection.getBand("FIT751");
+        long now = System.currentTimeMillis();
+        int[] walk = new int[6 + 20];
+        Arrays.fill(walk, 95);
+        System.arraycopy(new int[]{0, 1200, 1500, 1000, 60, 60}, 0, walk, 0, 6);
+        band.addReading(CRPTransListener.TRAINING, now - 86_400_000L, walk);
+        int[] run = new int[6 + 30];
+        Arrays.fill(run, 140);
+        System.arraycopy(new int[]{1, 1845, 6100, 5230, 310, 60}, 0, run, 0, 6);
+        band.addReading(CRPTransListener.TRAINING, now - 3_600_000L, run);
+        UserPath.refresh(home);
 
-        // Card type 26 is the running card.
-        BandTrainingStatisticsActivity activity = Robolectric.buildActivity(BandTrainingStatisticsActivity.class,
-                BandTrainingStatisticsActivity.createIntentForType(RuntimeEnvironment.getApplication(), 26))
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView today = home.findViewById(R.id.rcv_band_data);
+        UserPath.tap(((BaseQuickAdapter<?, ?>) today.getAdapter()).getFooterLayout().getChildAt(0));
+        BandTrainingStatisticsActivity screen = UserPath.next(home);
+        RecyclerView trainings = screen.findViewById(R.id.rcv_history_list);
+        assertEquals(2, trainings.getAdapter().getItemCount());
+        UserPath.tap(UserPath.row(trainings, 0));
 
-        assertEquals("00:30:45", ((TextView) activity.findViewById(R.id.tv_training_time)).getText().toString());
-        assertEquals("5.23 km", ((TextView) activity.findViewById(R.id.tv_training_distance)).getText().toString());
-        assertEquals("310 kcal", ((TextView) activity.findViewById(R.id.tv_training_calories)).getText().toString());
+        assertEquals("00:30:45", ((TextView) screen.findViewById(R.id.tv_training_time)).getText().toString());
+        assertEquals("5.23 km", ((TextView) screen.findViewById(R.id.tv_training_distance)).getText().toString());
+        assertEquals("310 kcal", ((TextView) screen.findViewById(R.id.tv_training_calories)).getText().toString());
     }
 }

@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
 import com.caltenex.band.my.model.db.proxy.DrinkWaterDaoProxy;
 import com.caltenex.band.my.model.db.proxy.HeartRateWarningDaoProxy;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -22,23 +26,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import device.DeviceManager;
-
 /**
- * J31, J32, J33, J37: the band's other settings, each change stored and sent to the band.
+ * J31, J32, J33, J37: the band's other settings, opened from the Device tab; each change stored
+ * and sent to the band.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandOtherSettingTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
+    private MainActivity home;
 
     @Before
     public void setUp() {
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -47,15 +49,23 @@ public class BandOtherSettingTest {
     }
 
     private BandOtherSettingActivity open() {
-        ActivityController<BandOtherSettingActivity> controller =
-                Robolectric.buildActivity(BandOtherSettingActivity.class).setup();
-        return controller.get();
+        return TabRows.device(home, R.string.home_device_other_settings);
+    }
+
+    /** The wheel dialog the row opens: its wheel. */
+    static WheelPicker wheelOf(View row) {
+        UserPath.tap(row);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.wp_period);
+    }
+
+    static void done(WheelPicker wheel) {
+        UserPath.tap(((View) wheel.getParent()).getRootView().findViewById(R.id.tv_done));
     }
 
     @Test
     public void timeFormatChosenIsStoredSentAndShown() {
         BandOtherSettingActivity activity = open();
-        activity.findViewById(R.id.time_system).performClick();
+        UserPath.tap(activity.findViewById(R.id.time_system));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.setSelectedIndex(0);
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
@@ -64,18 +74,38 @@ public class BandOtherSettingTest {
         assertEquals(0, band.getSent("timeSystem"));
         BandOtherSettingActivity reopened = open();
         assertEquals(reopened.getResources().getStringArray(R.array.time_system_array)[0],
-                ((android.widget.TextView) reopened.findViewById(R.id.tv_time_system)).getText().toString());
+                ((TextView) reopened.findViewById(R.id.tv_time_system)).getText().toString());
     }
 
     @Test
-    public void heartRateWarningIsStoredAndSent() {
+    public void heartRateWarningLimitIsStoredSentAndOffered() {
         BandOtherSettingActivity activity = open();
         ((SwitchButton) activity.findViewById(R.id.sbtn_heart_rate_warning)).setChecked(true);
+        WheelPicker wheel = wheelOf(activity.findViewById(R.id.rl_max_heart_rate));
+        wheel.setSelectedItemPosition(10);
+        done(wheel);
+        assertEquals(150, (int) new HeartRateWarningDaoProxy().getHeartRateWarning().getHr());
 
-        assertTrue(new HeartRateWarningDaoProxy().getHeartRateWarning().getEnable());
-        int[] sent = (int[]) band.getSent("heartRateWarning");
-        assertEquals(1, sent[0]);
-        assertEquals(View.VISIBLE, open().findViewById(R.id.rl_max_heart_rate).getVisibility());
+        // Reopened, the wheel stands at the stored 150: Done keeps it.
+        BandOtherSettingActivity reopened = open();
+        assertEquals(View.VISIBLE, reopened.findViewById(R.id.rl_max_heart_rate).getVisibility());
+        done(wheelOf(reopened.findViewById(R.id.rl_max_heart_rate)));
+        assertEquals(150, (int) new HeartRateWarningDaoProxy().getHeartRateWarning().getHr());
+        assertArrayEquals(new int[]{1, 150}, (int[]) band.getSent("heartRateWarning"));
+    }
+
+    @Test
+    public void moveReminderIntervalOpensAtTheStoredOneAndTheChosenOneReachesTheBand() {
+        BandOtherSettingActivity activity = open();
+        ((SwitchButton) activity.findViewById(R.id.sbtn_reminder_to_move)).setChecked(true);
+        WheelPicker wheel = wheelOf(activity.findViewById(R.id.rl_move_interval));
+        assertEquals(60, wheel.getData().get(wheel.getCurrentItemPosition()));
+        wheel.setSelectedItemPosition(3);
+        done(wheel);
+        assertArrayEquals(new int[]{1, 120}, (int[]) band.getSent("sedentaryReminder"));
+
+        WheelPicker reopened = wheelOf(open().findViewById(R.id.rl_move_interval));
+        assertEquals(120, reopened.getData().get(reopened.getCurrentItemPosition()));
     }
 
     @Test
@@ -91,10 +121,10 @@ public class BandOtherSettingTest {
     @Test
     public void findBandAndConfirmedFactoryResetReachTheBand() {
         BandOtherSettingActivity activity = open();
-        activity.findViewById(R.id.find_band).performClick();
+        UserPath.tap(activity.findViewById(R.id.find_band));
         assertNotNull(band.getSent("findBand"));
 
-        activity.findViewById(R.id.rl_reset).performClick();
+        UserPath.tap(activity.findViewById(R.id.rl_reset));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
         assertNotNull(band.getSent("factoryReset"));

@@ -2,21 +2,23 @@ package settings;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.BandPeriodTimeModel;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.band.provider.BandPeriodTimeProvider;
 import com.caltenex.band.my.model.band.provider.BandPhysiologicalPeriodProvider;
-import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
 import com.caltenex.band.my.model.db.proxy.PhysiologicalRemindDaoProxy;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.PeriodChooceActivity;
 import com.caltenex.band.my.view.activity.PhysiologcalReminderActivity;
 import com.caltenex.band.my.view.activity.PhysiologicalCalendarActivity;
-import com.caltenex.band.my.view.component.dialog.TimeSelectDialog;
+import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -24,26 +26,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
-
-import device.DeviceManager;
-
 /**
- * J35: do-not-disturb and quick-view windows; J34: female health calendar and reminders.
+ * J35: do-not-disturb and quick-view windows; J34: female health cycle, calendar and reminders;
+ * each opened from the band's other settings on the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandPeriodAndFemaleHealthTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
+    private MainActivity home;
 
     @Before
     public void setUp() {
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -51,56 +49,74 @@ public class BandPeriodAndFemaleHealthTest {
         band.disconnect();
     }
 
+    private BandOtherSettingActivity openSettings() {
+        return TabRows.device(home, R.string.home_device_other_settings);
+    }
+
+    /** The time dialog of the start or end row: set to that time, Done. */
+    private static void chooseTime(View row, int hour, int minute) {
+        UserPath.tap(row);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((WheelPicker) dialog.findViewById(R.id.wp_time_hour)).setSelectedItemPosition(hour);
+        ((WheelPicker) dialog.findViewById(R.id.wp_time_minute)).setSelectedItemPosition(minute);
+        UserPath.tap(dialog.findViewById(R.id.tv_done));
+    }
+
     @Test
     public void doNotDisturbWindowIsStoredSentAndShownInTheSettings() {
-        BandTimeSystemProvider.saveTimeSystem(BandTimeSystemProvider.TIME_SYSTEM_24);
-        PeriodChooceActivity activity = Robolectric.buildActivity(PeriodChooceActivity.class,
-                PeriodChooceActivity.createDoNotDisturbIntent(RuntimeEnvironment.getApplication())).setup().get();
-        activity.showTimeSelectDialog(23, 30, 17);
-        ((TimeSelectDialog) ShadowDialog.getLatestDialog()).onDone();
-        activity.findViewById(R.id.tv_save).performClick();
+        BandOtherSettingActivity settings = openSettings();
+        UserPath.tap(settings.findViewById(R.id.do_not_disturb));
+        PeriodChooceActivity chooser = UserPath.next(settings);
+        chooseTime(chooser.findViewById(R.id.start_time), 23, 30);
+        UserPath.tap(chooser.findViewById(R.id.tv_save));
 
-        BandPeriodTimeModel period = BandPeriodTimeProvider.getPeriod(BandPeriodTimeProvider.DO_NOT_DISTURB);
-        assertEquals(23, period.getStartHour());
-        assertEquals(30, period.getStartMinute());
+        assertEquals(23, BandPeriodTimeProvider.getPeriod(BandPeriodTimeProvider.DO_NOT_DISTURB).getStartHour());
         assertArrayEquals(new int[]{23, 30, 7, 0}, (int[]) band.getSent("doNotDisturbPeriod"));
-        assertTrue(activity.isFinishing());
-        BandOtherSettingActivity settings = Robolectric.buildActivity(BandOtherSettingActivity.class).setup().get();
-        assertEquals("23:30 - 07:00", ((TextView) settings.findViewById(R.id.tv_do_not_disturb)).getText().toString());
+        assertTrue(chooser.isFinishing());
+        String shown = ((TextView) openSettings().findViewById(R.id.tv_do_not_disturb)).getText().toString();
+        assertEquals("11:30 PM - 07:00 AM", shown);
     }
 
     @Test
     public void quickViewWindowMayNotRunPastMidnight() {
-        PeriodChooceActivity activity = Robolectric.buildActivity(PeriodChooceActivity.class,
-                PeriodChooceActivity.createQuickViewIntent(RuntimeEnvironment.getApplication())).setup().get();
-        activity.showTimeSelectDialog(6, 0, 18);
-        ((TimeSelectDialog) ShadowDialog.getLatestDialog()).onDone();
-        activity.findViewById(R.id.tv_save).performClick();
+        BandOtherSettingActivity settings = openSettings();
+        UserPath.tap(settings.findViewById(R.id.quick_view_period));
+        PeriodChooceActivity chooser = UserPath.next(settings);
+        chooseTime(chooser.findViewById(R.id.end_time), 6, 0);
+        UserPath.tap(chooser.findViewById(R.id.tv_save));
 
         assertEquals(22, BandPeriodTimeProvider.getPeriod(BandPeriodTimeProvider.QUICK_VIEW).getEndHour());
-        assertEquals(null, band.getSent("quickViewPeriod"));
+        assertNull(band.getSent("quickViewPeriod"));
     }
 
     @Test
-    public void calendarMarksThePeriodFromTheLastMenstrualDate() {
-        Calendar today = Calendar.getInstance();
-        BandPhysiologicalPeriodProvider.saveLastMenstrualDate(today.getTime());
-        PhysiologicalCalendarActivity activity = Robolectric.buildActivity(PhysiologicalCalendarActivity.class).setup().get();
+    public void cycleDialogOpensAtTheStoredCycleAndTheCalendarMarksThePeriod() {
+        BandOtherSettingActivity settings = openSettings();
+        ((SwitchButton) settings.findViewById(R.id.sbtn_physiological_period)).setChecked(true);
+        WheelPicker cycle = BandOtherSettingTest.wheelOf(settings.findViewById(R.id.rl_physiological_cycle));
+        assertEquals(28, cycle.getData().get(cycle.getCurrentItemPosition()));
+        BandOtherSettingTest.done(cycle);
+        assertEquals(28, BandPhysiologicalPeriodProvider.getCycle());
+        assertEquals(28L, ((long[]) band.getSent("physiologicalPeriod"))[1]);
 
-        assertEquals(activity.getString(R.string.settings_phase_menstrual),
-                ((TextView) activity.findViewById(R.id.tv_physiological_phase)).getText().toString());
+        UserPath.tap(settings.findViewById(R.id.rl_physiological_cycle_calendar));
+        PhysiologicalCalendarActivity calendar = UserPath.next(settings);
+        assertEquals(calendar.getString(R.string.settings_phase_menstrual),
+                ((TextView) calendar.findViewById(R.id.tv_physiological_phase)).getText().toString());
     }
 
     @Test
     public void reminderTypesAreStoredSentAndShownOnReopening() {
-        ActivityController<PhysiologcalReminderActivity> controller =
-                Robolectric.buildActivity(PhysiologcalReminderActivity.class).setup();
-        ((SwitchButton) controller.get().findViewById(R.id.sbtn_menstrual_reminder)).setChecked(true);
-        controller.pause().stop().destroy();
+        BandOtherSettingActivity settings = openSettings();
+        UserPath.tap(settings.findViewById(R.id.rl_reminder_mode));
+        ActivityController<PhysiologcalReminderActivity> reminders = TabRows.screen(settings);
+        ((SwitchButton) reminders.get().findViewById(R.id.sbtn_menstrual_reminder)).setChecked(true);
+        reminders.pause().stop().destroy();
 
         assertTrue(new PhysiologicalRemindDaoProxy().getPhysiologicalRemind().getMenstrual());
         assertTrue(((boolean[]) band.getSent("physiologicalReminder"))[0]);
-        PhysiologcalReminderActivity reopened = Robolectric.buildActivity(PhysiologcalReminderActivity.class).setup().get();
+        UserPath.tap(settings.findViewById(R.id.rl_reminder_mode));
+        PhysiologcalReminderActivity reopened = UserPath.next(settings);
         assertTrue(((SwitchButton) reopened.findViewById(R.id.sbtn_menstrual_reminder)).isChecked());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -17,11 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.ReadOnlyProvider;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.BandFunctionModel;
-import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
 import com.caltenex.band.my.view.activity.BandFunctionActivity;
 import com.caltenex.band.my.view.activity.CalendarEventActivity;
 import com.caltenex.band.my.view.activity.CalendarSyncActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -41,11 +41,12 @@ import presenter.BandFunctionPresenter;
 
 /**
  * J40: the phone calendar's events go to the band and the reminder setting is kept; J41: the
- * band's menu functions and their order.
+ * band's menu functions and their order; both opened from the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAndFunctionsTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
+    private MainActivity home;
 
     /** The phone's calendar with one event starting in an hour. */
     public static class PhoneCalendar extends ReadOnlyProvider {
@@ -60,7 +61,7 @@ public class CalendarAndFunctionsTest {
 
     @Before
     public void setUp() {
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -70,33 +71,33 @@ public class CalendarAndFunctionsTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void syncSendsTheCalendarEventsAndTheReminderSettingIsKept() {
+    public void syncSendsTheCalendarEventsAndReopeningKeepsTheReminder() {
         Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
-        CalendarSyncActivity sync = Robolectric.buildActivity(CalendarSyncActivity.class).setup().get();
-        sync.findViewById(R.id.btn_sync_calendar_event).performClick();
-
+        // The user allows calendar access.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        CalendarSyncActivity sync = TabRows.device(home, R.string.home_device_calendar_sync);
+        UserPath.tap(sync.findViewById(R.id.btn_sync_calendar_event));
         assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
-        assertEquals(CalendarEventActivity.class.getName(),
-                shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
 
-        ActivityController<CalendarEventActivity> controller = Robolectric.buildActivity(CalendarEventActivity.class).setup();
-        ((SwitchButton) controller.get().findViewById(R.id.sbtn_reminder)).setChecked(true);
-        controller.pause().stop().destroy();
-        assertTrue(BandCalendarEventProvider.getReminderState());
-        assertArrayEquals(new int[]{1, BandCalendarEventProvider.getEventTime()}, (int[]) band.getSent("calendarEventReminder"));
+        ActivityController<CalendarEventActivity> events = TabRows.screen(sync);
+        ((SwitchButton) events.get().findViewById(R.id.sbtn_reminder)).setChecked(true);
+        events.pause().stop().destroy();
+        assertArrayEquals(new int[]{1, 15}, (int[]) band.getSent("calendarEventReminder"));
+
+        // While the sync is on, the row opens the event screen, and leaving it keeps the reminder.
+        ActivityController<CalendarEventActivity> again = TabRows.deviceScreen(home, R.string.home_device_calendar_sync);
+        assertTrue(((SwitchButton) again.get().findViewById(R.id.sbtn_reminder)).isChecked());
+        again.pause().stop().destroy();
+        assertArrayEquals(new int[]{1, 15}, (int[]) band.getSent("calendarEventReminder"));
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void functionSwitchedOffIsStoredAndLeftOutOfTheBandMenu() {
-        ActivityController<BandFunctionActivity> controller = Robolectric.buildActivity(BandFunctionActivity.class).setup();
+        ActivityController<BandFunctionActivity> controller = TabRows.deviceScreen(home, R.string.home_device_functions);
         RecyclerView list = controller.get().findViewById(R.id.rcv_band_function);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         // Row 0 is the header; row 1 is the first function.
-        ((SwitchButton) list.getChildAt(1).findViewById(R.id.sbtn_function)).setChecked(false);
+        ((SwitchButton) UserPath.row(list, 1).findViewById(R.id.sbtn_function)).setChecked(false);
         controller.pause().stop().destroy();
 
         assertFalse(((List<Integer>) band.getSent("displayFunctions")).contains(0));

@@ -2,9 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TimePicker;
@@ -12,12 +10,14 @@ import android.widget.TimePicker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.Alarm;
 import com.caltenex.band.my.model.db.proxy.AlarmDaoProxy;
 import com.caltenex.band.my.model.db.proxy.PillReminderDaoProxy;
 import com.caltenex.band.my.view.activity.AddNewPillActivity;
 import com.caltenex.band.my.view.activity.BandAlarmActivity;
 import com.caltenex.band.my.view.activity.BandAlarmEditActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.PillReminderActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
@@ -25,24 +25,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import device.DeviceManager;
-
 /**
  * J38 alarms and J39 pill reminders: added on their edit screens, stored, sent to the band and
- * listed when the list screen opens again.
+ * listed when the list screen opens again from the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
 
+    private MainActivity home;
+
     @Before
     public void setUp() {
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -53,42 +52,40 @@ public class RemindersTest {
     @SuppressWarnings("unchecked")
     @Test
     public void alarmAddedIsStoredSentAndListed() {
-        BandAlarmActivity list = Robolectric.buildActivity(BandAlarmActivity.class).setup().get();
+        BandAlarmActivity list = TabRows.device(home, R.string.home_device_alarms);
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_empty).getVisibility());
-        list.findViewById(R.id.btn_add_alarm).performClick();
-        Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+        UserPath.tap(list.findViewById(R.id.btn_add_alarm));
 
-        BandAlarmEditActivity editor = Robolectric.buildActivity(BandAlarmEditActivity.class, edit).setup().get();
+        BandAlarmEditActivity editor = UserPath.next(list);
         TimePicker timePicker = editor.findViewById(R.id.tp_alarm_time);
         timePicker.setHour(6);
         timePicker.setMinute(45);
-        editor.findViewById(R.id.cb_monday).performClick();
-        editor.findViewById(R.id.tv_save).performClick();
+        UserPath.tap(editor.findViewById(R.id.cb_monday));
+        UserPath.tap(editor.findViewById(R.id.tv_save));
 
         Alarm alarm = new AlarmDaoProxy().getAlarm(0);
         assertEquals(6, (int) alarm.getHour());
         assertEquals(2, (int) alarm.getRepeat());
         int[] sent = ((List<int[]>) band.getSent("alarms")).get(0);
         assertEquals(45, sent[3]);
-        BandAlarmActivity reopened = Robolectric.buildActivity(BandAlarmActivity.class).setup().get();
+        BandAlarmActivity reopened = TabRows.device(home, R.string.home_device_alarms);
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rcv_band_alarm)).getAdapter().getItemCount());
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void pillReminderAddedIsStoredSentAndListed() {
-        PillReminderActivity list = Robolectric.buildActivity(PillReminderActivity.class).setup().get();
+        PillReminderActivity list = TabRows.device(home, R.string.home_device_pill_reminder);
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_empty_pills).getVisibility());
-        list.findViewById(R.id.btn_add_pills).performClick();
-        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        UserPath.tap(list.findViewById(R.id.btn_add_pills));
 
-        AddNewPillActivity editor = Robolectric.buildActivity(AddNewPillActivity.class, add).setup().get();
+        AddNewPillActivity editor = UserPath.next(list);
         ((EditText) editor.findViewById(R.id.et_pill_name)).setText("Vitamin D");
-        editor.findViewById(R.id.tv_save).performClick();
+        UserPath.tap(editor.findViewById(R.id.tv_save));
 
         assertEquals("Vitamin D", new PillReminderDaoProxy().getAll().get(0).getName());
         assertEquals("Vitamin D", ((List<Object[]>) band.getSent("pillReminders")).get(0)[0]);
-        PillReminderActivity reopened = Robolectric.buildActivity(PillReminderActivity.class).setup().get();
+        PillReminderActivity reopened = TabRows.device(home, R.string.home_device_pill_reminder);
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rcv_pills_list)).getAdapter().getItemCount());
     }
 }

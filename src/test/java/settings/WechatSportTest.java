@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.WechatSportActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
@@ -17,16 +19,16 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-import device.DeviceManager;
 import server.ServerRule;
 
 /**
- * J50: the bound band's WeChat Sport QR code comes from the backend and is shown.
+ * J50: the bound band's WeChat Sport QR code, opened from the Me tab, comes from the backend, is
+ * shown and is saved to the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatSportTest {
@@ -34,11 +36,12 @@ public class WechatSportTest {
     @Rule
     public ServerRule server = new ServerRule();
     private final CRPBleConnection band = CRPBleConnection.getBand();
+    private MainActivity home;
 
     @Before
     public void setUp() throws IOException {
         server.serve("wechat/qrcode.json", "{\"code\":0,\"qrticket\":\"http://we.qq.com/d/band-ticket\"}");
-        DeviceManager.getInstance().connect(band.getAddress());
+        home = UserPath.startBound(null);
     }
 
     @After
@@ -47,8 +50,8 @@ public class WechatSportTest {
     }
 
     @Test
-    public void boundBandsQrCodeIsFetchedAndShown() throws InterruptedException {
-        WechatSportActivity activity = Robolectric.buildActivity(WechatSportActivity.class).setup().get();
+    public void boundBandsQrCodeIsFetchedShownAndSaved() throws InterruptedException {
+        WechatSportActivity activity = TabRows.me(home, R.string.home_user_wechat_sport);
         ImageView qrCode = activity.findViewById(R.id.iv_qr_code);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.wechat_sport_qr_code).getVisibility());
         qrCode.layout(0, 0, 480, 480);
@@ -59,6 +62,14 @@ public class WechatSportTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(qrCode.getDrawable());
-        assertEquals(1, server.getRequests().size());
+        assertEquals(1, server.getRequests().stream().filter(request -> request.contains("wechat")).count());
+
+        UserPath.tap(activity.findViewById(R.id.btn_save_qr_code));
+        String saved = activity.getString(R.string.wechat_sport_qr_code_save_success);
+        for (int i = 0; i < 50 && !saved.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(saved, ShadowToast.getTextOfLatestToast());
     }
 }

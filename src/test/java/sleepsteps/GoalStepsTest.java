@@ -2,26 +2,23 @@ package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.GoalStepsActivity;
 import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
-import com.dravelio.common.utils.ContextUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ble.BleSdkWrapper;
+import settings.TabRows;
 import event.LevelEvent;
 
 /**
@@ -40,15 +37,12 @@ public class GoalStepsTest {
 
     @Test
     public void pickedGoalIsSavedSentToTheBandAndShownOnTheStepCard() {
-        Application app = RuntimeEnvironment.getApplication();
-        ContextUtil.INSTANCE.setContext(app);
-        new BleSdkWrapper().init(app);
+        MainActivity home = UserPath.startBound(null);
         CRPBleConnection band = CRPBleConnection.getBand();
-        band.connect(band.getAddress());
-        UserGoalStepProvider.saveGoalSteps(8000);
         EventBus.getDefault().register(stepCard);
 
-        ActivityController<GoalStepsActivity> controller = Robolectric.buildActivity(GoalStepsActivity.class).setup();
+        TabRows.tapMe(home, R.string.home_user_goal_steps);
+        ActivityController<GoalStepsActivity> controller = TabRows.screen(home);
         WheelPicker wheel = controller.get().findViewById(R.id.wp_goal_steps);
         assertEquals(7, wheel.getCurrentItemPosition());
 

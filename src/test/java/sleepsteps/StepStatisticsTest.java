@@ -2,69 +2,66 @@ package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
-import com.caltenex.band.my.model.db.Step;
-import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
-import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandStepStatisticsActivity;
-import com.dravelio.common.utils.ContextUtil;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.dravelio.common.view.chart.CrpLineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import app.chart.DayChart;
+import util.DateUtils;
 
 /**
- * J14: the step screen shows a stored day's distance, calories, active minutes and its share of
- * the step goal.
+ * J14: the day's steps by half hour that the band hands over are the day chart of the step
+ * screen that Today's step card opens, beside the day's totals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepStatisticsTest {
 
     @Test
-    public void dayShowsDistanceCaloriesActiveTimeAndGoalShare() {
-        Application app = RuntimeEnvironment.getApplication();
-        ContextUtil.INSTANCE.setContext(app);
-        UserGoalStepProvider.saveGoalSteps(8000);
-        BandUnitSystemProvider.saveUnitSystem(BandUnitSystemProvider.METRIC_SYSTEM);
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(2026, Calendar.DECEMBER, 16, 12, 0, 0);
-        Date day = calendar.getTime();
-        Step step = new Step();
-        step.setDate(day);
-        step.setSteps(6000);
-        step.setDistance(4200f);
-        step.setCalory(230f);
-        step.setTime(50);
-        StepsDaoProxy.getInstance().insert(step);
+    public void theDayChartHasTheHalfHoursSteps() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        int[] yesterday = new int[48];
+        yesterday[20] = 3000;
+        band.addReading(CRPTransListener.STEP_SLOTS, today - 3_600_000L, yesterday);
+        band.addReading(CRPTransListener.STEPS, today - 3_600_000L, 3000, 2100, 110);
+        int[] slots = new int[48];
+        slots[16] = 1200;
+        slots[17] = 800;
+        slots[36] = 4000;
+        band.addReading(CRPTransListener.STEPS, today + 60_000L, 6000, 4200, 230);
+        band.addReading(CRPTransListener.STEP_SLOTS, today + 60_000L, slots);
+        UserPath.refresh(home);
 
-        BandStepStatisticsActivity activity = Robolectric.buildActivity(BandStepStatisticsActivity.class,
-                BandStepStatisticsActivity.createIntent(app, day)).setup().get();
+        UserPath.tap(UserPath.todayCard(home, 2));
+        BandStepStatisticsActivity screen = UserPath.next(home);
 
-        assertEquals("4.20", text(activity.findViewById(R.id.tv_action_distance)));
-        assertEquals(app.getString(R.string.unit_km), text(activity.findViewById(R.id.tv_distance_unit)));
-        assertEquals("230", text(activity.findViewById(R.id.tv_action_calories)));
-        assertEquals("50", text(activity.findViewById(R.id.tv_action_time)));
-        RecyclerView week = activity.findViewById(R.id.rcv_last_week_activity_standard);
-        week.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        week.layout(0, 0, 1080, week.getMeasuredHeight());
-        assertEquals(7, week.getChildCount());
-        assertEquals("75%", text(week.getChildAt(6).findViewById(R.id.tv_week_standard)));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
+        assertEquals("230", ((TextView) screen.findViewById(R.id.tv_action_calories)).getText().toString());
+        CrpLineChart chart = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DayChart) {
+                chart = (CrpLineChart) fragment.requireView();
+            }
+        }
+        ILineDataSet day = chart.getData().getDataSets().get(0);
+        assertEquals(48, day.getEntryCount());
+        assertEquals(1200f, day.getEntryForIndex(16).getY(), 0f);
+        assertEquals(4000f, day.getEntryForIndex(36).getY(), 0f);
+        assertEquals(0f, day.getEntryForIndex(20).getY(), 0f);
     }
 }

@@ -1,63 +1,92 @@
 package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.Stress;
-import com.caltenex.band.my.model.db.TimingStress;
-import com.caltenex.band.my.model.db.proxy.StressDaoProxy;
-import com.caltenex.band.my.model.db.proxy.TimingStressDaoProxy;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandStressStatisticsActivity;
-import com.dravelio.common.utils.ContextUtil;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adapter.FragmentListAdapter;
+import util.DateUtils;
+
 /**
- * J16: the stress screen shows the day's latest reading and the share of each stress level.
+ * J16: the band's timed stress readings are Today's stress card, which opens the day's level
+ * shares and average, and the stress calendar marks their days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StressStatisticsTest {
 
+    private static final long HALF_HOUR = 30 * 60_000L;
+
     @Test
-    public void dayShowsLatestReadingAndLevelShares() {
+    public void timedReadingsShowOnTheCardThePagesAndTheCalendar() {
         Application app = RuntimeEnvironment.getApplication();
-        ContextUtil.INSTANCE.setContext(app);
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(2026, Calendar.DECEMBER, 16, 10, 30, 0);
-        Date day = calendar.getTime();
-        Stress stress = new Stress();
-        stress.setDate(day);
-        stress.setStress(45);
-        new StressDaoProxy().insert(stress);
-        TimingStress timingStress = new TimingStress();
-        timingStress.setDate(day);
-        // relaxed, normal, medium, medium, stressed and one slot without a reading
-        timingStress.setStress("[20,45,70,75,90,0]");
-        new TimingStressDaoProxy().insert(timingStress);
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.TIMED_STRESS, today - 28 * HALF_HOUR, 50);
+        // relaxed, normal, medium, medium, stressed
+        int[] levels = {20, 45, 70, 75, 90};
+        for (int i = 0; i < levels.length; i++) {
+            band.addReading(CRPTransListener.TIMED_STRESS, today + (i + 1) * HALF_HOUR, levels[i]);
+        }
+        band.addReading(CRPTransListener.STRESS, today + HALF_HOUR + 60_000L, 45);
+        UserPath.refresh(home);
 
-        BandStressStatisticsActivity activity = Robolectric.buildActivity(BandStressStatisticsActivity.class,
-                BandStressStatisticsActivity.newIntent(app, day)).setup().get();
+        UserPath.tap(UserPath.todayCard(home, 25));
+        BandStressStatisticsActivity screen = UserPath.next(home);
 
-        assertEquals("45", text(activity, R.id.tv_latest_stress));
-        assertEquals("10:30", text(activity, R.id.tv_latest_stress_time));
         String percent = app.getString(R.string.percent_unit);
-        assertEquals("20" + percent, text(activity, R.id.tv_relaxed_percent));
-        assertEquals("20" + percent, text(activity, R.id.tv_normal_percent));
-        assertEquals("40" + percent, text(activity, R.id.tv_medium_percent));
-        assertEquals("20" + percent, text(activity, R.id.tv_stressed_percent));
+        assertEquals("20" + percent, text(screen, R.id.tv_relaxed_percent));
+        assertEquals("20" + percent, text(screen, R.id.tv_normal_percent));
+        assertEquals("40" + percent, text(screen, R.id.tv_medium_percent));
+        assertEquals("20" + percent, text(screen, R.id.tv_stressed_percent));
+        ViewPager pages = screen.findViewById(R.id.vp_stress_statistics_content);
+        View dayPage = ((FragmentListAdapter) pages.getAdapter()).getItem(0).requireView();
+        // The day page's handle shows the reading of the half hour it stands on, not the blank.
+        assertNotEquals(app.getString(R.string.data_blank),
+                ((TextView) dayPage.findViewById(R.id.tv_average_pressure)).getText().toString());
+
+        UserPath.tap(screen.findViewById(R.id.menu_calendar));
+        Activity calendar = UserPath.next(screen);
+        assertEquals(daysOfThisMonth(today - 28 * HALF_HOUR, today), UserPath.markedDays(calendar));
     }
 
-    private static String text(BandStressStatisticsActivity activity, int id) {
+    static Set<Integer> daysOfThisMonth(long... times) {
+        Set<Integer> days = new TreeSet<>();
+        Calendar now = Calendar.getInstance();
+        for (long time : times) {
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(time);
+            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
+                days.add(day.get(Calendar.DAY_OF_MONTH));
+            }
+        }
+        return days;
+    }
+
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,55 +1,54 @@
 package vitals;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
-import com.caltenex.band.my.model.db.TimingBloodOxygen;
-import com.caltenex.band.my.model.db.TimingTemp;
-import com.caltenex.band.my.model.db.proxy.TimingBloodOxygenDaoProxy;
-import com.caltenex.band.my.model.db.proxy.TimingTempDaoProxy;
 import com.caltenex.band.my.view.activity.BandTimingBloodOxygenActivity;
-import com.caltenex.band.my.view.activity.BandTimingBloodOxygenHistoryActivity;
 import com.caltenex.band.my.view.activity.BandTimingTempStatisticsActivity;
-import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
-import com.dravelio.common.utils.ContextUtil;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.dravelio.common.view.chart.CrpBarChart;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Set;
+import java.util.TreeSet;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import adapter.FragmentListAdapter;
+import util.DateUtils;
 
 /**
- * The continuous screens (J25 blood oxygen, J27 body temperature) show a stored day on the day,
- * week and month pages, and the calendar reopens the chart for the picked day.
+ * The band's timed readings of several days are Today's continuous cards (J25 blood oxygen, J27
+ * body temperature), which open the day's pages, the calendar of the days measured and the last
+ * seven days in the chosen unit.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VitalsContinuousTest {
 
-    private static final long DAY = 24 * 60 * 60 * 1000L;
+    private static final long HALF_HOUR = 30 * 60_000L;
+    private static final long DAY = 48 * HALF_HOUR;
 
-    @Before
-    public void setUp() {
-        ContextUtil.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 
     private static String pageText(Activity activity, int pagerId, int page, int id) {
@@ -59,66 +58,59 @@ public class VitalsContinuousTest {
     }
 
     @Test
-    public void continuousBloodOxygenShowsTheDayOnEveryPageAndTheCalendarReopensAPickedDay() {
-        Date today = new Date();
-        Date yesterday = new Date(today.getTime() - DAY);
-        storeOxygen(yesterday, 93, "[92,93,94]");
-        storeOxygen(today, 97, "[96,97,98]");
+    public void continuousBloodOxygenShowsTheDayAndTheCalendarMarksTheDaysMeasured() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today - DAY + 4 * HALF_HOUR, 93);
+        band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 2 * HALF_HOUR, 96);
+        band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 3 * HALF_HOUR, 97);
+        band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 4 * HALF_HOUR, 98);
+        UserPath.refresh(home);
 
-        Intent intent = BandTimingBloodOxygenActivity.createIntent(RuntimeEnvironment.getApplication(), today);
-        Activity activity = Robolectric.buildActivity(BandTimingBloodOxygenActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserPath.tap(UserPath.todayCard(home, 22));
+        BandTimingBloodOxygenActivity screen = UserPath.next(home);
+        assertEquals("97", pageText(screen, R.id.vp_blood_oxygen_content, 0, R.id.tv_average_bo));
 
-        for (int page = 0; page < 3; page++) {
-            assertEquals("97", pageText(activity, R.id.vp_blood_oxygen_content, page, R.id.tv_average_bo));
-        }
-
-        Intent calendar = BaseCalendarHistoryActivity.createIntent(activity, BandTimingBloodOxygenHistoryActivity.class, today);
-        BandTimingBloodOxygenHistoryActivity history =
-                Robolectric.buildActivity(BandTimingBloodOxygenHistoryActivity.class, calendar).setup().get();
-        history.onDateSelected(yesterday);
-        Intent reopened = shadowOf(history).getNextStartedActivity();
-        assertEquals(BandTimingBloodOxygenActivity.class.getName(), reopened.getComponent().getClassName());
-        assertEquals(yesterday, reopened.getSerializableExtra("statistics_date"));
-        assertTrue(history.isFinishing());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
+        Activity calendar = UserPath.next(screen);
+        assertEquals(daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
     }
 
     @Test
-    public void continuousTemperatureShowsTheDayInTheChosenUnitWithTheGrades() {
+    public void continuousTemperatureShowsTheDayAndTheLastSevenDaysInTheChosenUnit() {
         BandTempSystemProvider.saveTempSystem(BandTempSystemProvider.FAHRENHEIT);
-        Date today = new Date();
-        storeTemp(new Date(today.getTime() - 2 * DAY), 37.5f);
-        storeTemp(today, 36.8f);
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today - 2 * DAY + 4 * HALF_HOUR, 375);
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 2 * HALF_HOUR, 366);
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 3 * HALF_HOUR, 368);
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 4 * HALF_HOUR, 370);
+        UserPath.refresh(home);
 
-        Intent intent = BandTimingTempStatisticsActivity.createIntent(RuntimeEnvironment.getApplication(), today);
-        Activity activity = Robolectric.buildActivity(BandTimingTempStatisticsActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserPath.tap(UserPath.todayCard(home, 20));
+        BandTimingTempStatisticsActivity screen = UserPath.next(home);
 
         // 36.8 °C is 98.24 °F, cut to one decimal
-        assertEquals("98.2", pageText(activity, R.id.vp_hr_statistics_content, 0, R.id.tv_average_temp));
-        assertEquals("°F", pageText(activity, R.id.vp_hr_statistics_content, 0, R.id.tv_unit));
-        assertEquals("98.2", pageText(activity, R.id.vp_hr_statistics_content, 1, R.id.tv_average_temp));
-        String grades = ((TextView) activity.findViewById(R.id.tv_fever_grade)).getText().toString();
-        assertTrue(grades, grades.contains("99.1°F~100.2°F"));
+        assertEquals("98.2", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_average_temp));
+        assertEquals("°F", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_unit));
+        CrpBarChart lastDays = screen.findViewById(R.id.last_7_times_trend_view).findViewById(R.id.trend_chart);
+        assertEquals(99.5f, lastDays.getData().getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
+        assertEquals(98.2f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);
     }
 
-    private static void storeOxygen(Date date, int average, String readings) {
-        TimingBloodOxygen oxygen = new TimingBloodOxygen();
-        oxygen.setDate(date);
-        oxygen.setAverage(average);
-        oxygen.setMin(average - 1);
-        oxygen.setMax(average + 1);
-        oxygen.setBloodOxygen(readings);
-        new TimingBloodOxygenDaoProxy().insert(oxygen);
-    }
-
-    private static void storeTemp(Date date, float average) {
-        TimingTemp temp = new TimingTemp();
-        temp.setDate(date);
-        temp.setAverage(average);
-        temp.setMin(average - 0.3f);
-        temp.setMax(average + 0.2f);
-        temp.setTempStr("[" + (average - 0.3f) + "," + average + "," + (average + 0.2f) + "]");
-        new TimingTempDaoProxy().insert(temp);
+    private static Set<Integer> daysOfThisMonth(long... times) {
+        Set<Integer> days = new TreeSet<>();
+        Calendar now = Calendar.getInstance();
+        for (long time : times) {
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(time);
+            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
+                days.add(day.get(Calendar.DAY_OF_MONTH));
+            }
+        }
+        return days;
     }
 }

@@ -1,60 +1,65 @@
 package watchface;
 
+import static com.caltenex.band.my.UserPath.next;
+import static com.caltenex.band.my.UserPath.row;
+import static com.caltenex.band.my.UserPath.showTab;
+import static com.caltenex.band.my.UserPath.tabPage;
+import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.model.db.WatchFace;
-import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.watchface.DownloadWatchFaceEditActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+
+import app.health.view.DeviceFragment;
+import server.ServerRule;
 
 /**
- * J56: the band's downloaded store faces are listed and the marked ones are deleted on Done.
+ * J56: a face installed from the store is listed among the band's downloaded faces; marked, it is
+ * deleted on Done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadWatchFaceEditTest {
 
-    private static void download(String bandName, int storeId) {
-        WatchFace watchFace = new WatchFace();
-        watchFace.setBroadcastName(bandName);
-        watchFace.setIndex(storeId);
-        watchFace.setType(WatchFaceDaoProxy.TYPE_DOWNLOAD);
-        watchFace.setUrl("http://127.0.0.1:8080/watchface/previews/" + storeId + ".png");
-        new WatchFaceDaoProxy().insert(watchFace);
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @After
+    public void tearDown() {
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+    }
+
+    private static DownloadWatchFaceEditActivity openDownloads(MainActivity home) {
+        showTab(home, 1);
+        tap(tabPage(home, DeviceFragment.class).findViewById(R.id.tv_download_watch_face_edit));
+        return next(home);
     }
 
     @Test
-    public void markedFacesAreDeleted() {
-        CRPBleConnection band = CRPBleConnection.getBand();
-        BandInfoManager.save(band.getName(), band.getAddress(), band.getFirmwareVersion());
-        download(band.getName(), 12);
-        download(band.getName(), 13);
+    public void markedFaceIsDeleted() throws Exception {
+        StoreWatchFaceScreensTest.serveStore(server);
+        MainActivity home = UserPath.startBound("FIT751");
+        StoreWatchFaceScreensTest.installFace(home);
 
-        DownloadWatchFaceEditActivity activity = Robolectric.buildActivity(DownloadWatchFaceEditActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rcv_download_watch_face);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getChildCount());
-        assertEquals(View.GONE, activity.findViewById(R.id.rl_watch_face_empty).getVisibility());
-        list.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        // Called directly: ButterKnife's debounced click is lost when an earlier test left it disabled.
-        activity.onDoneClick();
+        DownloadWatchFaceEditActivity downloads = openDownloads(home);
+        assertEquals(View.GONE, downloads.findViewById(R.id.rl_watch_face_empty).getVisibility());
+        tap(row(downloads.findViewById(R.id.rcv_download_watch_face), 0));
+        tap(downloads.findViewById(R.id.tv_done));
 
-        assertTrue(activity.isFinishing());
-        assertEquals(1, new WatchFaceDaoProxy().getDownloadWatchFaces(band.getName()).size());
-        assertEquals(13, (int) new WatchFaceDaoProxy().getDownloadWatchFaces(band.getName()).get(0).getIndex());
+        assertTrue(downloads.isFinishing());
+        assertEquals(View.VISIBLE, openDownloads(home).findViewById(R.id.rl_watch_face_empty).getVisibility());
     }
 }

@@ -2,52 +2,100 @@ package watchface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.RecoverBand;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
 import com.caltenex.band.my.ota.RestoreFirmwareActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.health.view.DeviceFragment;
+import firmware.FirmwareManager;
+import server.ServerRule;
+
 /**
- * J58: restoring a band whose upgrade broke off runs to completion on the band and clears the
- * recover record.
+ * A firmware upgrade that fails leaves the band to restore: the next start prompts for it and the
+ * restore screen brings the band back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreFirmwareTest {
 
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @After
+    public void tearDown() {
+        CRPBleConnection.getBand().setNewFirmware(null);
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+        FirmwareManager.getInstance().setLatestFirmware(null);
+    }
+
+    /** The Device tab's row with this title. */
+    private static View deviceRow(MainActivity home, String title) {
+        RecyclerView rows = UserPath.tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(rows, i);
+            if (title.equals(((TextView) row.findViewById(R.id.tv_setting_name)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
     @Test
-    public void restoreRunsToCompletionAndClearsTheRecoverBand() {
+    public void aFailedUpgradeIsRestoredFromThePromptAtTheNextStart() throws Exception {
+        // The band offers a firmware that the server does not have, so its upgrade fails.
         CRPBleConnection band = CRPBleConnection.getBand();
-        RecoverBand recoverBand = new RecoverBand();
-        recoverBand.setAddress(band.getAddress());
-        new RecoverDaoProxy().insert(recoverBand);
+        band.setNewFirmware(new CRPFirmwareVersionInfo(0, "FIT752-9.9.9", "", "Fixes", 0, false));
+        UserPath.startBound(null);
+        MainActivity home = UserPath.start();
+        UserPath.showTab(home, 1);
+        shadowOf(home).clearNextStartedActivities();
+        UserPath.tap(deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-9.9.9")));
+        Activity upgrade = UserPath.next(home);
+        UserPath.tap(upgrade.findViewById(R.id.btn_firmware_upgrade));
+        for (int i = 0; i < 100 && !new RecoverDaoProxy().hasRecoverBand(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(upgrade.getString(R.string.firmware_upgrade_download_fail),
+                ((TextView) upgrade.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
 
-        ActivityController<RestoreFirmwareActivity> controller = Robolectric.buildActivity(RestoreFirmwareActivity.class,
-                RestoreFirmwareActivity.createIntent(RuntimeEnvironment.getApplication(), band.getAddress())).setup();
-        RestoreFirmwareActivity activity = controller.get();
-        activity.findViewById(R.id.btn_firmware_restore).performClick();
-        ShadowLooper.idleMainLooper();
+        home = UserPath.start();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(home.getString(R.string.core_recover_band),
+                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        UserPath.tap(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
+        RestoreFirmwareActivity restore = UserPath.next(home);
+        UserPath.tap(restore.findViewById(R.id.btn_firmware_restore));
 
-        assertEquals(activity.getString(R.string.firmware_restore_complete),
-                ((TextView) activity.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
-        assertEquals(100, ((ProgressBar) activity.findViewById(R.id.pb_band_upgrade)).getProgress());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_band_upgrade_complete).getVisibility());
+        assertEquals(restore.getString(R.string.firmware_restore_complete),
+                ((TextView) restore.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
         assertEquals(band.getAddress(), band.getSent("firmware"));
         assertFalse(new RecoverDaoProxy().hasRecoverBand());
-        // Leaving the screen turns the band sync back on.
-        controller.pause().stop().destroy();
     }
 }

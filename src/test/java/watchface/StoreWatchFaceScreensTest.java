@@ -1,17 +1,20 @@
 package watchface;
 
+import static com.caltenex.band.my.UserPath.next;
+import static com.caltenex.band.my.UserPath.row;
+import static com.caltenex.band.my.UserPath.showTab;
+import static com.caltenex.band.my.UserPath.tabPage;
+import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceDetailActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceListActivity;
@@ -22,75 +25,83 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import app.health.view.DeviceFragment;
 import server.ServerRule;
 
 /**
- * J55 from the screens: the store's tags from the server, a tag's faces, and a face installed on
- * the band from its detail screen, which then returns to the home screen.
+ * J55 on the customizable band: the store, asked with the free storage the band reported, shows
+ * its tags with their previews and a tag's faces; a face is installed on the band from its detail
+ * screen, which then returns to the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreWatchFaceScreensTest {
+
+    static final String FACE = "{\"id\":12,\"name\":\"Ocean\",\"preview\":\"http://127.0.0.1:8080/watchface/previews/12.png\"}";
 
     @Rule
     public ServerRule server = new ServerRule();
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().disconnect();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+    /** The store's answers for face 12 "Ocean" of tag 1 "Classic". */
+    static void serveStore(ServerRule server) throws Exception {
+        server.serve("watchface/v3/tags.json", "{\"data\":[{\"id\":1,\"tag_name\":\"Classic\",\"faces\":[" + FACE + "]}]}");
+        server.serve("watchface/v3/tags/1/faces.json", "{\"data\":[" + FACE + "]}");
+        server.serve("watchface/v3/faces/12.json", "{\"data\":{\"id\":12,\"name\":\"Ocean\",\"size\":2048,"
+                + "\"file\":\"http://127.0.0.1:8080/watchface/files/12.bin\",\"face_list\":[]}}");
+        server.serve("watchface/files/12.bin", "face file");
+    }
+
+    /** From the Device tab's store row, through tag 1 and face 12, Apply: the face is installed. */
+    static StoreWatchFaceDetailActivity installFace(MainActivity home) throws Exception {
+        showTab(home, 1);
+        tap(row(tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view), 0));
+        StoreWatchFaceMainActivity main = next(home);
+        RecyclerView tags = main.findViewById(R.id.rcv_watch_face);
+        await(() -> tags.getAdapter().getItemCount() > 0);
+        assertEquals("Classic", ((TextView) row(tags, 0).findViewById(R.id.tv_name)).getText().toString());
+        tap(row(tags, 0));
+
+        StoreWatchFaceListActivity list = next(main);
+        RecyclerView faces = list.findViewById(R.id.rcv_watch_face);
+        await(() -> faces.getAdapter().getItemCount() > 0);
+        assertEquals("Ocean", ((TextView) row(faces, 0).findViewById(R.id.tv_name)).getText().toString());
+        tap(row(faces, 0));
+
+        StoreWatchFaceDetailActivity detail = next(list);
+        await(() -> "Ocean".contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
+        tap(detail.findViewById(R.id.shadow_apply));
+        await(detail::isFinishing);
+        return detail;
     }
 
     @Test
     public void browseTheStoreAndInstallAFace() throws Exception {
-        CRPBleConnection band = CRPBleConnection.getBand();
-        BandInfoManager.save(band.getName(), band.getAddress(), band.getFirmwareVersion());
-        band.connect(band.getAddress());
-        String face = "{\"id\":12,\"name\":\"Ocean\",\"preview\":\"http://127.0.0.1:8080/watchface/previews/12.png\"}";
-        server.serve("watchface/v3/tags.json", "{\"data\":[{\"id\":1,\"tag_name\":\"Classic\",\"faces\":[" + face + "]}]}");
-        server.serve("watchface/v3/tags/1/faces.json", "{\"data\":[" + face + "]}");
-        server.serve("watchface/v3/faces/12.json", "{\"data\":{\"id\":12,\"name\":\"Ocean\",\"size\":2048,"
-                + "\"file\":\"http://127.0.0.1:8080/watchface/files/12.bin\",\"face_list\":[]}}");
-        server.serve("watchface/files/12.bin", "face file");
+        serveStore(server);
+        MainActivity home = UserPath.startBound("FIT751");
 
-        StoreWatchFaceMainActivity main = Robolectric.buildActivity(StoreWatchFaceMainActivity.class).setup().get();
-        RecyclerView tags = main.findViewById(R.id.rcv_watch_face);
-        await(() -> laidOut(tags).getChildCount() > 0);
-        assertEquals("Classic", ((TextView) tags.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        tags.getChildAt(0).performClick();
-        Intent listIntent = shadowOf(main).getNextStartedActivity();
+        StoreWatchFaceDetailActivity detail = installFace(home);
 
-        StoreWatchFaceListActivity list = Robolectric.buildActivity(StoreWatchFaceListActivity.class, listIntent).setup().get();
-        RecyclerView faces = list.findViewById(R.id.rcv_watch_face);
-        await(() -> laidOut(faces).getChildCount() > 0);
-        assertEquals("Ocean", ((TextView) faces.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        faces.getChildAt(0).performClick();
-        Intent detailIntent = shadowOf(list).getNextStartedActivity();
-
-        StoreWatchFaceDetailActivity detail = Robolectric.buildActivity(StoreWatchFaceDetailActivity.class, detailIntent).setup().get();
-        await(() -> "Ocean".contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
-        detail.findViewById(R.id.shadow_apply).performClick();
-        await(detail::isFinishing);
-
-        assertEquals("12.bin", band.getSent("watchFace"));
-        assertTrue(new WatchFaceDaoProxy().isDownloaded(band.getName(), 12));
+        assertEquals("12.bin", CRPBleConnection.getBand("FIT751").getSent("watchFace"));
+        assertTrue(server.getRequests().stream().anyMatch(r -> r.startsWith("/watchface/v3/tags?") && r.contains("storage=4096")));
+        assertTrue(server.getRequests().contains("/watchface/previews/12.png"));
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 }

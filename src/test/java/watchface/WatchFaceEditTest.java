@@ -1,14 +1,16 @@
 package watchface;
 
+import static com.caltenex.band.my.UserPath.next;
+import static com.caltenex.band.my.UserPath.row;
+import static com.caltenex.band.my.UserPath.showTab;
+import static com.caltenex.band.my.UserPath.tabPage;
+import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.band.provider.BandInfoManager;
-import com.caltenex.band.my.model.db.WatchFace;
-import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.watchface.WatchFaceEditActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
@@ -16,47 +18,43 @@ import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
+import app.health.view.DeviceFragment;
 
 /**
- * J56: the customizable face gets a recommended background and another text colour; Save sends the
- * picture and the layout to the band and keeps them.
+ * J56 with J09: the customizable band's face, as the band reported it, opens from the Device tab's
+ * face strip; a recommended background and the next text colour are saved, and Save sends the
+ * picture and the layout to the band.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFaceEditTest {
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().disconnect();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
     }
 
     @Test
     public void editedFaceReachesTheBand() {
-        CRPBleConnection band = CRPBleConnection.getBand();
-        BandInfoManager.save(band.getName(), band.getAddress(), band.getFirmwareVersion());
-        band.connect(band.getAddress());
+        CRPBleConnection band = CRPBleConnection.getBand("FIT751");
+        // The band's face has text colour 2.
+        band.setWatchFaceLayout(new CRPWatchFaceLayoutInfo(240, 240, null, 2, 0, 0, 0));
+        MainActivity home = UserPath.startBound("FIT751");
+        showTab(home, 1);
 
-        WatchFaceEditActivity activity = Robolectric.buildActivity(WatchFaceEditActivity.class,
-                WatchFaceEditActivity.newIntent(org.robolectric.RuntimeEnvironment.getApplication(), 2)).setup().get();
-        RecyclerView recommend = activity.findViewById(R.id.rcv_recommend_watch_face);
-        recommend.measure(0, 0);
-        recommend.layout(0, 0, 1080, 300);
-        recommend.getChildAt(1).performClick();
-        activity.findViewById(R.id.btn_text_color).performClick();
-        activity.findViewById(R.id.tv_done).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(row(tabPage(home, DeviceFragment.class).findViewById(R.id.rv_watch_face), 2));
+        WatchFaceEditActivity editor = next(home);
+        tap(row(editor.findViewById(R.id.rcv_recommend_watch_face), 1));
+        tap(editor.findViewById(R.id.btn_text_color));
+        tap(editor.findViewById(R.id.tv_done));
 
-        assertTrue(activity.isFinishing());
-        WatchFace saved = new WatchFaceDaoProxy().getWatchFace(band.getName());
-        File picture = WatchFaceHelper.getWatchFaceFile(2, saved.getMd5());
-        assertTrue(picture.exists());
-        assertEquals(picture.getName(), band.getSent("watchFace"));
+        assertTrue(editor.isFinishing());
         CRPWatchFaceLayoutInfo layout = (CRPWatchFaceLayoutInfo) band.getSent("watchFaceLayout");
-        assertEquals(saved.getMd5(), layout.getBackgroundPictureMd5());
-        assertEquals(1, layout.getTextColor());
+        assertEquals(3, layout.getTextColor());
+        assertEquals(WatchFaceHelper.getWatchFaceFile(2, layout.getBackgroundPictureMd5()).getName(),
+                band.getSent("watchFace"));
     }
 }

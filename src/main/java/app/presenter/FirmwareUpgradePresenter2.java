@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.caltenex.band.my.App;
+import com.caltenex.band.my.model.band.provider.BandInfoManager;
+import com.caltenex.band.my.model.db.RecoverBand;
+import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 
@@ -26,7 +29,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads the latest firmware the band was offered and moves it to the band, reporting each step
- * to the upgrade screen. Sync pauses while the transfer runs.
+ * to the upgrade screen. Sync pauses while the transfer runs. An upgrade that breaks off (aborted or
+ * failed) leaves the band to restore.
  */
 public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener {
     private static final int ERROR_DOWNLOAD = 17;
@@ -120,17 +124,27 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
 
     @Override
     public void onUpgradeAborted() {
+        recordRecoverBand();
         SyncManager.startSync();
     }
 
     @Override
     public void onError(int errorCode, String message) {
         Logger.d("firmware upgrade error " + errorCode + ": " + message);
+        recordRecoverBand();
         SyncManager.startSync();
         post(() -> {
             view.stopAnimation();
             view.showUpgradeError(isTpUpgrade, errorCode);
         });
+    }
+
+    /** The upgrade broke off: the bound band is kept as a band to restore. */
+    private static void recordRecoverBand() {
+        RecoverBand recoverBand = new RecoverBand();
+        recoverBand.setAddress(BandInfoManager.getAddress());
+        recoverBand.setName(BandInfoManager.getName());
+        new RecoverDaoProxy().insert(recoverBand);
     }
 
     public void onPause() {

@@ -31,6 +31,7 @@ import event.GpsRunEvent;
 import event.HeartRateEvent;
 import event.StepEvent;
 import helper.RunDataHelper;
+import manager.BandSyncManager;
 import util.DistanceFormatter;
 
 /**
@@ -45,6 +46,8 @@ public class RunController {
     private static final float METRES_PER_MILE = 1609.344F;
     /** Kilocalories per kilogram of body weight and kilometre run. */
     private static final float KCAL_PER_KG_KM = 1.036F;
+    /** Seconds between two syncs of the band while the run goes on, for its heart rate and steps. */
+    private static final int BAND_SYNC_SECONDS = 10;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable clockTick = this::onClockTick;
@@ -111,9 +114,10 @@ public class RunController {
         EventBus.getDefault().unregister(this);
     }
 
-    /** Starts the run: its start time, and the clock. */
+    /** Starts the run: its start time, the band's figures at the start, and the clock. */
     public void startTracking() {
         startDate = new Date();
+        BandSyncManager.getInstance().refreshData();
         startRecording();
     }
 
@@ -267,6 +271,7 @@ public class RunController {
         }
     }
 
+    /** The day's readings keep an empty slot as 0; the latest reading is the last one above 0. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHeartRateChanged(HeartRateEvent event) {
         if (event.getHeartRate() == null || TextUtils.isEmpty(event.getHeartRate().getHeartRate())) {
@@ -274,10 +279,13 @@ public class RunController {
         }
         List<Integer> readings = new Gson().fromJson(event.getHeartRate().getHeartRate(),
                 new TypeToken<List<Integer>>() { }.getType());
-        if (readings == null || readings.isEmpty()) {
+        int bpm = 0;
+        for (int reading : readings) {
+            bpm = reading > 0 ? reading : bpm;
+        }
+        if (bpm <= 0) {
             return;
         }
-        int bpm = readings.get(readings.size() - 1);
         if (recording) {
             heartRates.add(bpm);
         }
@@ -307,6 +315,9 @@ public class RunController {
             return;
         }
         elapsedSeconds++;
+        if (elapsedSeconds % BAND_SYNC_SECONDS == 0) {
+            BandSyncManager.getInstance().refreshData();
+        }
         if (visible) {
             showElapsedTime();
         }

@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.caltenex.band.my.model.band.BaseBandModel;
-import com.caltenex.band.my.model.band.Fit752Model;
 import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
+import com.caltenex.ble.conn.CRPBleConnection;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -22,10 +22,10 @@ import java.util.Set;
 import app.device.BluetoothHelper;
 import app.display.GpsSettingsHelper;
 import band.callback.BandBaseCallback;
-import ble.BleSdkWrapper;
 import device.DeviceManager;
 import event.EnabledEvent;
 import event.IndexEvent;
+import firmware.FirmwareManager;
 
 /**
  * Presenter of the scan screen: checks Bluetooth and location, scans for bands for a while,
@@ -55,7 +55,7 @@ public class ScanPresenter {
             if (name == null) {
                 name = device.getName();
             }
-            BaseBandModel bandModel = new Fit752Model(name, null);
+            BaseBandModel bandModel = FirmwareManager.createBandModel(name, null);
             bandModel.setAddress(address);
             view.onBandFound(bandModel);
         }
@@ -130,7 +130,7 @@ public class ScanPresenter {
         foundAddresses.clear();
         view.onScanStarted();
         handler.postDelayed(scanTimeout, SCAN_PERIOD);
-        BleSdkWrapper.getConnection().scan(scanCallback);
+        CRPBleConnection.scan(scanCallback);
     }
 
     public void stopScan() {

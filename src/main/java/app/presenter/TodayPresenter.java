@@ -4,7 +4,6 @@ import com.caltenex.band.my.App;
 import com.caltenex.band.my.model.BandDataTypeModel;
 import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.db.proxy.EcgDaoProxy;
-import com.caltenex.band.my.model.db.proxy.GpsRunDapProxy;
 import com.caltenex.band.my.model.db.proxy.HrvDaoProxy;
 import com.caltenex.band.my.model.db.proxy.MovementHeartRateDaoProxy;
 import com.caltenex.band.my.model.db.proxy.OnceHeartRateDaoProxy;
@@ -25,13 +24,19 @@ import org.greenrobot.eventbus.ThreadMode;
 import band.callback.BandSettingCallback;
 import device.DeviceManager;
 import event.IndexEvent;
+import event.OnceHeartRateEvent;
+import event.OnceTempEvent;
+import event.TimingBloodOxygenEvent;
+import event.TimingStressEvent;
+import event.TimingTempEvent;
 import firmware.FirmwareManager;
 import manager.BandSyncManager;
 
 /**
  * Builds the Today rows: the add-band card while no band is bound, steps and sleep, the cards the
- * bound band measures, and every other card that has a stored record. Pull to refresh syncs the
- * band; the cards redraw from the sync's events.
+ * bound band measures (ECG and HRV among them, empty until a first measurement), the GPS run, and
+ * every other card that has a stored record. Pull to refresh syncs the band; the cards redraw from
+ * the sync's events, and a record of a type without a row yet adds its row.
  */
 public class TodayPresenter {
 
@@ -70,14 +75,21 @@ public class TodayPresenter {
         if (bandModel != null && bandModel.hasBloodOxygen()) {
             types.add(5);
         }
+        if (FirmwareManager.getInstance().getEcgMeasureType() != null) {
+            types.add(6);
+        }
         addIfStored(types, 6, new EcgDaoProxy().getLastTimeEcg());
         addIfStored(types, 20, new TimingTempDaoProxy().get(today));
         addIfStored(types, 21, new OnceTempDaoProxy().getLastOnceTemp());
         addIfStored(types, 22, new TimingBloodOxygenDaoProxy().get(today));
+        if (bandModel != null) {
+            types.add(23);
+        }
         List<?> hrvList = new HrvDaoProxy().getTodatHrv();
         addIfStored(types, 23, hrvList == null || hrvList.isEmpty() ? null : hrvList);
         addIfStored(types, 25, new TimingStressDaoProxy().get(today));
-        addIfStored(types, 32, new GpsRunDapProxy().getLastTimeGpsRun());
+        // A run is tracked by the phone's GPS, so its card is always offered.
+        types.add(32);
         MovementHeartRateDaoProxy movementDao = new MovementHeartRateDaoProxy();
         for (int trainingType : TrainingTypeUtils.getTrainingTypes()) {
             addIfStored(types, trainingType,
@@ -128,6 +140,32 @@ public class TodayPresenter {
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
         view = null;
+    }
+
+    /** A record of a type first synced gets its row. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOnceHeartRateEvent(OnceHeartRateEvent event) {
+        loadTodayData();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOnceTempEvent(OnceTempEvent event) {
+        loadTodayData();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTimingTempEvent(TimingTempEvent event) {
+        loadTodayData();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTimingBloodOxygenEvent(TimingBloodOxygenEvent event) {
+        loadTodayData();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTimingStressEvent(TimingStressEvent event) {
+        loadTodayData();
     }
 
     /** Binding or unbinding a band changes the rows (the add-band card) and whether sync can run. */

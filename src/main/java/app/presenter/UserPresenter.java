@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import band.callback.UserSettingCallback;
 import event.LevelEvent;
+import event.ReadyEvent;
 import firmware.FirmwareManager;
 
 /**
@@ -29,12 +30,13 @@ import firmware.FirmwareManager;
  */
 public class UserPresenter {
 
-    private static final String SUPPORT_TEL = "support_tel";
-    private static final String SUPPORT_EMAIL = "support_email";
-    private static final String SUPPORT_WEBSITE = "support_website";
-    private static final String BACKGROUND_RUN_URL = "background_run_url";
+    public static final String SUPPORT_TEL = "support_tel";
+    public static final String SUPPORT_EMAIL = "support_email";
+    public static final String SUPPORT_WEBSITE = "support_website";
+    public static final String BACKGROUND_RUN_URL = "background_run_url";
 
     private UserSettingCallback view;
+    private Context context;
 
     public UserPresenter() {
         EventBus.getDefault().register(this);
@@ -48,6 +50,7 @@ public class UserPresenter {
         if (view == null || context == null) {
             return;
         }
+        this.context = context;
         List<UserSettingModel> list = new ArrayList<>();
         list.add(row(context, SettingType.USER_INFO, R.string.home_user_profile, R.drawable.ic_home_user_profile));
         UserSettingModel goal = row(context, SettingType.GOAL_STEPS, R.string.home_user_goal_steps, R.drawable.ic_me_steps);
@@ -99,6 +102,7 @@ public class UserPresenter {
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
         view = null;
+        context = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -106,5 +110,11 @@ public class UserPresenter {
         if (view != null) {
             view.updateStepGoal(event.getLevel());
         }
+    }
+
+    /** The configuration is stored (ConfigSetup): its support and guide rows can be shown. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandConfigReadyEvent(ReadyEvent event) {
+        loadSettings(context);
     }
 }

@@ -20,6 +20,8 @@ public class DataSourceFactory {
      * Returns null when no source applies, so callers must check the result before use.
      */
     public static Observable<ActivityRecord> createSource(Context context) {
+        // The phone's answer is stored for the next resolveSourceType, e.g. the run screen's.
+        HmsLocationSettings.requestLocationSettings(context);
         int sourceType = resolveSourceType();
         switch (sourceType) {
             case 1:

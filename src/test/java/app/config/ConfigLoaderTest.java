@@ -1,53 +1,90 @@
 package app.config;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.caltenex.band.my.model.net.BandConfigEntity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
-import app.network.ApiClient;
-import config.ConfigFileReader;
-import okhttp3.HttpUrl;
-import server.ReplacementServer;
+import app.health.view.DeviceFragment;
+import server.ServerRule;
+import settings.TabRows;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * Binding a band fetches the device configuration and the band languages from the init-settings
+ * service: the Device tab shows the band's menu with its icons downloaded, and the watch-face
+ * store asks in the band's language.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public ServerRule server = new ServerRule();
+
+    @After
+    public void tearDown() {
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The Device tab's row with this title, or null. */
+    private static View deviceRow(MainActivity home, String title) {
+        RecyclerView rows = UserPath.tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(rows, i);
+            if (title.equals(((TextView) row.findViewById(R.id.tv_setting_name)).getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
 
     @Test
-    public void configurationComesFromTheInitSettingsServiceNotFromTheEncryptedAssets() throws IOException {
-        assertTrue(new ConfigLoader().observeDeviceConfig(RuntimeEnvironment.getApplication()).toList().blockingGet().isEmpty());
-        assertTrue(new ConfigLoader().observeBandLanguage(RuntimeEnvironment.getApplication()).toList().blockingGet().isEmpty());
+    public void bindingABandFetchesItsMenuAndTheLanguageTheStoreAsksIn() throws Exception {
+        server.serve("v2/init-settings.json", "{\"version\":7,\"configs\":[{\"name\":\"FIT752\",\"firmwareType\":\"FIT752\","
+                + "\"extendMenu\":[{\"title\":\"Guide\",\"icon\":\"http://127.0.0.1:8080/icons/g.png\",\"url\":\"http://127.0.0.1:8080/g\"}]}]}");
+        server.serve("v2/langs.json", "{\"languages\":[{\"type\":0,\"code\":\"fr\"}]}");
+        server.serve("icons/g.png", "icon");
 
-        File file = new File(data.getRoot(), "v2/init-settings.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), ("{\"version\":7,\"configs\":[{\"name\":\"B1\",\"firmwareType\":\"x\","
-                + "\"extendMenu\":[{\"title\":\"Guide\",\"icon\":\"http://127.0.0.1/i.png\",\"url\":\"http://127.0.0.1/g\"}]}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        String servicesUrl = ConfigFileReader.readString(RuntimeEnvironment.getApplication(), "common.json", "services_url");
-        ReplacementServer server = ReplacementServer.start(data.getRoot(), HttpUrl.parse(servicesUrl).port());
-        try {
-            BandConfigEntity config = ApiClient.getInstance().getWeatherApi().getInitSettings(1).blockingFirst();
+        MainActivity home = UserPath.startBound(null);
+        UserPath.showTab(home, 1);
+        await(() -> deviceRow(home, "Guide") != null);
 
-            assertEquals(7, config.getVersion());
-            assertEquals("Guide", config.getConfigs().get(0).getExtendMenu().get(0).getTitle());
-        } finally {
-            server.stop();
-        }
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.startsWith("/v2/init-settings?v=")));
+        assertTrue(server.getRequests().contains("/v2/langs"));
+        assertNotNull(deviceRow(home, "Guide"));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "g.png").isFile());
+
+        TabRows.device(home, R.string.home_device_watch_face_store);
+        await(() -> server.getRequests().stream().anyMatch(r -> r.startsWith("/watchface/v3/tags?")));
+        assertTrue(server.getRequests().toString(), server.getRequests().stream()
+                .anyMatch(r -> r.startsWith("/watchface/v3/tags?") && r.endsWith("&lang=fr")));
     }
 
     @Test

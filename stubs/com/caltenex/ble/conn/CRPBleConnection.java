@@ -1,7 +1,8 @@
 // Stand-in for the band SDK (com.caltenex.ble, not served anywhere): the connection to a simulated
-// band in reach. A scan finds it, connecting succeeds, it keeps every command the app sends (read
-// back with getSent), reports its state through the callbacks the app sets, and hands over the
-// readings a run or a test gives it (addReading) when the app syncs.
+// band in reach. Two bands are in reach, a FIT752 (getBand()) and a FIT751 (getBand("FIT751")). A
+// scan finds both, connecting succeeds, each keeps every command the app sends (read back with
+// getSent), reports its state (battery and free storage among it) through the callbacks the app
+// sets, and hands over the readings a run or a test gives it (addReading) when the app syncs.
 package com.caltenex.ble.conn;
 
 import android.bluetooth.BluetoothAdapter;
@@ -12,7 +13,9 @@ import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.caltenex.ble.conn.bean.CRPFunctionInfo;
 import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
 import com.caltenex.ble.conn.callback.CRPContactConfigCallback;
+import com.caltenex.ble.conn.callback.CRPDeviceBatteryCallback;
 import com.caltenex.ble.conn.callback.CRPDeviceFunctionCallback;
+import com.caltenex.ble.conn.callback.CRPDeviceStorageCallback;
 import com.caltenex.ble.conn.callback.CRPDeviceTimingMeasureHeartRateCallback;
 import com.caltenex.ble.conn.callback.CRPDeviceWatchFaceLayoutCallback;
 import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
@@ -26,17 +29,27 @@ import com.caltenex.ble.conn.type.CRPTimingTempState;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class CRPBleConnection {
-    private static final CRPBleConnection BAND = new CRPBleConnection();
+    private static final CRPBleConnection BAND = new CRPBleConnection("FIT752", "C4:7C:8D:00:07:52", "FIT752-1.5.1");
+    private static final List<CRPBleConnection> IN_REACH = Arrays.asList(BAND,
+            new CRPBleConnection("FIT751", "C4:7C:8D:00:07:51", "FIT751-1.2.0"));
+    /** Connections to addresses where no band answers, one per address. */
+    private static final Map<String, CRPBleConnection> ABSENT = new HashMap<>();
+    /** The band the phone last connected to. */
+    private static CRPBleConnection current = BAND;
 
-    private String name = "FIT752";
-    private String address = "C4:7C:8D:00:07:52";
-    private String firmwareVersion = "FIT752-1.5.1";
+    private String name;
+    private String address;
+    private String firmwareVersion;
     private boolean connected;
+    private int battery = 86;
+    private int availableStorage = 4096;
 
     private final Map<String, Object> sent = new LinkedHashMap<>();
     private final List<Object[]> readings = new ArrayList<>();
@@ -55,13 +68,51 @@ public class CRPBleConnection {
     private CRPDeviceTimingMeasureHeartRateCallback timingHeartRateCallback;
     private CRPTimingTempStateCallback timingTempStateCallback;
     private CRPDeviceWatchFaceLayoutCallback watchFaceLayoutCallback;
+    private CRPDeviceBatteryCallback batteryCallback;
+    private CRPDeviceStorageCallback storageCallback;
     private CRPTransListener transListener;
     private CRPBleECGChangeListener ecgChangeListener;
     private CRPCameraOperationListener cameraOperationListener;
 
-    /** The band in reach of the phone. */
+    private CRPBleConnection(String name, String address, String firmwareVersion) {
+        this.name = name;
+        this.address = address;
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    /** The FIT752 band in reach of the phone. */
     public static CRPBleConnection getBand() {
         return BAND;
+    }
+
+    /** The band in reach that broadcasts this name, or null. */
+    public static CRPBleConnection getBand(String name) {
+        for (CRPBleConnection band : IN_REACH) {
+            if (band.name.equals(name)) {
+                return band;
+            }
+        }
+        return null;
+    }
+
+    /** The bands in reach of the phone. */
+    public static List<CRPBleConnection> getBands() {
+        return IN_REACH;
+    }
+
+    /** The connection the phone last opened (to the FIT752 before any). */
+    public static synchronized CRPBleConnection getConnection() {
+        return current;
+    }
+
+    /** The connection to the band at this address; where no band is in reach, one that never connects. */
+    public static synchronized CRPBleConnection getConnection(String address) {
+        for (CRPBleConnection band : IN_REACH) {
+            if (band.address.equalsIgnoreCase(address)) {
+                return band;
+            }
+        }
+        return ABSENT.computeIfAbsent(String.valueOf(address), absent -> new CRPBleConnection(null, absent, null));
     }
 
     public synchronized void setIdentity(String name, String address, String firmwareVersion) {
@@ -83,25 +134,30 @@ public class CRPBleConnection {
     }
 
     /**
-     * Advertises once to the callback: the band's device, a signal strength and a scan record
-     * carrying its complete local name (AD type 0x09).
+     * Each band in reach advertises once to the callback: its device, a signal strength and a
+     * scan record carrying its complete local name (AD type 0x09).
      */
-    public void scan(BluetoothAdapter.LeScanCallback callback) {
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
-        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
-        byte[] scanRecord = new byte[nameBytes.length + 2];
-        scanRecord[0] = (byte) (nameBytes.length + 1);
-        scanRecord[1] = 0x09;
-        System.arraycopy(nameBytes, 0, scanRecord, 2, nameBytes.length);
-        callback.onLeScan(device, -60, scanRecord);
+    public static void scan(BluetoothAdapter.LeScanCallback callback) {
+        for (CRPBleConnection band : IN_REACH) {
+            BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(band.address);
+            byte[] nameBytes = band.name.getBytes(StandardCharsets.UTF_8);
+            byte[] scanRecord = new byte[nameBytes.length + 2];
+            scanRecord[0] = (byte) (nameBytes.length + 1);
+            scanRecord[1] = 0x09;
+            System.arraycopy(nameBytes, 0, scanRecord, 2, nameBytes.length);
+            callback.onLeScan(device, -60, scanRecord);
+        }
     }
 
-    /** Connects when the address is this band's. */
+    /** Connects when this is a band in reach and the address is its. */
     public boolean connect(String address) {
-        if (!this.address.equalsIgnoreCase(address)) {
+        if (name == null || !this.address.equalsIgnoreCase(address)) {
             return false;
         }
         connected = true;
+        synchronized (CRPBleConnection.class) {
+            current = this;
+        }
         return true;
     }
 
@@ -131,6 +187,11 @@ public class CRPBleConnection {
 
     public synchronized Map<String, Object> getSent() {
         return new LinkedHashMap<>(sent);
+    }
+
+    /** The calendar-event reminder the band keeps ({enabled 1/0, minutes before}), or null. */
+    public synchronized int[] queryCalendarEventReminder() {
+        return connected ? (int[]) sent.get("calendarEventReminder") : null;
     }
 
     /** A reading taken by the band, handed to the app at the next sync (see CRPTransListener). */
@@ -173,7 +234,7 @@ public class CRPBleConnection {
      * address), reporting progress 50 and 100, then completion; the band keeps it under "firmware".
      */
     public void upgradeFirmware(String address, CRPBleFirmwareUpgradeListener listener) {
-        if (address == null || !this.address.equalsIgnoreCase(address)) {
+        if (address == null || name == null || !this.address.equalsIgnoreCase(address)) {
             listener.onError(18, "No band in reach at " + address);
             return;
         }
@@ -205,6 +266,19 @@ public class CRPBleConnection {
             sent.put("watchFace", file.getName());
         }
         listener.onTransCompleted();
+    }
+
+    private com.caltenex.ble.conn.listener.CRPCallRejectListener callRejectListener;
+
+    public void setCallRejectListener(com.caltenex.ble.conn.listener.CRPCallRejectListener listener) {
+        this.callRejectListener = listener;
+    }
+
+    /** The band's reject-call button: while connected, the phone is told, with the reply picked. */
+    public void rejectCall(String reply) {
+        if (connected && callRejectListener != null) {
+            callRejectListener.onCallReject(reply);
+        }
     }
 
     public void setCameraOperationListener(CRPCameraOperationListener listener) {
@@ -285,6 +359,24 @@ public class CRPBleConnection {
         this.watchFaceLayoutCallback = callback;
     }
 
+    public void setDeviceBatteryCallback(CRPDeviceBatteryCallback callback) {
+        this.batteryCallback = callback;
+    }
+
+    public void setDeviceStorageCallback(CRPDeviceStorageCallback callback) {
+        this.storageCallback = callback;
+    }
+
+    public void setBattery(int battery) {
+        this.battery = battery;
+        reportIfConnected();
+    }
+
+    public void setAvailableStorage(int availableStorage) {
+        this.availableStorage = availableStorage;
+        reportIfConnected();
+    }
+
     /** The state the band reports when asked (and at once, when connected). */
     public void setFunctionInfo(CRPFunctionInfo functionInfo) {
         this.functionInfo = functionInfo;
@@ -340,6 +432,12 @@ public class CRPBleConnection {
         }
         if (watchFaceLayoutInfo != null && watchFaceLayoutCallback != null) {
             watchFaceLayoutCallback.onWatchFaceLayoutChange(watchFaceLayoutInfo);
+        }
+        if (batteryCallback != null) {
+            batteryCallback.onDeviceBattery(battery);
+        }
+        if (storageCallback != null) {
+            storageCallback.onAvailableStorage(availableStorage);
         }
     }
 }

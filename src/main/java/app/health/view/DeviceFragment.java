@@ -20,6 +20,7 @@ import com.caltenex.band.my.model.BandSettingItemModel;
 import com.caltenex.band.my.model.ExtendMenuModel;
 import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.band.provider.BandBatteryProvider;
+import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
 import com.caltenex.band.my.model.band.provider.BandExtendProvider;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.band.my.view.activity.BandAlarmActivity;
@@ -28,6 +29,7 @@ import com.caltenex.band.my.view.activity.BandNotificationActivity;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.BandScanActivity;
 import com.caltenex.band.my.view.activity.BandUpgradeActivity;
+import com.caltenex.band.my.view.activity.CalendarEventActivity;
 import com.caltenex.band.my.view.activity.CalendarSyncActivity;
 import com.caltenex.band.my.view.activity.ECardActivity;
 import com.caltenex.band.my.view.activity.PillReminderActivity;
@@ -56,6 +58,7 @@ import app.firmware.FirmwareModelConverter;
 import app.fragment.BaseBindingFragment;
 import band.callback.BandSettingsCallback;
 import device.DeviceManager;
+import event.CalendarSyncEnabledEvent;
 import event.ConnectedEvent;
 import event.FirmwareVersionEvent;
 import event.IndexEvent;
@@ -187,7 +190,8 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         items.add(settingItem(R.string.quick_contact_title, QuickContactActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_e_cards, ECardActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_pill_reminder, PillReminderActivity.newIntent(requireContext())));
-        items.add(settingItem(R.string.home_device_calendar_sync, CalendarSyncActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_calendar_sync, BandCalendarEventProvider.getSyncState()
+                ? CalendarEventActivity.newIntent(requireContext()) : CalendarSyncActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_call_reject_sms,
                 new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
         items.add(settingItem(R.string.home_device_gsensor_calibration,
@@ -326,6 +330,18 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFirmwareVersionEvent(FirmwareVersionEvent event) {
+        refresh();
+    }
+
+    /** The band's configuration is stored (ConfigSetup): its menu rows can be shown. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandConfigReadyEvent(event.ReadyEvent event) {
+        refresh();
+    }
+
+    /** Calendar sync is on: its row now opens the event screen. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCalendarSyncEnabledEvent(CalendarSyncEnabledEvent event) {
         refresh();
     }
 

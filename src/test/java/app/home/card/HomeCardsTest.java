@@ -1,104 +1,96 @@
 package app.home.card;
 
+import static com.caltenex.band.my.UserPath.next;
+import static com.caltenex.band.my.UserPath.tap;
+import static com.caltenex.band.my.UserPath.todayCard;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.BandDataTypeModel;
-import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
-import com.caltenex.band.my.model.db.BloodPressure;
-import com.caltenex.band.my.model.db.OnceTemp;
-import com.caltenex.band.my.model.db.Sleep;
-import com.caltenex.band.my.model.db.Step;
-import com.caltenex.band.my.model.db.proxy.BloodPressureDaoProxy;
-import com.caltenex.band.my.model.db.proxy.OnceTempDaoProxy;
-import com.caltenex.band.my.model.db.proxy.SleepDaoProxy;
-import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
-import com.caltenex.band.my.view.adapter.BandDataAdapter;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.BandBoStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandBpStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandEcgStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandHrvStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandRunStatisticsActivity;
+import com.caltenex.band.my.view.activity.BandTrainingStatisticsActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.listener.CRPTransListener;
 
-import java.util.Arrays;
-import java.util.Date;
-
-import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import event.BloodPressureEvent;
-
 /**
- * J05: each Today card shows the latest stored record of its type, and redraws on its event.
+ * Today's cards: what the band synced shows on its card, and a card opens its screen (J05, J23,
+ * J24, J28); a new band's ECG, HRV and run cards start a first measurement or run (J04, J21, J22).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
 
+    @After
+    public void tearDown() {
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void cardsShowStoredRecordsAndRedrawOnEvents() {
-        Step step = new Step();
-        step.setDate(new Date());
-        step.setSteps(4321);
-        step.setDistance(3000f);
-        step.setCalory(120f);
-        step.setTime(40);
-        StepsDaoProxy.getInstance().insert(step);
-        Sleep sleep = new Sleep();
-        sleep.setDate(new Date());
-        sleep.setDeep(120);
-        sleep.setShallow(200);
-        sleep.setRem(60);
-        SleepDaoProxy.getInstance().insert(sleep);
-        new BloodPressureDaoProxy().insert(bloodPressure(128, 82));
-        OnceTemp onceTemp = new OnceTemp();
-        onceTemp.setDate(new Date());
-        onceTemp.setTemp(36.7f);
-        new OnceTempDaoProxy().insert(onceTemp);
-        BandTempSystemProvider.saveTempSystem(BandTempSystemProvider.CELSIUS);
+    public void customizableBandShowsSyncedReadingsAndOpensTheirScreens() {
+        MainActivity home = UserPath.startBound("FIT751");
+        CRPBleConnection band = CRPBleConnection.getBand("FIT751");
+        long now = System.currentTimeMillis();
+        band.addReading(CRPTransListener.STEPS, now, 4321, 3000, 120);
+        band.addReading(CRPTransListener.BLOOD_PRESSURE, now, 121, 79);
+        band.addReading(CRPTransListener.BLOOD_OXYGEN, now, 96);
+        band.addReading(CRPTransListener.ONCE_HEART_RATE, now, 72);
+        UserPath.refresh(home);
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new BandDataAdapter(activity, 0, Arrays.asList(
-                new BandDataTypeModel(2), new BandDataTypeModel(3),
-                new BandDataTypeModel(4), new BandDataTypeModel(21))));
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        assertEquals("4321", text(todayCard(home, 2), R.id.tv_home_steps_value));
+        assertEquals("121/79", text(todayCard(home, 4), R.id.tv_home_blood_pressure_value));
+        assertEquals("96", text(todayCard(home, 5), R.id.tv_home_blood_oxygen_value));
+        // A type the band first hands over gets its card at once.
+        todayCard(home, 18);
 
-        assertEquals("4321", text(list, 0, R.id.tv_home_steps_value));
-        assertEquals("6", text(list, 1, R.id.tv_sleep_hour));
-        assertEquals("20", text(list, 1, R.id.tv_sleep_minutes));
-        TextView bloodPressureValue = view(list, 2, R.id.tv_home_blood_pressure_value);
-        assertEquals("128/82", bloodPressureValue.getText().toString());
-        assertEquals("36.7", text(list, 3, R.id.tv_once_temp));
-
-        EventBus.getDefault().post(new BloodPressureEvent(bloodPressure(141, 90)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("141/90", bloodPressureValue.getText().toString());
+        tap(todayCard(home, 4));
+        assertTrue(next(home) instanceof BandBpStatisticsActivity);
+        tap(todayCard(home, 5));
+        assertTrue(next(home) instanceof BandBoStatisticsActivity);
+        RecyclerView rows = home.findViewById(R.id.rcv_band_data);
+        // The "more trainings" footer, inside the list's footer holder.
+        tap(((ViewGroup) UserPath.row(rows, rows.getAdapter().getItemCount() - 1)).getChildAt(0));
+        assertTrue(next(home) instanceof BandTrainingStatisticsActivity);
     }
 
-    private static BloodPressure bloodPressure(int sbp, int dbp) {
-        BloodPressure bloodPressure = new BloodPressure();
-        bloodPressure.setDate(new Date());
-        bloodPressure.setSbp(sbp);
-        bloodPressure.setDbp(dbp);
-        return bloodPressure;
-    }
+    @Test
+    public void newBandStartsAFirstEcgHrvMeasurementAndRun() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
 
-    private static TextView view(RecyclerView list, int position, int id) {
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
+        View ecgCard = todayCard(home, 6);
+        assertEquals(home.getString(R.string.data_blank), text(ecgCard, R.id.tv_ecg_value));
+        tap(ecgCard);
+        BandEcgStatisticsActivity ecg = next(home);
+        assertEquals(View.VISIBLE, ecg.findViewById(R.id.btn_measure_ecg).getVisibility());
 
-    private static String text(RecyclerView list, int position, int id) {
-        return view(list, position, id).getText().toString();
+        tap(todayCard(home, 23));
+        BandHrvStatisticsActivity hrv = next(home);
+        tap(hrv.findViewById(R.id.btn_band_measure));
+        assertEquals(true, band.getSent("measureHrv"));
+
+        tap(todayCard(home, 32));
+        assertTrue(next(home) instanceof BandRunStatisticsActivity);
     }
 }

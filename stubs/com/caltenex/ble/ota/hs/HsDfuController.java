@@ -23,7 +23,7 @@ public class HsDfuController {
     }
 
     public void resume() {
-        CRPBleConnection.getBand().upgradeFirmware(address, upgradeListener);
+        CRPBleConnection.getConnection(address).upgradeFirmware(address, upgradeListener);
     }
 
     public void abort() {

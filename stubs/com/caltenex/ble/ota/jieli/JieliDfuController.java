@@ -4,7 +4,7 @@ package com.caltenex.ble.ota.jieli;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 
-/** Firmware update of Jieli-chip bands: the simulated band takes the update and keeps it. */
+/** Firmware update of Jieli-chip bands: the simulated band last connected takes the update and keeps it. */
 public class JieliDfuController {
     private CRPBleFirmwareUpgradeListener upgradeListener;
 
@@ -13,7 +13,7 @@ public class JieliDfuController {
     }
 
     public void start() {
-        CRPBleConnection band = CRPBleConnection.getBand();
+        CRPBleConnection band = CRPBleConnection.getConnection();
         band.upgradeFirmware(band.getAddress(), upgradeListener);
     }
 

@@ -20,6 +20,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.SplashActivity;
 
@@ -31,8 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Set;
+import java.util.TreeSet;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import app.health.view.DeviceFragment;
 import app.health.view.TodayFragment;
 
 /**
@@ -62,6 +68,9 @@ public final class UserPath {
      */
     public static MainActivity start() {
         phoneReady();
+        // Android creates the manifest's content providers as the app's process starts; Robolectric does not.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.caltenex.band.lb.com.squareup.picasso");
+        freshDeviceTab();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -76,6 +85,20 @@ public final class UserPath {
             screen = next(screen);
         }
         return (MainActivity) screen;
+    }
+
+    /**
+     * The Device tab is a singleton, which would stay with the home shell of an earlier test in
+     * this JVM (activities are never destroyed here): a new home shell gets a new one.
+     */
+    private static void freshDeviceTab() {
+        try {
+            Field instance = DeviceFragment.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the app and binds the band of that name (null: the first found) from Today. */
@@ -138,6 +161,33 @@ public final class UserPath {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Today's card of that type, laid out; fails when Today shows none. */
+    public static View todayCard(MainActivity home, int type) {
+        showTab(home, 0);
+        RecyclerView list = home.findViewById(R.id.rcv_band_data);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (((MultiItemEntity) adapter.getData().get(i)).getItemType() == type) {
+                return row(list, adapter.getHeaderLayoutCount() + i);
+            }
+        }
+        throw new AssertionError("no Today card " + type);
+    }
+
+    /** The days of the current month that the history calendar on this screen marks. */
+    public static Set<Integer> markedDays(Activity calendar) {
+        RecyclerView months = calendar.findViewById(R.id.rcv_history_calendar);
+        RecyclerView days = row(months, months.getAdapter().getItemCount() - 1).findViewById(R.id.rcv_day_of_month);
+        Set<Integer> marked = new TreeSet<>();
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View day = days.getChildAt(i);
+            if (day.findViewById(R.id.cdv_daily_degree_completion).getVisibility() == View.VISIBLE) {
+                marked.add(Integer.valueOf(((TextView) day.findViewById(R.id.tv_day_of_month)).getText().toString()));
+            }
+        }
+        return marked;
     }
 
     /** Taps the view and lets what it starts run. */

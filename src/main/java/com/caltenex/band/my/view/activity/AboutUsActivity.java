@@ -22,6 +22,8 @@ import utils.AppInfoUtils;
 import startup.AppStartHelper;
 import utils.AssetUtils;
 import util.JsonUtils;
+import config.ConfigFileReader;
+import okhttp3.HttpUrl;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -52,7 +54,7 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
                 return "";
             }
 
-            String url = aboutUrlEntity.getPrivacy_policy();
+            String url = toServicesUrl(context, aboutUrlEntity.getPrivacy_policy());
             // With no slash, lastIndexOf gives -1, so this yields "" and the caller also falls
             // back to its default.
             return url.substring(0, url.lastIndexOf("/") + 1);
@@ -61,9 +63,23 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
                 return "";
             }
 
-            String url = aboutUrlEntity.getUser_agreement();
+            String url = toServicesUrl(context, aboutUrlEntity.getUser_agreement());
             return url.substring(0, url.lastIndexOf("/") + 1);
         }
+    }
+
+    /**
+     * As for the app's web services: when common.json names a services_url, the page is asked of
+     * that address instead (path kept).
+     */
+    private static String toServicesUrl(Context context, String url) {
+        String servicesUrl = ConfigFileReader.readString(context, "common.json", "services_url");
+        HttpUrl target = TextUtils.isEmpty(servicesUrl) ? null : HttpUrl.parse(servicesUrl);
+        HttpUrl page = HttpUrl.parse(url);
+        if (target == null || page == null) {
+            return url;
+        }
+        return page.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
     }
 
     private void initAppBar() {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.view.activity.base.BaseBandMeasureActivity;
 
 import animation.HeartAnimator;
@@ -13,6 +14,7 @@ import util.DrawableUtils;
 import app.health.view.ActiveHeartRateHistoryFragment;
 import app.health.view.HeartRateStatisticsFragment;
 import app.display.HeartRateTitle;
+import firmware.FirmwareManager;
 
 /**
  * 运动心率界面
@@ -22,6 +24,14 @@ public class BandActivieHeartRateActivity extends BaseBandMeasureActivity {
     @Override
     protected BaseBindingFragment getStatisticsFragment() {
         return HeartRateStatisticsFragment.newInstance(-1L);
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        // A band that measures exercise heart rate offers the measurement here.
+        BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
+        updateMeasureViewVisibility(bandModel != null && bandModel.hasDynamicHeartRate());
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.display.PermissionChecker;
 import app.presenter.NotificationPresenter;
 import app.system.NotificationUtils;
 import band.callback.MessageCallback;
+import util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +163,8 @@ public class BandNotificationActivity extends BaseActivity2<ActivityBandNotifica
     }
 
     void enableAnswerCall() {
-        // The call switch is already on; the band can now end calls too.
+        // The call switch is already on; with this permission a call rejected on the band is
+        // ended (call.IncomingCallHandler checks it then), so nothing more is kept here.
     }
 
     void showCallLogRationale(PermissionRequest request) {
@@ -187,6 +189,7 @@ public class BandNotificationActivity extends BaseActivity2<ActivityBandNotifica
 
     void showAnswerCallDenied() {
         // Calls are still shown on the band; only ending them from the band stays off.
+        ToastUtils.show(this, getString(R.string.notification_answer_call_denied));
     }
 
     void requestCallLogAgain() {

@@ -152,6 +152,7 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
         binding.rlTimingHeartRate.setOnClickListener(this);
 
         binding.rlReset.setOnClickListener(this);
+        findViewById(R.id.rl_move_interval).setOnClickListener(this);
 
         binding.rlDrinkWaterPeriod.setOnClickListener(this);
         binding.rlDrinkWaterPeriod.setOnClickListener(this);
@@ -444,6 +445,9 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
             case R.id.rl_reset:
                 confirmFactoryReset();
                 break;
+            case R.id.rl_move_interval:
+                chooseMoveInterval();
+                break;
             default:
 
                 break;
@@ -674,6 +678,10 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
 
     public void chooseMaxHeartRate() {
         settingPresenter.requestMaxHeartRate();
+    }
+
+    public void chooseMoveInterval() {
+        settingPresenter.requestMoveReminderInterval();
     }
 
     public void chooseDrinkWaterCount() {
@@ -1240,8 +1248,8 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
     }
 
     /**
-     * Shared by the period, count, heart rate and interval pickers. The selected value must be one
-     * of the entries in periodList for it to be preselected.
+     * Shared by the period, count, heart rate and interval pickers. The wheel opens at the selected
+     * value, one of the entries in periodList.
      */
     private void showPeriodSelectDialog(List<Integer> periodList, int period, PeriodSelectDialog.PeriodSelectCallback callback) {
         new PeriodSelectDialog(this)

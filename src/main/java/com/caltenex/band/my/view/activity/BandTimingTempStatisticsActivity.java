@@ -174,6 +174,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
 
     @Override
     public void showValues(Date date, List<Float> floatList) {
+        floatList = TemperatureUnits.convertTemperatures(floatList, BandTempSystemProvider.isFahrenheit());
         CrpBarChart barChart = binding.last7TimesTrendView.trendChart;
         barChart.setVisibility(View.VISIBLE);
         int color = ContextCompat.getColor(this, R.color.data_temperature_main);

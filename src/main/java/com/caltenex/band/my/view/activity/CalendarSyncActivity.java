@@ -60,9 +60,8 @@ public class CalendarSyncActivity extends BaseResquestPermissionActivity<Activit
     @SuppressLint({"IntentReset", "CheckResult"})
     void onPermissionGranted() {
         CalendarSyncManager.getInstance().startSync(this);
+        BandCalendarEventProvider.saveSyncState(true);
         EventBus.getDefault().post(new CalendarSyncEnabledEvent());
-        // A fresh sync starts with reminders off. The user turns them on in the next screen.
-        BandCalendarEventProvider.saveReminderState(false);
         startActivity(CalendarEventActivity.newIntent(this));
         // Finishes so that back from the event screen does not return here.
         finish();

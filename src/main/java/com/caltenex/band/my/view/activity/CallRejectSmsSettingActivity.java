@@ -1,11 +1,13 @@
 package com.caltenex.band.my.view.activity;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.caltenex.band.my.view.activity.base.BaseActivity;
 import com.caltenex.band.my.view.adapter.CallRejectSmsContentAdapter;
 import com.kyleduo.switchbutton.SwitchButton;
 
+import permissions.dispatcher.PermissionUtils;
 import util.DensityUtils;
 import util.ToastUtils;
 import app.widget.LineItemDecoration;
@@ -45,6 +48,8 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
     RecyclerView rvSmsContent;
     @BindView(R.id.btn_reset_sms)
     Button btnResetSms;
+
+    private static final int REQUEST_SEND_SMS = 1;
 
     CallRejectSmsContentAdapter smsContentAdapter = new CallRejectSmsContentAdapter();
 
@@ -159,11 +164,21 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
     }
 
     /**
-     * The positive path only shows this note. The switch stays on.
+     * The positive path asks for permission to send SMS and shows this note. The switch stays on
+     * unless the permission is refused.
      */
     private void showSmsExpensesNote(MaterialDialog materialDialog, DialogAction dialogAction) {
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SEND_SMS}, REQUEST_SEND_SMS);
         new MaterialDialog.Builder(this)
                 .content(R.string.call_rejection_sms_expenses_note)
                 .neutralText(R.string.i_kow).show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_SEND_SMS && !PermissionUtils.verifyPermissions(grantResults)) {
+            sBtnCallReject.setCheckedNoEvent(false);
+        }
     }
 }

@@ -16,8 +16,8 @@ import com.caltenex.band.my.databinding.ItemHistoryDataMonthBinding;
 import com.caltenex.band.my.model.CalendarHistoryCompletionModel;
 
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 
 import util.DateUtils;
@@ -81,12 +81,14 @@ public class HistoryCalendarAdapter extends RecyclerView.Adapter<HistoryCalendar
     public void onBindViewHolder(@NonNull MonthHolder holder, int position) {
         Date month = getDate(position);
         holder.binding.tvMonth.setText(DateUtils.format(month, "MMMM yyyy"));
-        Map<Integer, Float> completions = Collections.emptyMap();
+        // A loader may key its completions by the month's start or by each day's start.
+        Map<Integer, Float> completions = new HashMap<>();
         if (completionModel != null) {
-            CalendarHistoryCompletionModel.MonthCompletion monthCompletion =
-                    completionModel.getMonthCompletions().get(month.getTime());
-            if (monthCompletion != null) {
-                completions = monthCompletion.getCompletions();
+            for (Map.Entry<Long, CalendarHistoryCompletionModel.MonthCompletion> entry
+                    : completionModel.getMonthCompletions().entrySet()) {
+                if (monthsBetween(month, new Date(entry.getKey())) == 0) {
+                    completions.putAll(entry.getValue().getCompletions());
+                }
             }
         }
         holder.binding.rcvDayOfMonth.setAdapter(new DayAdapter(month, completions));

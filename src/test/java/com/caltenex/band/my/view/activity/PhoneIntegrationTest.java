@@ -8,13 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Process;
 import android.provider.ContactsContract;
+import android.service.notification.StatusBarNotification;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,18 +29,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.ReadOnlyProvider;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider;
 import com.caltenex.band.my.model.db.Contact;
+import com.caltenex.band.my.model.db.ECard;
 import com.caltenex.band.my.model.db.MessagePush;
 import com.caltenex.band.my.model.db.proxy.BandMessageDaoProxy;
 import com.caltenex.band.my.model.db.proxy.ContactDaoProxy;
-import com.caltenex.band.my.model.db.ECard;
 import com.caltenex.band.my.model.db.proxy.ECardDaoProxy;
 import com.caltenex.ble.conn.CRPBleConnection;
-
-import device.DeviceManager;
+import com.kyleduo.switchbutton.SwitchButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,42 +51,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTelephony;
 
 import app.display.QrCodeHelper;
+import message.BandNotificationListener;
+import settings.TabRows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Phone integration screens (J43 notification switches, J44 call-reject replies).
+ * Phone integration screens, each opened from its Device tab row: J43 notification switches, J44
+ * call-reject replies, J45 quick contacts, J46 e-cards, J47 the remote camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneIntegrationTest {
+    private final CRPBleConnection band = CRPBleConnection.getBand();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity home;
 
     @Before
-    public void connectBand() {
-        DeviceManager.getInstance().connect(CRPBleConnection.getBand().getAddress());
+    public void setUp() {
+        home = UserPath.startBound(null);
     }
 
     @After
     public void disconnectBand() {
-        CRPBleConnection.getBand().disconnect();
+        band.disconnect();
     }
 
     private static View row(RecyclerView list, String name) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView tvName = list.getChildAt(i).findViewById(R.id.tv_message_name);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(list, i);
+            TextView tvName = row.findViewById(R.id.tv_message_name);
             if (tvName != null && name.contentEquals(tvName.getText())) {
-                return list.getChildAt(i);
+                return row;
             }
         }
         throw new AssertionError("no row " + name);
@@ -88,44 +100,81 @@ public class PhoneIntegrationTest {
         return row(list, activity.getString(nameRes)).findViewById(R.id.sc_message_enable);
     }
 
+    private BandNotificationActivity notifications() {
+        return TabRows.device(home, R.string.home_device_notifications);
+    }
+
     @Test
     public void anAppSwitchIsStoredAndSentToTheBand() {
-        BandNotificationActivity activity = Robolectric.setupActivity(BandNotificationActivity.class);
+        BandNotificationActivity activity = notifications();
 
-        switchOf(activity, R.string.notification_wechat).performClick();
+        UserPath.tap(switchOf(activity, R.string.notification_wechat));
 
-        MessagePush stored = new BandMessageDaoProxy().get();
-        assertTrue(stored.getWechatEnable());
-        MessagePush sent = (MessagePush) CRPBleConnection.getBand().getSent("messagePush");
-        assertTrue(sent.getWechatEnable());
-        assertTrue(switchOf(Robolectric.setupActivity(BandNotificationActivity.class), R.string.notification_wechat).isChecked());
+        assertTrue(new BandMessageDaoProxy().get().getWechatEnable());
+        assertTrue(((MessagePush) band.getSent("messagePush")).getWechatEnable());
+        assertTrue(switchOf(notifications(), R.string.notification_wechat).isChecked());
+    }
+
+    @Test
+    public void aTextMessageIsForwardedUnderTheTextMessageSwitch() {
+        // The phone's SMS app, and the user allows message access.
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.android.messaging");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS);
+        UserPath.tap(switchOf(notifications(), R.string.notification_messages));
+
+        Notification message = new Notification.Builder(app, "sms")
+                .setContentTitle("Ann").setContentText("Running late").build();
+        Robolectric.buildService(BandNotificationListener.class).create().get().onNotificationPosted(
+                new StatusBarNotification("com.android.messaging", "com.android.messaging", 1, null, 0, 0, 0,
+                        message, Process.myUserHandle(), System.currentTimeMillis()));
+        assertEquals("1:Ann:Running late", band.getSent("message"));
     }
 
     @Test
     public void callsTurnOnOnlyWithTheCallPermissions() {
-        BandNotificationActivity activity = Robolectric.setupActivity(BandNotificationActivity.class);
+        BandNotificationActivity activity = notifications();
 
-        switchOf(activity, R.string.notification_phone).performClick();
+        UserPath.tap(switchOf(activity, R.string.notification_phone));
         assertFalse(switchOf(activity, R.string.notification_phone).isChecked());
         assertNull(new BandMessageDaoProxy().get());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
-        switchOf(activity, R.string.notification_phone).performClick();
+        UserPath.tap(switchOf(activity, R.string.notification_phone));
         assertTrue(switchOf(activity, R.string.notification_phone).isChecked());
         assertTrue(new BandMessageDaoProxy().get().getPhoneEnable());
     }
 
     @Test
+    public void aCallRejectedOnTheBandGetsThePickedReplyBySms() {
+        CallRejectSmsSettingActivity replies = TabRows.device(home, R.string.home_device_call_reject_sms);
+        ((SwitchButton) replies.findViewById(R.id.sbtn_call_reject)).setChecked(true);
+        UserPath.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        assertEquals(Manifest.permission.SEND_SMS, shadowOf(replies).getLastRequestedPermission().requestedPermissions[0]);
+        // The user allows sending SMS, calls and ending calls.
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ANSWER_PHONE_CALLS);
+        replies.onBackPressed();
+        assertTrue(BandCallRejectSmsContentProvider.getSmsContentSettingSwitchState());
+        UserPath.tap(switchOf(notifications(), R.string.notification_phone));
+
+        TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephonyManager).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE")
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550123"));
+        ShadowLooper.idleMainLooper();
+        band.rejectCall("I am driving.");
+
+        assertEquals("5550123", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("I am driving.", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+    }
+
+    @Test
     public void anEmptyReplyBlocksSavingOnBack() {
-        ActivityController<CallRejectSmsSettingActivity> controller =
-                Robolectric.buildActivity(CallRejectSmsSettingActivity.class).setup();
-        CallRejectSmsSettingActivity activity = controller.get();
+        CallRejectSmsSettingActivity activity = TabRows.device(home, R.string.home_device_call_reject_sms);
         RecyclerView list = activity.findViewById(R.id.rv_sms_content);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        EditText first = list.getChildAt(0).findViewById(R.id.et_sms_content);
+        EditText first = UserPath.row(list, 0).findViewById(R.id.et_sms_content);
 
         first.setText("");
         activity.onBackPressed();
@@ -140,100 +189,83 @@ public class PhoneIntegrationTest {
     }
 
     @Test
-    public void pickedContactsAreStoredAndSentToTheBand() {
-        QuickContactActivity activity = Robolectric.setupActivity(QuickContactActivity.class);
-        activity.findViewById(R.id.btn_add_contact).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        ArrayList<Contact> picked = new ArrayList<>();
-        picked.add(contact("Ann", "123"));
-        picked.add(contact("Bob", "456"));
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("select_contact_list", picked));
-
-        List<Contact> stored = new ContactDaoProxy().getContacts();
-        assertEquals("Ann", stored.get(0).getName());
-        assertEquals("456", stored.get(1).getNumber());
-
-        activity.findViewById(R.id.rl_contact_done).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(2, ((List<?>) CRPBleConnection.getBand().getSent("contacts")).size());
-        assertEquals(activity.getString(R.string.quick_contact_upload_success),
-                ((TextView) activity.findViewById(R.id.tv_edit_state)).getText().toString());
-    }
-
-    @Test
-    public void thePickerListsPhoneNumbersAndReturnsTheCheckedOne() {
+    public void aContactPickedFromThePhoneBookIsStoredAndSentToTheBand() {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        SelectContactActivity activity = Robolectric.setupActivity(SelectContactActivity.class);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        for (int i = 0; i < 50 && activity.findViewById(R.id.cb_contact) == null; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            RecyclerView list = (RecyclerView) ((android.view.ViewGroup) activity.findViewById(R.id.contact_indexable_layout)).getChildAt(0);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        QuickContactActivity contacts = TabRows.device(home, R.string.quick_contact_title);
+        UserPath.tap(contacts.findViewById(R.id.btn_add_contact));
+        Intent pick = shadowOf(contacts).peekNextStartedActivityForResult().intent;
+        SelectContactActivity picker = UserPath.next(contacts);
+        for (int i = 0; i < 50 && picker.findViewById(R.id.cb_contact) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = (RecyclerView) ((android.view.ViewGroup) picker.findViewById(R.id.contact_indexable_layout)).getChildAt(0);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 5000);
         }
-        View row = (View) activity.findViewById(R.id.cb_contact).getParent();
+        View row = (View) picker.findViewById(R.id.cb_contact).getParent();
         assertEquals("+15551234", ((TextView) row.findViewById(R.id.tv_contact_number)).getText().toString());
+        UserPath.tap(row);
+        UserPath.tap(picker.findViewById(R.id.tv_done));
+        shadowOf(contacts).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 
-        row.performClick();
-        activity.findViewById(R.id.tv_done).performClick();
+        List<Contact> stored = new ContactDaoProxy().getContacts();
+        assertEquals("Cara", stored.get(0).getName());
+        assertEquals("+15551234", stored.get(0).getNumber());
+        UserPath.tap(contacts.findViewById(R.id.rl_contact_done));
+        assertEquals(1, ((List<?>) band.getSent("contacts")).size());
+        assertEquals(contacts.getString(R.string.quick_contact_upload_success),
+                ((TextView) contacts.findViewById(R.id.tv_edit_state)).getText().toString());
+    }
 
-        Intent result = shadowOf(activity).getResultIntent();
-        ArrayList<Contact> chosen = result.getParcelableArrayListExtra("select_contact_list");
-        assertEquals("Cara", chosen.get(0).getName());
-        assertEquals("+15551234", chosen.get(0).getNumber());
+    /** Adds a card on the editor the list's add button opens: its title and a QR picture. */
+    private static void addCard(ECardActivity cards, String title, String url) {
+        View add = cards.findViewById(R.id.btn_add_ecard);
+        assertTrue(add.isShown());
+        UserPath.tap(add);
+        Intent editIntent = shadowOf(cards).peekNextStartedActivityForResult().intent;
+        ECardEditActivity edit = UserPath.next(cards);
+
+        UserPath.tap(edit.findViewById(R.id.ll_ecard_qrcode));
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        QrCodeHelper.createQrCode(url, 300).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picture = Uri.parse("content://media/picture/" + title);
+        shadowOf(edit.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        ((TextView) edit.findViewById(R.id.tv_ecard_title)).setText(title);
+        UserPath.tap(edit.findViewById(R.id.tv_save));
+        shadowOf(cards).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aCardReadFromAQrPictureIsStoredAndSentToTheBand() {
-        ECardActivity cards = Robolectric.setupActivity(ECardActivity.class);
-        cards.findViewById(R.id.btn_add_ecard).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent editIntent = shadowOf(cards).getNextStartedActivityForResult().intent;
-        ECardEditActivity edit = Robolectric.buildActivity(ECardEditActivity.class, editIntent).setup().get();
+    public void threeCardsReadFromQrPicturesAreStoredAndSentToTheBand() {
+        ECardActivity cards = TabRows.device(home, R.string.home_device_e_cards);
+        addCard(cards, "Work", "https://example.org/work");
+        addCard(cards, "Home", "https://example.org/home");
+        addCard(cards, "Club", "https://example.org/gym");
 
-        edit.findViewById(R.id.ll_ecard_qrcode).performClick();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        QrCodeHelper.createQrCode("https://example.org/card", 300).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri picture = Uri.parse("content://media/picture/1");
-        shadowOf(edit.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
-        ((TextView) edit.findViewById(R.id.tv_ecard_title)).setText("Work");
-        // ButterKnife takes one click per frame.
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        edit.findViewById(R.id.tv_save).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        shadowOf(cards).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
-
-        ECard stored = new ECardDaoProxy().getCards().get(0);
-        assertEquals("Work", stored.getTitle());
-        assertEquals("https://example.org/card", stored.getUrl());
-        assertEquals(1, ((List<?>) CRPBleConnection.getBand().getSent("eCards")).size());
+        List<ECard> stored = new ECardDaoProxy().getCards();
+        assertEquals(3, stored.size());
+        assertEquals("Club", stored.get(2).getTitle());
+        assertEquals("https://example.org/work", stored.get(0).getUrl());
+        assertEquals(3, ((List<?>) band.getSent("eCards")).size());
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBandShutterTakesAPhotoOnTheCameraScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        GoogleCameraActivity activity = Robolectric.setupActivity(GoogleCameraActivity.class);
-        assertEquals(Boolean.TRUE, CRPBleConnection.getBand().getSent("cameraMode"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        GoogleCameraActivity activity = TabRows.device(home, R.string.device_camera_telecontrol);
+        assertEquals(Boolean.TRUE, band.getSent("cameraMode"));
 
-        CRPBleConnection.getBand().takePhoto();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        band.takePhoto();
+        ShadowLooper.idleMainLooper();
 
         String[] pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list();
         assertEquals(1, pictures.length);
-    }
-
-    private static Contact contact(String name, String number) {
-        Contact contact = new Contact();
-        contact.setName(name);
-        contact.setNumber(number);
-        return contact;
     }
 
     /** The phone's contacts: Cara, with one number written with spaces and a dash. */

@@ -15,6 +15,7 @@ public class BandCalendarEventProvider {
 
     private static final String REMINDER_STATE = "calendar_event_reminder";
     private static final String EVENT_TIME = "calendar_event_time";
+    private static final String SYNC_STATE = "calendar_sync";
     /** The reminder times offered, in minutes before the event. */
     private static final int[] EVENT_TIMES = {0, 5, 10, 15, 30, 60};
     private static final int DEFAULT_EVENT_TIME = 15;
@@ -28,6 +29,15 @@ public class BandCalendarEventProvider {
 
     public static void saveReminderState(boolean state) {
         SharedPreferencesHelper.getInstance().putBoolean(REMINDER_STATE, state);
+    }
+
+    /** Whether the phone's calendar is synced to the band. */
+    public static boolean getSyncState() {
+        return SharedPreferencesHelper.getInstance().getBoolean(SYNC_STATE, false);
+    }
+
+    public static void saveSyncState(boolean state) {
+        SharedPreferencesHelper.getInstance().putBoolean(SYNC_STATE, state);
     }
 
     public static int getEventTime() {
@@ -63,9 +73,10 @@ public class BandCalendarEventProvider {
     }
 
     /**
-     * Turns the reminders off and forgets the chosen time.
+     * Turns the sync and the reminders off and forgets the chosen time.
      */
     public static void close() {
+        saveSyncState(false);
         saveReminderState(false);
         SharedPreferencesHelper.getInstance().remove(EVENT_TIME);
     }

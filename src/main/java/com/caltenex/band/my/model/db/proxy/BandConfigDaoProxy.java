@@ -2,6 +2,8 @@ package com.caltenex.band.my.model.db.proxy;
 
 import com.caltenex.band.my.model.db.BandConfig;
 
+import java.util.List;
+
 public class BandConfigDaoProxy extends BaseDaoProxy<BandConfig> {
 
     public BandConfigDaoProxy() {
@@ -13,5 +15,17 @@ public class BandConfigDaoProxy extends BaseDaoProxy<BandConfig> {
      */
     public BandConfig get(String name, String firmwareType) {
         return queryFirst("name = ? AND firmwareType = ?", new String[]{name, firmwareType}, newestFirst);
+    }
+
+    /**
+     * Replaces the stored band configurations with these.
+     */
+    public void save(List<BandConfig> configs) {
+        for (BandConfig old : getAll()) {
+            delete(old.getId());
+        }
+        for (BandConfig bandConfig : configs) {
+            insert(bandConfig);
+        }
     }
 }

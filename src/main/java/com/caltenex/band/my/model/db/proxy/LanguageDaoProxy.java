@@ -2,6 +2,8 @@ package com.caltenex.band.my.model.db.proxy;
 
 import com.caltenex.band.my.model.db.BandLanguage;
 
+import java.util.List;
+
 public class LanguageDaoProxy extends BaseDaoProxy<BandLanguage> {
 
     public LanguageDaoProxy() {
@@ -14,5 +16,17 @@ public class LanguageDaoProxy extends BaseDaoProxy<BandLanguage> {
     public String getLanguageCode(int type) {
         BandLanguage language = queryFirst("type = ?", new String[]{String.valueOf(type)}, newestFirst);
         return language == null ? null : language.getCode();
+    }
+
+    /**
+     * Replaces the stored languages with these.
+     */
+    public void save(List<BandLanguage> languages) {
+        for (BandLanguage old : getAll()) {
+            delete(old.getId());
+        }
+        for (BandLanguage language : languages) {
+            insert(language);
+        }
     }
 }

@@ -16,4 +16,8 @@ public class UserGuidanceProvider {
     public static String getUserGuidanceUrl() {
         return SharedPreferencesHelper.getInstance().getString(USER_GUIDANCE_URL, null);
     }
+
+    public static void saveUserGuidanceUrl(String url) {
+        SharedPreferencesHelper.getInstance().putString(USER_GUIDANCE_URL, url);
+    }
 }

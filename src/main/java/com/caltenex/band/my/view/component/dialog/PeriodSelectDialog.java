@@ -33,7 +33,7 @@ public class PeriodSelectDialog extends Dialog {
     private PeriodSelectCallback callback;
     private List<Integer> periodOptions;
     /**
-     * A position in periodOptions, not a period value.
+     * A period value, one of periodOptions.
      */
     private int selectedPeriod;
 
@@ -42,12 +42,12 @@ public class PeriodSelectDialog extends Dialog {
     }
 
     /**
-     * Runs once in onCreate, so the options and selected position must be set before show(). Later
+     * Runs once in onCreate, so the options and selected period must be set before show(). Later
      * setter calls do not move the wheel.
      */
     private void initWheelPicker() {
         wpPeriod.setData(periodOptions);
-        wpPeriod.setSelectedItemPosition(selectedPeriod);
+        wpPeriod.setSelectedItemPosition(periodOptions.indexOf(selectedPeriod));
     }
 
     /**
@@ -87,7 +87,7 @@ public class PeriodSelectDialog extends Dialog {
     }
 
     /**
-     * Takes an index into the options list, not the period itself.
+     * Takes the period itself; the wheel opens at its position in the options list.
      */
     public PeriodSelectDialog setSelectedPeriod(int selectedPeriod) {
         this.selectedPeriod = selectedPeriod;

@@ -1,0 +1,92 @@
+package settings;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.view.activity.MainActivity;
+
+import app.health.view.DeviceFragment;
+import app.health.view.UserFragment;
+
+/**
+ * The rows of the Device and Me tabs, found by their title as a user reads them.
+ */
+public final class TabRows {
+
+    private TabRows() {
+    }
+
+    /** Taps the Device tab's row of that title: the screen it opens. */
+    public static <T extends Activity> T device(MainActivity home, int title) {
+        UserPath.showTab(home, 1);
+        return open(home, UserPath.tabPage(home, DeviceFragment.class), title);
+    }
+
+    /** Taps the Device tab's row of that title: the screen it opens, for a test that closes it. */
+    public static <T extends Activity> ActivityController<T> deviceScreen(MainActivity home, int title) {
+        UserPath.showTab(home, 1);
+        shadowOf(home).clearNextStartedActivities();
+        UserPath.tap(find(home, UserPath.tabPage(home, DeviceFragment.class), title));
+        return screen(home);
+    }
+
+    /** The screen that one started last, created and shown, for a test that closes it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> screen(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            ShadowLooper.idleMainLooper();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the Me tab's row of that title: the screen it opens. */
+    public static <T extends Activity> T me(MainActivity home, int title) {
+        UserPath.showTab(home, 2);
+        return open(home, UserPath.tabPage(home, UserFragment.class), title);
+    }
+
+    /** Taps the row of that title on the Me tab (for rows that open no screen of the app). */
+    public static void tapMe(MainActivity home, int title) {
+        UserPath.showTab(home, 2);
+        UserPath.tap(find(home, UserPath.tabPage(home, UserFragment.class), title));
+    }
+
+    private static <T extends Activity> T open(MainActivity home, View page, int title) {
+        // Only the screen this row starts counts.
+        shadowOf(home).clearNextStartedActivities();
+        UserPath.tap(find(home, page, title));
+        return UserPath.next(home);
+    }
+
+    private static View find(MainActivity home, View page, int title) {
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        String name = home.getString(title);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(rows, i);
+            TextView text = row.findViewById(R.id.tv_setting_name);
+            if (text != null && name.contentEquals(text.getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+}
