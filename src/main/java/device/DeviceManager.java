@@ -15,6 +15,7 @@ import com.caltenex.ble.conn.CRPBleConnection;
 
 import org.greenrobot.eventbus.EventBus;
 
+import app.config.ConfigSetup;
 import ble.BleSdkWrapper;
 import callback.ContactConfigCallback;
 import callback.DeviceFunctionCallback;
@@ -75,7 +76,7 @@ public class DeviceManager {
             return false;
         }
         BandInfoManager.save(connection.getName(), address, connection.getFirmwareVersion());
-        app.config.ConfigSetup.setup(connection.getName(), connection.getFirmwareVersion());
+        ConfigSetup.setup(connection.getName(), connection.getFirmwareVersion());
         connection.queryState();
         BandSyncManager.getInstance().syncUserInfo();
         BandSyncManager.getInstance().syncUserSettings();

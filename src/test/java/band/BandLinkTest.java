@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import settings.TabRows;
 
 /**
- * What the band reports about itself on connect is recorded and decides what the app offers
- * (J09); the profile set on the first open reaches the band when it connects (J48).
+ * What the band reports about itself on connect is recorded and decides what the app offers;
+ * the profile set on the first open reaches the band when it connects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BandLinkTest {

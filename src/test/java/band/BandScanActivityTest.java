@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.health.view.DeviceFragment;
 
 /**
- * J08: the scan screen finds both bands in reach, and tapping one binds it, closes the screen and
+ * The scan screen finds both bands in reach, and tapping one binds it, closes the screen and
  * makes it the band of the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)

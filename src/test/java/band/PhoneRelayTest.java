@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.TabRows;
 
 /**
- * The phone-side relays (J11, J12, J13): what the phone broadcasts reaches the simulated band
+ * The phone-side relays: what the phone broadcasts reaches the simulated band
  * through the receivers the band layer registers.
  */
 @RunWith(RobolectricTestRunner.class)

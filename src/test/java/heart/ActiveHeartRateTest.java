@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.TabRows;
 
 /**
- * J19: the Device tab's exercise heart-rate screen shows the latest synced session and, for a band
+ * The Device tab's exercise heart-rate screen shows the latest synced session and, for a band
  * that measures exercise heart rate, a measure control that brings the band's session in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: Today's ECG card opens the ECG screen; measuring there turns the trace the band streams into
+ * Today's ECG card opens the ECG screen; measuring there turns the trace the band streams into
  * a stored ECG whose analysis the screen then shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class EcgTest {
         CRPBleConnection.getBand().disconnect();
     }
 
-    /** J05: a synced ECG is Today's ECG card, and the card opens it. */
+    /** A synced ECG is Today's ECG card, and the card opens it. */
     @Test
     public void aSyncedEcgIsTodaysCardAndOpensItsScreen() {
         MainActivity home = UserPath.startBound(null);

@@ -25,7 +25,7 @@ import heartrate.statistics.DayHeartRateStatisticsFragment;
 import util.DateUtils;
 
 /**
- * J17: the all-day readings the band hands over are drawn at their times on the day curve that
+ * The all-day readings the band hands over are drawn at their times on the day curve that
  * Today's heart-rate card opens, and only their minutes count in the zones.
  */
 @RunWith(RobolectricTestRunner.class)

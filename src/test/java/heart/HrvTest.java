@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import device.DeviceManager;
 
 /**
- * J21: the HRV screen shows the stored value, and Measure stores and shows the band's value.
+ * The HRV screen shows the stored value, and Measure stores and shows the band's value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrvTest {

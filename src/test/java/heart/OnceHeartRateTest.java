@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import device.DeviceManager;
 
 /**
- * J18: the single heart-rate screen shows the stored reading, and Measure stores and shows the
+ * The single heart-rate screen shows the stored reading, and Measure stores and shows the
  * reading the band hands over.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the trainings the band hands over are the training records that Today's footer opens, each
+ * The trainings the band hands over are the training records that Today's footer opens, each
  * with its time, distance and calories.
  */
 @RunWith(RobolectricTestRunner.class)

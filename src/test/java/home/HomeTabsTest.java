@@ -44,8 +44,8 @@ import app.health.view.DeviceFragment;
 import app.health.view.UserFragment;
 
 /**
- * The home shell (J03) and its tabs: the Device tab before and after binding, with the battery
- * the band reported (J06), and the Me tab's rows, which gain WeChat Sport on binding (J07, J50).
+ * The home shell and its tabs: the Device tab before and after binding, with the battery
+ * the band reported, and the Me tab's rows, which gain WeChat Sport on binding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {

@@ -41,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 import server.ReplacementServer;
 
 /**
- * J42 G-sensor calibration, J51 Google Fit, J52 about with J53 its web pages, J54 feedback, each
+ * G-sensor calibration, Google Fit, about with its web pages, feedback, each
  * opened from its Device or Me tab row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31, J32, J33, J37: the band's other settings, opened from the Device tab; each change stored
+ * The band's other settings, opened from the Device tab; each change stored
  * and sent to the band.
  */
 @RunWith(RobolectricTestRunner.class)

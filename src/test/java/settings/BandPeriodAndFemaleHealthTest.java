@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J35: do-not-disturb and quick-view windows; J34: female health cycle, calendar and reminders;
+ * Do-not-disturb and quick-view windows; female health cycle, calendar and reminders;
  * each opened from the band's other settings on the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import device.DeviceManager;
 import presenter.BandFunctionPresenter;
 
 /**
- * J40: the phone calendar's events go to the band and the reminder setting is kept; J41: the
+ * The phone calendar's events go to the band and the reminder setting is kept; the
  * band's menu functions and their order; both opened from the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)

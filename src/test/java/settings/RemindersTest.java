@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J38 alarms and J39 pill reminders: added on their edit screens, stored, sent to the band and
+ * Alarms and pill reminders: added on their edit screens, stored, sent to the band and
  * listed when the list screen opens again from the Device tab.
  */
 @RunWith(RobolectricTestRunner.class)

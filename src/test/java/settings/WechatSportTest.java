@@ -27,7 +27,7 @@ import java.io.IOException;
 import server.ServerRule;
 
 /**
- * J50: the bound band's WeChat Sport QR code, opened from the Me tab, comes from the backend, is
+ * The bound band's WeChat Sport QR code, opened from the Me tab, comes from the backend, is
  * shown and is saved to the album.
  */
 @RunWith(RobolectricTestRunner.class)

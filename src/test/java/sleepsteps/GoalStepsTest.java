@@ -22,7 +22,7 @@ import settings.TabRows;
 import event.LevelEvent;
 
 /**
- * J49: a goal picked on the wheel is saved, sent to the band and handed to the step card.
+ * A goal picked on the wheel is saved, sent to the band and handed to the step card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalStepsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import util.DateUtils;
 
 /**
- * J15: a night the band hands over that starts before midnight is one night under the day it
+ * A night the band hands over that starts before midnight is one night under the day it
  * ends: Today's sleep card shows all of it and opens its stages and bed and wake times.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import app.chart.DayChart;
 import util.DateUtils;
 
 /**
- * J14: the day's steps by half hour that the band hands over are the day chart of the step
+ * The day's steps by half hour that the band hands over are the day chart of the step
  * screen that Today's step card opens, beside the day's totals.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import util.DateUtils;
 
 /**
- * J16: the stress screen's list of single readings shows each synced reading, and tapping one
+ * The stress screen's list of single readings shows each synced reading, and tapping one
  * opens it with its level.
  */
 @RunWith(RobolectricTestRunner.class)

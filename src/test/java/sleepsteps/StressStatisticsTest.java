@@ -31,7 +31,7 @@ import adapter.FragmentListAdapter;
 import util.DateUtils;
 
 /**
- * J16: the band's timed stress readings are Today's stress card, which opens the day's level
+ * The band's timed stress readings are Today's stress card, which opens the day's level
  * shares and average, and the stress calendar marks their days.
  */
 @RunWith(RobolectricTestRunner.class)

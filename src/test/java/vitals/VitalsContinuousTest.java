@@ -36,7 +36,7 @@ import adapter.FragmentListAdapter;
 import util.DateUtils;
 
 /**
- * The band's timed readings of several days are Today's continuous cards (J25 blood oxygen, J27
+ * The band's timed readings of several days are Today's continuous cards (blood oxygen,
  * body temperature), which open the day's pages, the calendar of the days measured and the last
  * seven days in the chosen unit.
  */

@@ -38,7 +38,7 @@ import ble.BleSdkWrapper;
 import device.DeviceManager;
 
 /**
- * The single-measurement screens (J23 blood pressure, J24 blood oxygen, J26 body temperature) show
+ * The single-measurement screens (blood pressure, blood oxygen, body temperature) show
  * the latest stored reading, and Measure stores and shows the band's new reading.
  */
 @RunWith(RobolectricTestRunner.class)

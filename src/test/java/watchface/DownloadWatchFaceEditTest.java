@@ -26,7 +26,7 @@ import app.health.view.DeviceFragment;
 import server.ServerRule;
 
 /**
- * J56: a face installed from the store is listed among the band's downloaded faces; marked, it is
+ * A face installed from the store is listed among the band's downloaded faces; marked, it is
  * deleted on Done.
  */
 @RunWith(RobolectricTestRunner.class)

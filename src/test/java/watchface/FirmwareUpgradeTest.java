@@ -31,7 +31,7 @@ import firmware.FirmwareManager;
 import server.ServerRule;
 
 /**
- * J57: from the new-version screen, the firmware on offer is downloaded from the server and moved to
+ * From the new-version screen, the firmware on offer is downloaded from the server and moved to
  * the band with progress to completion; a firmware the server does not have ends as a failed
  * download (error 17).
  */

@@ -34,7 +34,7 @@ import app.health.view.DeviceFragment;
 import server.ServerRule;
 
 /**
- * J55 on the customizable band: the store, asked with the free storage the band reported, shows
+ * On the customizable band: the store, asked with the free storage the band reported, shows
  * its tags with their previews and a tag's faces; a face is installed on the band from its detail
  * screen, which then returns to the home screen.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.health.view.DeviceFragment;
 
 /**
- * J56 with J09: the customizable band's face, as the band reported it, opens from the Device tab's
+ * The customizable band's face, as the band reported it, opens from the Device tab's
  * face strip; a recommended background and the next text colour are saved, and Save sends the
  * picture and the layout to the band.
  */

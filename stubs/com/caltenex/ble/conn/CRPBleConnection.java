@@ -22,6 +22,7 @@ import com.caltenex.ble.conn.callback.CRPTapToWakeCallback;
 import com.caltenex.ble.conn.callback.CRPTimingTempStateCallback;
 import com.caltenex.ble.conn.listener.CRPBleECGChangeListener;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
+import com.caltenex.ble.conn.listener.CRPCallRejectListener;
 import com.caltenex.ble.conn.listener.CRPCameraOperationListener;
 import com.caltenex.ble.conn.listener.CRPWatchFaceTransListener;
 import com.caltenex.ble.conn.listener.CRPTransListener;
@@ -73,6 +74,7 @@ public class CRPBleConnection {
     private CRPTransListener transListener;
     private CRPBleECGChangeListener ecgChangeListener;
     private CRPCameraOperationListener cameraOperationListener;
+    private CRPCallRejectListener callRejectListener;
 
     private CRPBleConnection(String name, String address, String firmwareVersion) {
         this.name = name;
@@ -268,9 +270,7 @@ public class CRPBleConnection {
         listener.onTransCompleted();
     }
 
-    private com.caltenex.ble.conn.listener.CRPCallRejectListener callRejectListener;
-
-    public void setCallRejectListener(com.caltenex.ble.conn.listener.CRPCallRejectListener listener) {
+    public void setCallRejectListener(CRPCallRejectListener listener) {
         this.callRejectListener = listener;
     }
 

@@ -62,6 +62,7 @@ import event.CalendarSyncEnabledEvent;
 import event.ConnectedEvent;
 import event.FirmwareVersionEvent;
 import event.IndexEvent;
+import event.ReadyEvent;
 import firmware.FirmwareManager;
 
 /**
@@ -335,7 +336,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     /** The band's configuration is stored (ConfigSetup): its menu rows can be shown. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBandConfigReadyEvent(event.ReadyEvent event) {
+    public void onBandConfigReadyEvent(ReadyEvent event) {
         refresh();
     }
 

@@ -30,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Today's cards: what the band synced shows on its card, and a card opens its screen (J05, J23,
- * J24, J28); a new band's ECG, HRV and run cards start a first measurement or run (J04, J21, J22).
+ * Today's cards: what the band synced shows on its card, and a card opens its screen; a new
+ * band's ECG, HRV and run cards start a first measurement or run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {

@@ -17,7 +17,7 @@ import lifecycle.ActivityLifecycleTracker;
 import user.UserIdProvider;
 
 /**
- * J01: App.onCreate reads assets/common.json and the status bar config, gives the install a user
+ * App.onCreate reads assets/common.json and the status bar config, gives the install a user
  * id and tracks started activities.
  */
 @RunWith(RobolectricTestRunner.class)

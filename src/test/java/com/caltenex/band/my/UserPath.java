@@ -20,10 +20,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.SplashActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.squareup.picasso.PicassoProvider;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -33,9 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.TreeSet;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.health.view.DeviceFragment;
@@ -68,8 +69,9 @@ public final class UserPath {
      */
     public static MainActivity start() {
         phoneReady();
-        // Android creates the manifest's content providers as the app's process starts; Robolectric does not.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.caltenex.band.lb.com.squareup.picasso");
+        // Android creates the manifest's content providers as the app's process starts; Robolectric
+        // does not.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.caltenex.band.lb.com.squareup.picasso");
         freshDeviceTab();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -17,7 +17,7 @@ import device.DeviceManager;
 import manager.SyncManager;
 
 /**
- * J11: the manifest's awaken receiver reconnects the bound band when the phone has restarted.
+ * The manifest's awaken receiver reconnects the bound band when the phone has restarted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwakenReceiverTest {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Locale;
 
 /**
- * J10: the manifest's locale receiver re-derives the unit system when the phone's locale changes.
+ * The manifest's locale receiver re-derives the unit system when the phone's locale changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocaleChangeReceiverTest {

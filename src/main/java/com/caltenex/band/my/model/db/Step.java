@@ -3,7 +3,7 @@ package com.caltenex.band.my.model.db;
 import java.util.Date;
 
 /**
- * The steps of one day; stepsCategory holds the hourly steps as a JSON array.
+ * The steps of one day; stepsCategory holds the half-hourly steps as a JSON array.
  */
 public class Step {
 

@@ -68,18 +68,9 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
         }
     }
 
-    /**
-     * As for the app's web services: when common.json names a services_url, the page is asked of
-     * that address instead (path kept).
-     */
-    private static String toServicesUrl(Context context, String url) {
-        String servicesUrl = ConfigFileReader.readString(context, "common.json", "services_url");
-        HttpUrl target = TextUtils.isEmpty(servicesUrl) ? null : HttpUrl.parse(servicesUrl);
-        HttpUrl page = HttpUrl.parse(url);
-        if (target == null || page == null) {
-            return url;
-        }
-        return page.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+    /** The pages' addresses in assets are paths on the services_url of common.json. */
+    private static String toServicesUrl(Context context, String path) {
+        return HttpUrl.get(ConfigFileReader.readString(context, "common.json", "services_url")).resolve(path).toString();
     }
 
     private void initAppBar() {

@@ -62,6 +62,8 @@ public class CalendarSyncActivity extends BaseResquestPermissionActivity<Activit
         CalendarSyncManager.getInstance().startSync(this);
         BandCalendarEventProvider.saveSyncState(true);
         EventBus.getDefault().post(new CalendarSyncEnabledEvent());
+        // A fresh sync starts with reminders off. The user turns them on in the next screen.
+        BandCalendarEventProvider.saveReminderState(false);
         startActivity(CalendarEventActivity.newIntent(this));
         // Finishes so that back from the event screen does not return here.
         finish();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J61: views tagged with a colour name take the gradient from assets/config_ui_theme.json, and
+ * Views tagged with a colour name take the gradient from assets/config_ui_theme.json, and
  * each page takes its status bar style from the status bar config.
  */
 @RunWith(RobolectricTestRunner.class)

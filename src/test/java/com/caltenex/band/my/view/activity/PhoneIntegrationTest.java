@@ -65,8 +65,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 /**
- * Phone integration screens, each opened from its Device tab row: J43 notification switches, J44
- * call-reject replies, J45 quick contacts, J46 e-cards, J47 the remote camera.
+ * Phone integration screens, each opened from its Device tab row: notification switches,
+ * call-reject replies, quick contacts, e-cards, the remote camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneIntegrationTest {

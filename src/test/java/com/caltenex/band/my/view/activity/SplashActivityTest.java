@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J02: the splash waits one second, then opens the profile set-up on a first open and the home
+ * The splash waits one second, then opens the profile set-up on a first open and the home
  * shell otherwise, saving the unit system of the phone's region.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import launch.LaunchInitializer;
 
 /**
- * J48: the first-run profile set-up asks for consent to the privacy terms; agreeing records it and
+ * The first-run profile set-up asks for consent to the privacy terms; agreeing records it and
  * ends the first open, and Done opens the home shell. A value picked in a field's wheel is saved
  * and shown in the list.
  */
