@@ -1,62 +1,50 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.Hrv;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.proxy.HrvDaoProxy;
 import com.caltenex.band.my.view.activity.BandHrvStatisticsActivity;
-import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
-
-import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import device.DeviceManager;
 
 /**
- * The HRV screen shows the stored value, and Measure stores and shows the band's value.
+ * The HRV screen, opened from Today's HRV card, shows the value last synced from the band, and
+ * Measure stores and shows the value the band hands over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrvTest {
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().disconnect();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
     }
 
     @Test
-    public void showsTheStoredValueAndMeasureStoresTheBandsValue() {
-        Hrv stored = new Hrv();
-        stored.setDate(new Date(System.currentTimeMillis() - 3600_000));
-        stored.setHrv(45);
-        new HrvDaoProxy().insert(stored);
+    public void showsTheSyncedValueAndMeasureStoresAndShowsTheBandsValue() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.HRV, System.currentTimeMillis() - 3600_000, 45);
+        UserPath.refresh(home);
 
-        BandHrvStatisticsActivity activity = Robolectric.buildActivity(BandHrvStatisticsActivity.class,
-                BaseBandStatisticsActivity.createIntent(RuntimeEnvironment.getApplication(),
-                        BandHrvStatisticsActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView value = activity.findViewById(R.id.tv_date_first_part);
+        UserPath.tap(UserPath.todayCard(home, 23));
+        BandHrvStatisticsActivity screen = UserPath.next(home);
+        TextView value = screen.findViewById(R.id.tv_date_first_part);
         assertEquals("45", value.getText().toString());
 
-        CRPBleConnection band = CRPBleConnection.getBand();
-        assertTrue(DeviceManager.getInstance().connect(band.getAddress()));
         band.addReading(CRPTransListener.HRV, System.currentTimeMillis(), 52);
-        activity.findViewById(R.id.btn_band_measure).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        UserPath.tap(screen.findViewById(R.id.btn_band_measure));
         assertEquals(52, (int) new HrvDaoProxy().getLastHrv().getHrv());
         assertEquals("52", value.getText().toString());
     }

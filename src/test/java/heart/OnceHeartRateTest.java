@@ -1,65 +1,74 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltenex.band.lb.R;
-import com.caltenex.band.my.model.db.OnceHeartRate;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.proxy.OnceHeartRateDaoProxy;
 import com.caltenex.band.my.view.activity.BandOnceHeartRateStatisticsActivity;
-import com.caltenex.band.my.view.activity.base.BaseBandStatisticsActivity;
+import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 
-import java.util.Date;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import device.DeviceManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The single heart-rate screen shows the stored reading, and Measure stores and shows the
- * reading the band hands over.
+ * The single heart-rate screen, opened from Today's heart-rate card, shows the reading last
+ * synced from the band; Measure stores and shows the reading the band hands over, and the
+ * screen's history lists both, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnceHeartRateTest {
 
     @After
     public void tearDown() {
-        CRPBleConnection.getBand().disconnect();
+        RxJavaPlugins.reset();
+        for (CRPBleConnection band : CRPBleConnection.getBands()) {
+            band.disconnect();
+        }
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void showsTheStoredReadingAndMeasureStoresTheBandsReading() {
-        OnceHeartRate stored = new OnceHeartRate();
-        stored.setDate(new Date(System.currentTimeMillis() - 3600_000));
-        stored.setHeartRate(72);
-        new OnceHeartRateDaoProxy().insert(stored);
-        Application app = RuntimeEnvironment.getApplication();
+    public void showsTheSyncedReadingAndMeasureStoresAndShowsTheBandsReading() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis() - 3600_000, 72);
+        UserPath.refresh(home);
 
-        BandOnceHeartRateStatisticsActivity activity = Robolectric.buildActivity(BandOnceHeartRateStatisticsActivity.class,
-                BaseBandStatisticsActivity.createIntent(app, BandOnceHeartRateStatisticsActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView value = activity.findViewById(R.id.tv_date_first_part);
+        UserPath.tap(UserPath.todayCard(home, 18));
+        BandOnceHeartRateStatisticsActivity screen = UserPath.next(home);
+        TextView value = screen.findViewById(R.id.tv_date_first_part);
         assertEquals("72", value.getText().toString());
 
-        CRPBleConnection band = CRPBleConnection.getBand();
-        assertTrue(DeviceManager.getInstance().connect(band.getAddress()));
         band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis(), 88);
-        activity.findViewById(R.id.btn_band_measure).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        UserPath.tap(screen.findViewById(R.id.btn_band_measure));
         assertEquals(88, (int) new OnceHeartRateDaoProxy().getLastOnceHeartRate().getHeartRate());
         assertEquals("88", value.getText().toString());
+
+        // The history list is read on the io scheduler: here, at once.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shadowOf(screen).clickMenuItem(R.id.menu_band_data_history);
+        ShadowLooper.idleMainLooper();
+        RecyclerView history = screen.findViewById(R.id.rcv_history_list);
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("88", text(UserPath.row(history, 0), R.id.tv_average_heart_rate));
+        assertEquals("72", text(UserPath.row(history, 1), R.id.tv_average_heart_rate));
     }
 }

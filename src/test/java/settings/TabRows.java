@@ -77,16 +77,27 @@ public final class TabRows {
         return UserPath.next(home);
     }
 
+    /** The Device tab's row of that title (a title made at run time), or null. */
+    public static View deviceRow(MainActivity home, String title) {
+        UserPath.showTab(home, 1);
+        return row(UserPath.tabPage(home, DeviceFragment.class), title);
+    }
+
     private static View find(MainActivity home, View page, int title) {
+        View row = row(page, home.getString(title));
+        assertNotNull("no row " + home.getString(title), row);
+        return row;
+    }
+
+    private static View row(View page, String title) {
         RecyclerView rows = page.findViewById(R.id.recycler_view);
-        String name = home.getString(title);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             View row = UserPath.row(rows, i);
             TextView text = row.findViewById(R.id.tv_setting_name);
-            if (text != null && name.contentEquals(text.getText())) {
+            if (text != null && title.contentEquals(text.getText())) {
                 return row;
             }
         }
-        throw new AssertionError("no row " + name);
+        return null;
     }
 }

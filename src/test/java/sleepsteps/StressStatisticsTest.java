@@ -17,10 +17,7 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 
-import java.util.Calendar;
 import java.util.Date;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,20 +67,7 @@ public class StressStatisticsTest {
 
         UserPath.tap(screen.findViewById(R.id.menu_calendar));
         Activity calendar = UserPath.next(screen);
-        assertEquals(daysOfThisMonth(today - 28 * HALF_HOUR, today), UserPath.markedDays(calendar));
-    }
-
-    static Set<Integer> daysOfThisMonth(long... times) {
-        Set<Integer> days = new TreeSet<>();
-        Calendar now = Calendar.getInstance();
-        for (long time : times) {
-            Calendar day = Calendar.getInstance();
-            day.setTimeInMillis(time);
-            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
-                days.add(day.get(Calendar.DAY_OF_MONTH));
-            }
-        }
-        return days;
+        assertEquals(UserPath.daysOfThisMonth(today - 28 * HALF_HOUR, today), UserPath.markedDays(calendar));
     }
 
     private static String text(Activity activity, int id) {

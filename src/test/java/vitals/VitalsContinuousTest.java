@@ -22,10 +22,7 @@ import com.dravelio.common.view.chart.CrpBarChart;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Calendar;
 import java.util.Date;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,7 +72,7 @@ public class VitalsContinuousTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
         Activity calendar = UserPath.next(screen);
-        assertEquals(daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
+        assertEquals(UserPath.daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
     }
 
     @Test
@@ -99,18 +96,5 @@ public class VitalsContinuousTest {
         CrpBarChart lastDays = screen.findViewById(R.id.last_7_times_trend_view).findViewById(R.id.trend_chart);
         assertEquals(99.5f, lastDays.getData().getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
         assertEquals(98.2f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);
-    }
-
-    private static Set<Integer> daysOfThisMonth(long... times) {
-        Set<Integer> days = new TreeSet<>();
-        Calendar now = Calendar.getInstance();
-        for (long time : times) {
-            Calendar day = Calendar.getInstance();
-            day.setTimeInMillis(time);
-            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
-                days.add(day.get(Calendar.DAY_OF_MONTH));
-            }
-        }
-        return days;
     }
 }

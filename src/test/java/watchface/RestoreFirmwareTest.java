@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -30,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.health.view.DeviceFragment;
 import firmware.FirmwareManager;
 import server.ServerRule;
+import settings.TabRows;
 
 /**
  * A firmware upgrade that fails leaves the band to restore: the next start prompts for it and the
@@ -53,17 +51,6 @@ public class RestoreFirmwareTest {
         FirmwareManager.getInstance().setLatestFirmware(null);
     }
 
-    /** The Device tab's row with this title. */
-    private static View deviceRow(MainActivity home, String title) {
-        RecyclerView rows = UserPath.tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(rows, i);
-            if (title.equals(((TextView) row.findViewById(R.id.tv_setting_name)).getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
 
     @Test
     public void aFailedUpgradeIsRestoredFromThePromptAtTheNextStart() throws Exception {
@@ -74,7 +61,7 @@ public class RestoreFirmwareTest {
         MainActivity home = UserPath.start();
         UserPath.showTab(home, 1);
         shadowOf(home).clearNextStartedActivities();
-        UserPath.tap(deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-9.9.9")));
+        UserPath.tap(TabRows.deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-9.9.9")));
         Activity upgrade = UserPath.next(home);
         UserPath.tap(upgrade.findViewById(R.id.btn_firmware_upgrade));
         for (int i = 0; i < 100 && !new RecoverDaoProxy().hasRecoverBand(); i++) {

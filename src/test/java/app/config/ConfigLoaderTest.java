@@ -3,10 +3,7 @@ package app.config;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -16,7 +13,6 @@ import com.caltenex.ble.conn.CRPBleConnection;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import app.health.view.DeviceFragment;
 import server.ServerRule;
 import settings.TabRows;
 
@@ -53,17 +49,6 @@ public class ConfigLoaderTest {
         }
     }
 
-    /** The Device tab's row with this title, or null. */
-    private static View deviceRow(MainActivity home, String title) {
-        RecyclerView rows = UserPath.tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(rows, i);
-            if (title.equals(((TextView) row.findViewById(R.id.tv_setting_name)).getText().toString())) {
-                return row;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void bindingABandFetchesItsMenuAndTheLanguageTheStoreAsksIn() throws Exception {
@@ -74,11 +59,11 @@ public class ConfigLoaderTest {
 
         MainActivity home = UserPath.startBound(null);
         UserPath.showTab(home, 1);
-        await(() -> deviceRow(home, "Guide") != null);
+        await(() -> TabRows.deviceRow(home, "Guide") != null);
 
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.startsWith("/v2/init-settings?v=")));
         assertTrue(server.getRequests().contains("/v2/langs"));
-        assertNotNull(deviceRow(home, "Guide"));
+        assertNotNull(TabRows.deviceRow(home, "Guide"));
         assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "g.png").isFile());
 
         TabRows.device(home, R.string.home_device_watch_face_store);

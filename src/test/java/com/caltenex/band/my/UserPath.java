@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
@@ -79,9 +80,11 @@ public final class UserPath {
         RxJavaPlugins.reset();
         screen = next(screen);
         if (!(screen instanceof MainActivity)) {
-            Dialog consent = ShadowDialog.getLatestDialog();
-            if (consent != null && consent.isShowing()) {
-                consent.findViewById(R.id.tv_agree).performClick();
+            // The set-up may stack the consent dialog twice: each one showing is agreed to.
+            for (Dialog consent : ShadowDialog.getShownDialogs()) {
+                if (consent.isShowing()) {
+                    consent.findViewById(R.id.tv_agree).performClick();
+                }
             }
             tap(screen.findViewById(R.id.fab_done));
             screen = next(screen);
@@ -190,6 +193,20 @@ public final class UserPath {
             }
         }
         return marked;
+    }
+
+    /** The days of the current month among these times (as a calendar of this month marks them). */
+    public static Set<Integer> daysOfThisMonth(long... times) {
+        Set<Integer> days = new TreeSet<>();
+        Calendar now = Calendar.getInstance();
+        for (long time : times) {
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(time);
+            if (day.get(Calendar.MONTH) == now.get(Calendar.MONTH)) {
+                days.add(day.get(Calendar.DAY_OF_MONTH));
+            }
+        }
+        return days;
     }
 
     /** Taps the view and lets what it starts run. */

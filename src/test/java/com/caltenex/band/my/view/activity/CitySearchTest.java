@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,26 +15,45 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.LocationCity;
 import com.caltenex.band.my.model.db.proxy.LocationCityProxy;
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.kyleduo.switchbutton.SwitchButton;
 
-import java.io.IOException;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import server.ServerRule;
+import settings.TabRows;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * The band's weather city, chosen from the weather city row of the band's other settings (weather
+ * on): in the region CN from the app's own city list, elsewhere from an online search. The pick is
+ * stored, shown on the row, and the weather is then asked for that city.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchTest {
 
     @Rule
     public ServerRule server = new ServerRule();
+    private final CRPBleConnection band = CRPBleConnection.getBand();
+    private final Locale defaultLocale = Locale.getDefault();
+    private BandOtherSettingActivity settings;
+    private Intent cityRequest;
+
+    @After
+    public void tearDown() {
+        band.disconnect();
+        Locale.setDefault(defaultLocale);
+    }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
@@ -43,59 +63,71 @@ public class CitySearchTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+    /** Starts the app with the band bound, turns weather on in its settings and taps the city row. */
+    private <T extends Activity> T openCityScreen() {
+        settings = TabRows.device(UserPath.startBound(null), R.string.home_device_other_settings);
+        ((SwitchButton) settings.findViewById(R.id.sbtn_weather)).setChecked(true);
+        UserPath.tap(settings.findViewById(R.id.location));
+        cityRequest = shadowOf(settings).peekNextStartedActivityForResult().intent;
+        return UserPath.next(settings);
     }
 
-    private static View row(RecyclerView list, String name) {
-        layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView tvName = list.getChildAt(i).findViewById(R.id.tv_name);
-            if (tvName != null && name.contentEquals(tvName.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(name + " not listed");
+    /** The city screen has closed: the settings screen gets what it returned. */
+    private void backToSettings(Activity city) {
+        assertTrue(city.isFinishing());
+        shadowOf(settings).receiveResult(cityRequest, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String shownCity() {
+        return ((TextView) settings.findViewById(R.id.tv_location)).getText().toString();
     }
 
     @Test
-    public void cityPickedFromTheLocalListBecomesTheWeatherCity() throws InterruptedException {
-        LocationCity paris = new LocationCity();
-        paris.setType(1);
-        paris.setCity("Paris");
-        new LocationCityProxy().insert(paris);
-        Activity activity = Robolectric.buildActivity(LocalCitySearchActivity.class,
-                LocalCitySearchActivity.newIntent(RuntimeEnvironment.getApplication(), "Paris")).setup().get();
-        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.indexableLayout)).getChildAt(0);
+    public void cityPickedFromTheLocalListIsStoredShownAndItsWeatherAskedByName() throws InterruptedException {
+        Locale.setDefault(Locale.CHINA);
+        LocalCitySearchActivity city = openCityScreen();
+        // With no city chosen the weather follows the phone's position: turned off, the list shows.
+        UserPath.tap(city.findViewById(R.id.sbtn_auto_city));
+        RecyclerView list = (RecyclerView) ((ViewGroup) city.findViewById(R.id.indexableLayout)).getChildAt(0);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
-        row(list, "Oslo").performClick();
+        UserPath.tap(row(list, "Oslo"));
+        backToSettings(city);
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Oslo", shownCity());
         assertEquals("Oslo", new LocationCityProxy().get().getCity());
+        waitFor(() -> server.getRequests().contains("/v1/wr?city=Oslo"));
     }
 
     @Test
-    public void onlineSearchListsWhatTheServerHasForTheTypedNameAndStoresThePick() throws Exception {
+    public void cityPickedFromTheOnlineSearchIsStoredWithItsCountryAndPositionAndItsWeatherAskedThere() throws Exception {
         server.serve("city/search.json", "[{\"city\":\"Paris\",\"qualifiedName\":\"Paris, Ile-de-France, France\",\"lat\":48.85,\"lon\":2.35,\"woeid\":\"615702\"},"
                 + "{\"city\":\"Paris\",\"qualifiedName\":\"Paris, Texas, United States\",\"lat\":33.66,\"lon\":-95.55,\"woeid\":\"2470874\"},"
                 + "{\"city\":\"Lisbon\",\"qualifiedName\":\"Lisbon, Portugal\",\"lat\":38.72,\"lon\":-9.14,\"woeid\":\"742676\"}]");
-        Activity activity = Robolectric.buildActivity(NetCitySearchActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rcv_city_list);
+        NetCitySearchActivity city = openCityScreen();
+        RecyclerView list = city.findViewById(R.id.rcv_city_list);
 
-        ((SearchView) activity.findViewById(R.id.searchview)).setQuery("paris", true);
+        ((SearchView) city.findViewById(R.id.searchview)).setQuery("paris", true);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        layOut(list);
-        list.getChildAt(1).performClick();
+        UserPath.tap(UserPath.row(list, 1));
+        backToSettings(city);
 
+        assertEquals("Paris", shownCity());
         LocationCity chosen = new LocationCityProxy().get();
-        assertEquals("Paris", chosen.getCity());
         assertEquals("United States", chosen.getCountry());
-        assertEquals(Integer.valueOf(2), chosen.getType());
         assertEquals(33.66, chosen.getLatitude(), 1e-9);
-        assertTrue(activity.isFinishing());
+        waitFor(() -> server.getRequests().contains("/v2/wr?lat=33.66&lon=-95.55"));
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = UserPath.row(list, i);
+            TextView text = row.findViewById(R.id.tv_name);
+            if (text != null && name.contentEquals(text.getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError(name + " not listed");
     }
 }
