@@ -74,6 +74,7 @@ import event.FirmwareVersionEvent;
 import event.FloatListEvent;
 import event.HeartRateEvent;
 import event.HrvEvent;
+import event.MovementHeartRateEvent;
 import event.OnceHeartRateEvent;
 import event.OnceTempEvent;
 import event.SleepEvent;
@@ -283,6 +284,7 @@ public class BandSyncManager implements CRPTransListener {
                 training.setHeartRates(new Gson().toJson(heartRates));
                 training.setAverage(Math.round(summary(toList(heartRates))[0]));
                 new MovementHeartRateDaoProxy().insert(training);
+                eventBus.post(new MovementHeartRateEvent(training));
                 break;
         }
     }

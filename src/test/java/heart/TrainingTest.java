@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
+import com.caltenex.band.my.util.TrainingTypeUtils;
 import com.caltenex.band.my.view.activity.BandTrainingStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
@@ -41,6 +42,8 @@ public class TrainingTest {
         System.arraycopy(new int[]{1, 1845, 6100, 5230, 310, 60}, 0, run, 0, 6);
         band.addReading(CRPTransListener.TRAINING, now - 3_600_000L, run);
         UserPath.refresh(home);
+        // Today's run card (record type 1) comes with the sync.
+        UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1));
 
         RecyclerView today = home.findViewById(R.id.rcv_band_data);
         UserPath.tap(((BaseQuickAdapter<?, ?>) today.getAdapter()).getFooterLayout().getChildAt(0));

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import band.callback.BandSettingCallback;
 import device.DeviceManager;
 import event.IndexEvent;
+import event.MovementHeartRateEvent;
 import event.OnceHeartRateEvent;
 import event.OnceTempEvent;
 import event.TimingBloodOxygenEvent;
@@ -165,6 +166,11 @@ public class TodayPresenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTimingStressEvent(TimingStressEvent event) {
+        loadTodayData();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMovementHeartRateEvent(MovementHeartRateEvent event) {
         loadTodayData();
     }
 
