@@ -109,7 +109,7 @@ public class BandPeriodAndFemaleHealthTest {
     public void reminderTypesAreStoredSentAndShownOnReopening() {
         BandOtherSettingActivity settings = openSettings();
         UserPath.tap(settings.findViewById(R.id.rl_reminder_mode));
-        ActivityController<PhysiologcalReminderActivity> reminders = TabRows.screen(settings);
+        ActivityController<PhysiologcalReminderActivity> reminders = UserPath.nextController(settings);
         ((SwitchButton) reminders.get().findViewById(R.id.sbtn_menstrual_reminder)).setChecked(true);
         reminders.pause().stop().destroy();
 

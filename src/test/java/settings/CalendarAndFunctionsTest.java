@@ -79,7 +79,7 @@ public class CalendarAndFunctionsTest {
         UserPath.tap(sync.findViewById(R.id.btn_sync_calendar_event));
         assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
 
-        ActivityController<CalendarEventActivity> events = TabRows.screen(sync);
+        ActivityController<CalendarEventActivity> events = UserPath.nextController(sync);
         ((SwitchButton) events.get().findViewById(R.id.sbtn_reminder)).setChecked(true);
         events.pause().stop().destroy();
         assertArrayEquals(new int[]{1, 15}, (int[]) band.getSent("calendarEventReminder"));

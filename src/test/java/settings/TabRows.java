@@ -4,15 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -40,22 +37,7 @@ public final class TabRows {
         UserPath.showTab(home, 1);
         shadowOf(home).clearNextStartedActivities();
         UserPath.tap(find(home, UserPath.tabPage(home, DeviceFragment.class), title));
-        return screen(home);
-    }
-
-    /** The screen that one started last, created and shown, for a test that closes it. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> ActivityController<T> screen(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-            ShadowLooper.idleMainLooper();
-            return controller;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return UserPath.nextController(home);
     }
 
     /** Taps the Me tab's row of that title: the screen it opens. */

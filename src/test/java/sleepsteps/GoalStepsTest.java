@@ -42,7 +42,7 @@ public class GoalStepsTest {
         EventBus.getDefault().register(stepCard);
 
         TabRows.tapMe(home, R.string.home_user_goal_steps);
-        ActivityController<GoalStepsActivity> controller = TabRows.screen(home);
+        ActivityController<GoalStepsActivity> controller = UserPath.nextController(home);
         WheelPicker wheel = controller.get().findViewById(R.id.wp_goal_steps);
         assertEquals(7, wheel.getCurrentItemPosition());
 

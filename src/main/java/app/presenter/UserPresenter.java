@@ -19,6 +19,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import band.callback.UserSettingCallback;
+import event.ConnectedEvent;
+import event.IndexEvent;
 import event.LevelEvent;
 import event.ReadyEvent;
 import firmware.FirmwareManager;
@@ -115,6 +117,17 @@ public class UserPresenter {
     /** The configuration is stored (ConfigSetup): its support and guide rows can be shown. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandConfigReadyEvent(ReadyEvent event) {
+        loadSettings(context);
+    }
+
+    /** Binding or connecting a band changes the rows (the WeChat Sport row of a band that has it). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandBondStateChangeEvent(IndexEvent event) {
+        loadSettings(context);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandConnectionStateChangeEvent(ConnectedEvent event) {
         loadSettings(context);
     }
 }

@@ -31,13 +31,6 @@ import band.callback.UserSettingCallback;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
-import event.ConnectedEvent;
-import event.IndexEvent;
-
 /**
  * Home user page: a list of setting rows. A tap is dispatched on the row's type.
  */
@@ -76,9 +69,6 @@ public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> imple
         adapter = new UserSettingAdapter();
         presenter.setView(this);
         setupRecyclerView();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
     }
 
     @Override
@@ -94,19 +84,7 @@ public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> imple
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         presenter.onDestroy();
-    }
-
-    /** Binding or connecting a band changes the rows (the WeChat Sport row of a band that has it). */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBandBondStateChangeEvent(IndexEvent event) {
-        presenter.loadSettings(getContext());
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBandConnectionStateChangeEvent(ConnectedEvent event) {
-        presenter.loadSettings(getContext());
     }
 
     @Override

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -216,15 +217,20 @@ public final class UserPath {
     }
 
     /** The screen that this one started last, created and shown as the system would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) {
+        return UserPath.<T>nextController(from).get();
+    }
+
+    /** The same screen's controller, for a test that closes it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> nextController(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T screen = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
             ShadowLooper.idleMainLooper();
-            return screen;
+            return controller;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
