@@ -16,6 +16,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,6 +37,7 @@ public final class ReplacementServer {
     private final File dataDir;
     private final HttpServer httpServer;
     private final List<String> requests = new ArrayList<>();
+    private final List<Headers> requestHeaders = new ArrayList<>();
 
     private ReplacementServer(File dataDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -55,6 +57,11 @@ public final class ReplacementServer {
         return new ArrayList<>(requests);
     }
 
+    /** The headers of every request answered so far, in the order of getRequests(). */
+    public synchronized List<Headers> getRequestHeaders() {
+        return new ArrayList<>(requestHeaders);
+    }
+
     public void stop() {
         httpServer.stop(0);
     }
@@ -64,6 +71,7 @@ public final class ReplacementServer {
         String query = exchange.getRequestURI().getRawQuery();
         synchronized (this) {
             requests.add(query == null ? path : path + "?" + query);
+            requestHeaders.add(exchange.getRequestHeaders());
         }
         List<String[]> params = parseQuery(query);
         String relative = URLDecoder.decode(path, "UTF-8").replaceFirst("^/+", "");

@@ -9,9 +9,10 @@ import ble.BleSdkWrapper;
 public class HeartAnimator {
 
     private static void measure(String command, boolean start) {
-        BleSdkWrapper.getConnection().send(command, start);
         if (start) {
-            BleSdkWrapper.getConnection().syncHistory();
+            BleSdkWrapper.getConnection().startMeasure(command);
+        } else {
+            BleSdkWrapper.getConnection().send(command, false);
         }
     }
 

@@ -11,12 +11,14 @@ import androidx.core.content.ContextCompat;
 
 import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider;
 
+import java.util.List;
+
 import ble.BleSdkWrapper;
 
 /**
  * Shows a ringing call on the band and ends the alert when the call is answered or ends. A call
- * rejected on the band is ended, and with reject replies switched on the caller gets the reply
- * picked on the band by SMS.
+ * rejected on the band is ended, and with reject replies switched on the caller gets by SMS the
+ * saved reply that the band names by its position.
  */
 public class IncomingCallHandler {
     private static final IncomingCallHandler INSTANCE = new IncomingCallHandler();
@@ -28,7 +30,7 @@ public class IncomingCallHandler {
     public void onIncomingCall(Context context, String number) {
         BleSdkWrapper.getConnection().send("incomingCall", number);
         Context app = context.getApplicationContext();
-        BleSdkWrapper.getConnection().setCallRejectListener(reply -> onCallRejected(app, number, reply));
+        BleSdkWrapper.getConnection().setCallRejectListener(position -> onCallRejected(app, number, position));
     }
 
     public void onCallEnded() {
@@ -36,13 +38,14 @@ public class IncomingCallHandler {
         BleSdkWrapper.getConnection().setCallRejectListener(null);
     }
 
-    private void onCallRejected(Context context, String number, String reply) {
+    private void onCallRejected(Context context, String number, int position) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && granted(context, Manifest.permission.ANSWER_PHONE_CALLS)) {
             ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).endCall();
         }
-        if (BandCallRejectSmsContentProvider.getSmsContentSettingSwitchState() && reply != null && number != null
-                && granted(context, Manifest.permission.SEND_SMS)) {
-            SmsManager.getDefault().sendTextMessage(number, null, reply, null, null);
+        List<String> replies = BandCallRejectSmsContentProvider.getSmsContentList(context);
+        if (BandCallRejectSmsContentProvider.getSmsContentSettingSwitchState() && position >= 0
+                && position < replies.size() && number != null && granted(context, Manifest.permission.SEND_SMS)) {
+            SmsManager.getDefault().sendTextMessage(number, null, replies.get(position), null, null);
         }
     }
 

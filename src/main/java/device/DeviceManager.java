@@ -3,6 +3,8 @@ package device;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.caltenex.band.my.broadcast.PhoneStateReceiver;
@@ -16,6 +18,7 @@ import com.caltenex.ble.conn.CRPBleConnection;
 import org.greenrobot.eventbus.EventBus;
 
 import app.config.ConfigSetup;
+import app.health.view.DeviceFragment;
 import ble.BleSdkWrapper;
 import callback.ContactConfigCallback;
 import callback.DeviceFunctionCallback;
@@ -68,7 +71,7 @@ public class DeviceManager {
         connection.setTimingMeasureHeartRateCallback(new TimingHeartRateCallback());
         connection.setTimingTempStateCallback(new TimingTempStateCallback());
         connection.setWatchFaceLayoutCallback(new WatchFaceLayoutCallback());
-        connection.setDeviceBatteryCallback(BandBatteryProvider::saveBattery);
+        connection.setDeviceBatteryCallback(this::onBattery);
         connection.setDeviceStorageCallback(BandAvailableStorageProvider::saveAvailableStorage);
         connection.setTransListener(BandSyncManager.getInstance());
 
@@ -83,6 +86,12 @@ public class DeviceManager {
         EventBus.getDefault().post(new ConnectedEvent(true));
         BandSyncManager.getInstance().syncData(BleSdkWrapper.getContext());
         return true;
+    }
+
+    /** Keeps the level the band reports and shows it on the Device tab at once. */
+    private void onBattery(int battery) {
+        BandBatteryProvider.saveBattery(battery);
+        new Handler(Looper.getMainLooper()).post(() -> DeviceFragment.getInstance().showBattery(battery + "%"));
     }
 
     public void disconnect() {

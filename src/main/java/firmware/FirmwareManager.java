@@ -94,13 +94,14 @@ public class FirmwareManager {
         return isBound() ? CRPEcgMeasureType.TYHX : null;
     }
 
-    /** Key of the stored watch face of the bound band: faces are kept per band name. */
+    /** Key of the bound band's stored watch face: the model's band name it is saved under. */
     public String getCurrentWatchFaceId() {
-        return getBandName();
+        BaseBandModel bandModel = getBandModel();
+        return bandModel == null ? null : bandModel.getBandName();
     }
 
     public String getWatchFaceId() {
-        return getBandName();
+        return getCurrentWatchFaceId();
     }
 
     private boolean hasRoundedCorners() {

@@ -3,6 +3,7 @@ package manager;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider;
 import com.caltenex.band.my.model.band.provider.BandInfoManager;
 import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
 import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
@@ -64,6 +65,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.ecg.DefaultEcgMeasurer;
+import app.ecg.TyhxEcgMeasurer;
 import ble.BleSdkWrapper;
 import device.DeviceManager;
 import event.ActiveHeartRateEvent;
@@ -142,6 +145,12 @@ public class BandSyncManager implements CRPTransListener {
         sendUnitSystem();
         sendTempSystem(BandTempSystemProvider.getTempSystem());
         send("timeSystem", BandTimeSystemProvider.getTimeSystem(BleSdkWrapper.getContext()));
+        sendCallRejectSms();
+    }
+
+    /** The saved call-reject replies; a call rejected on the band names one by its position. */
+    public void sendCallRejectSms() {
+        send("callRejectSms", BandCallRejectSmsContentProvider.getSmsContentList(BleSdkWrapper.getContext()));
     }
 
     public void sendLanguage(Context context) {
@@ -284,7 +293,7 @@ public class BandSyncManager implements CRPTransListener {
                 training.setHeartRates(new Gson().toJson(heartRates));
                 training.setAverage(Math.round(summary(toList(heartRates))[0]));
                 new MovementHeartRateDaoProxy().insert(training);
-                eventBus.post(new MovementHeartRateEvent(training));
+                eventBus.post(new MovementHeartRateEvent());
                 break;
         }
     }
@@ -490,9 +499,10 @@ public class BandSyncManager implements CRPTransListener {
             Logger.error("saveEcg: " + e.getMessage());
             return;
         }
-        // The band's TYHX chip samples 512 a second, other chips 250; a large grid is 0.2 s of
-        // paper at 25 mm/s, drawn at 10 mm/mV.
-        int sampleRate = FirmwareManager.getInstance().getEcgMeasureType() == CRPEcgMeasureType.TYHX ? 512 : 250;
+        // The sample rate is the band's chip's; a large grid is 0.2 s of paper at 25 mm/s, drawn
+        // at 10 mm/mV.
+        int sampleRate = (FirmwareManager.getInstance().getEcgMeasureType() == CRPEcgMeasureType.TYHX
+                ? new TyhxEcgMeasurer() : new DefaultEcgMeasurer()).getSampleRate();
         Ecg ecg = new Ecg();
         ecg.setDate(date);
         ecg.setDuration((values.length - 2) / sampleRate);

@@ -20,8 +20,7 @@ public class TempMeasureManager {
     }
 
     public void start() {
-        send("measureTemperature", true);
-        BleSdkWrapper.getConnection().syncHistory();
+        BleSdkWrapper.getConnection().startMeasure("measureTemperature");
     }
 
     public void stop() {
@@ -29,8 +28,7 @@ public class TempMeasureManager {
     }
 
     public void startHrvMeasure() {
-        send("measureHrv", true);
-        BleSdkWrapper.getConnection().syncHistory();
+        BleSdkWrapper.getConnection().startMeasure("measureHrv");
     }
 
     public void stopHrvMeasure() {

@@ -307,8 +307,10 @@ public class SettingPresenter {
         saveHeartRateWarning(warning);
     }
 
+    /** The wheel offers 100 to 200 in steps of 5; it opens on the step nearest the stored maximum. */
     public void requestMaxHeartRate() {
-        view.showMaxHeartRateDialog(range(100, 200, 5), heartRateWarningDao.getHeartRateWarning().getHr());
+        int heartRate = Math.round(heartRateWarningDao.getHeartRateWarning().getHr() / 5f) * 5;
+        view.showMaxHeartRateDialog(range(100, 200, 5), Math.max(100, Math.min(200, heartRate)));
     }
 
     public void setMaxHeartRate(int heartRate) {

@@ -57,8 +57,8 @@ public class StoreWatchFaceMainPresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tagBeans -> {
                     if (view != null) {
-                        view.onTagsLoaded(tagBeans);
                         view.onTagsLoadEnd();
+                        view.onTagsLoaded(tagBeans);
                     }
                 }, throwable -> {
                     if (view != null) {

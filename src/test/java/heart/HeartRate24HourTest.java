@@ -1,7 +1,13 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +32,8 @@ import util.DateUtils;
 
 /**
  * The all-day readings the band hands over are drawn at their times on the day curve that
- * Today's heart-rate card opens, and only their minutes count in the zones.
+ * Today's heart-rate card opens, where the handle reads each one's time, and only their minutes
+ * count in the zones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRate24HourTest {
@@ -55,11 +62,26 @@ public class HeartRate24HourTest {
                 dayPage = fragment;
             }
         }
-        ILineDataSet curve = ((CrpLineChart) dayPage.requireView().findViewById(R.id.heart_rate_chart))
+        View page = dayPage.requireView();
+        ILineDataSet curve = ((CrpLineChart) page.findViewById(R.id.heart_rate_chart))
                 .getData().getDataSets().get(0);
         // The day page puts a 0 before the day's 288 five-minute slots: 01:00 is slot 12.
         assertEquals(289, curve.getEntryCount());
         assertEquals(58f, curve.getEntryForIndex(13).getY(), 0f);
         assertEquals(64f, curve.getEntryForIndex(15).getY(), 0f);
+
+        // Drawn as a phone shows it, the handle, dragged left from the day's end until it stands
+        // on 58 bpm, reads its time.
+        page.draw(new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888)));
+        View handle = page.findViewById(R.id.hr_handle_view);
+        TextView value = page.findViewById(R.id.tv_average_hr);
+        long time = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int x = 0; !"58".equals(value.getText().toString()); x--) {
+            assertTrue("no 58 bpm under the handle", x > -handle.getWidth());
+            handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, 0, 0));
+        }
+        String label = ((TextView) page.findViewById(R.id.tv_statistics_date)).getText().toString();
+        assertTrue(label, label.endsWith("01:00 AM"));
     }
 }

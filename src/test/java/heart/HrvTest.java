@@ -47,5 +47,7 @@ public class HrvTest {
         UserPath.tap(screen.findViewById(R.id.btn_band_measure));
         assertEquals(52, (int) new HrvDaoProxy().getLastHrv().getHrv());
         assertEquals("52", value.getText().toString());
+        assertEquals(screen.getString(R.string.measure_start),
+                ((TextView) screen.findViewById(R.id.btn_band_measure)).getText().toString());
     }
 }

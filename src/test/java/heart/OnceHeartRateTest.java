@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The single heart-rate screen, opened from Today's heart-rate card, shows the reading last
- * synced from the band; Measure stores and shows the reading the band hands over, and the
- * screen's history lists both, newest first.
+ * synced from the band; Measure stores and shows the reading the band hands over and is Measure
+ * again, and the screen's history lists both, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnceHeartRateTest {
@@ -58,9 +58,11 @@ public class OnceHeartRateTest {
         assertEquals("72", value.getText().toString());
 
         band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis(), 88);
-        UserPath.tap(screen.findViewById(R.id.btn_band_measure));
+        TextView measure = screen.findViewById(R.id.btn_band_measure);
+        UserPath.tap(measure);
         assertEquals(88, (int) new OnceHeartRateDaoProxy().getLastOnceHeartRate().getHeartRate());
         assertEquals("88", value.getText().toString());
+        assertEquals(screen.getString(R.string.measure_start), measure.getText().toString());
 
         // The history list is read on the io scheduler: here, at once.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());

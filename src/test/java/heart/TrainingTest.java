@@ -53,7 +53,9 @@ public class TrainingTest {
         UserPath.tap(UserPath.row(trainings, 0));
 
         assertEquals("00:30:45", ((TextView) screen.findViewById(R.id.tv_training_time)).getText().toString());
-        assertEquals("5.23 km", ((TextView) screen.findViewById(R.id.tv_training_distance)).getText().toString());
+        // The phone's region (US) measures in miles: 5230 m.
+        assertEquals("3.25 " + screen.getString(R.string.unit_miles),
+                ((TextView) screen.findViewById(R.id.tv_training_distance)).getText().toString());
         assertEquals("310 kcal", ((TextView) screen.findViewById(R.id.tv_training_calories)).getText().toString());
     }
 }

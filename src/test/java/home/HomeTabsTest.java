@@ -6,6 +6,7 @@ import static com.caltenex.band.my.UserPath.showTab;
 import static com.caltenex.band.my.UserPath.tabPage;
 import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,8 @@ import app.health.view.UserFragment;
 
 /**
  * The home shell and its tabs: the Device tab before and after binding, with the battery
- * the band reported, and the Me tab's rows, which gain WeChat Sport on binding.
+ * the band reported, removing the band to bind the other, and the Me tab's rows, which gain
+ * WeChat Sport on binding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -93,6 +95,7 @@ public class HomeTabsTest {
         assertEquals(View.GONE, deviceInfo.getVisibility());
 
         CRPBleConnection band = CRPBleConnection.getBand();
+        band.setBattery(64);
         UserPath.bindBand(home, null);
         showTab(home, 1);
 
@@ -100,10 +103,36 @@ public class HomeTabsTest {
         assertEquals(View.VISIBLE, deviceInfo.getVisibility());
         assertEquals(band.getAddress(),
                 ((TextView) page.findViewById(R.id.tv_device_mac_address)).getText().toString());
-        // The simulated band reports 86 % unless told otherwise.
-        assertEquals("86%", ((TextView) page.findViewById(R.id.tv_device_battery)).getText().toString());
+        TextView battery = page.findViewById(R.id.tv_device_battery);
+        assertEquals("64%", battery.getText().toString());
+        // A level the band reports while connected shows at once.
+        band.setBattery(37);
+        ShadowLooper.idleMainLooper();
+        assertEquals("37%", battery.getText().toString());
         tap(row(page.findViewById(R.id.recycler_view), 0));
         assertTrue(next(home) instanceof StoreWatchFaceMainActivity);
+    }
+
+    @Test
+    public void removingTheBandShowsTheUnboundTabsAndTheOtherBandCanBeBound() {
+        MainActivity home = UserPath.startBound(null);
+        showTab(home, 1);
+        View page = tabPage(home, DeviceFragment.class);
+        tap(page.findViewById(R.id.tv_remove_band));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.device_bound_remove_watch_hint),
+                ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        tap(confirm.findViewById(R.id.btn_Ok));
+
+        assertFalse(CRPBleConnection.getBand().isConnected());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.include_header_not_band).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.include_device_info).getVisibility());
+        // Today offers its add-band card again: the other band is bound from the scan screen.
+        UserPath.bindBand(home, "FIT751");
+        showTab(home, 1);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.include_device_info).getVisibility());
+        assertEquals(CRPBleConnection.getBand("FIT751").getAddress(),
+                ((TextView) page.findViewById(R.id.tv_device_mac_address)).getText().toString());
     }
 
     @Test

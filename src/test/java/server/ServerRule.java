@@ -3,13 +3,16 @@ package server;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import com.sun.net.httpserver.Headers;
 import config.ConfigFileReader;
 import okhttp3.HttpUrl;
 
@@ -44,5 +47,17 @@ public class ServerRule extends ExternalResource {
 
     public List<String> getRequests() {
         return server.getRequests();
+    }
+
+    public List<Headers> getRequestHeaders() {
+        return server.getRequestHeaders();
+    }
+
+    /** Runs the main looper until done holds (answers arrive on other threads), at most 5 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

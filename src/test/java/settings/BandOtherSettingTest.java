@@ -81,7 +81,11 @@ public class BandOtherSettingTest {
     public void heartRateWarningLimitIsStoredSentAndOffered() {
         BandOtherSettingActivity activity = open();
         ((SwitchButton) activity.findViewById(R.id.sbtn_heart_rate_warning)).setChecked(true);
+        // The row shows 220 minus the age; the wheel, in steps of 5, opens on the step nearest it.
+        String shown = ((TextView) activity.findViewById(R.id.tv_max_heart_rate)).getText().toString();
         WheelPicker wheel = wheelOf(activity.findViewById(R.id.rl_max_heart_rate));
+        assertEquals(Math.round(Integer.parseInt(shown.replaceAll("\\D", "")) / 5f) * 5,
+                (int) wheel.getData().get(wheel.getCurrentItemPosition()));
         wheel.setSelectedItemPosition(10);
         done(wheel);
         assertEquals(150, (int) new HeartRateWarningDaoProxy().getHeartRateWarning().getHr());

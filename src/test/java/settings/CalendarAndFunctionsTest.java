@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -40,8 +41,9 @@ import device.DeviceManager;
 import presenter.BandFunctionPresenter;
 
 /**
- * The phone calendar's events go to the band and the reminder setting is kept; the
- * band's menu functions and their order; both opened from the Device tab.
+ * The phone calendar's events go to the band, the reminder setting is kept, and the sync can be
+ * stopped and started again; the band's menu functions and their order; both opened from the
+ * Device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAndFunctionsTest {
@@ -50,11 +52,13 @@ public class CalendarAndFunctionsTest {
 
     /** The phone's calendar with one event starting in an hour. */
     public static class PhoneCalendar extends ReadOnlyProvider {
+        static String title;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             long start = System.currentTimeMillis() + 3600_000;
-            cursor.addRow(new Object[]{"Dentist", start, start + 1800_000});
+            cursor.addRow(new Object[]{title, start, start + 1800_000});
             return cursor;
         }
     }
@@ -71,7 +75,8 @@ public class CalendarAndFunctionsTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void syncSendsTheCalendarEventsAndReopeningKeepsTheReminder() {
+    public void syncSendsTheCalendarEventsKeepsTheReminderAndCanBeStoppedAndStartedAgain() {
+        PhoneCalendar.title = "Dentist";
         Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
         // The user allows calendar access.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
@@ -89,6 +94,20 @@ public class CalendarAndFunctionsTest {
         assertTrue(((SwitchButton) again.get().findViewById(R.id.sbtn_reminder)).isChecked());
         again.pause().stop().destroy();
         assertArrayEquals(new int[]{1, 15}, (int[]) band.getSent("calendarEventReminder"));
+
+        // Stopping: the row then opens the screen that turns the sync on again.
+        events = TabRows.deviceScreen(home, R.string.home_device_calendar_sync);
+        UserPath.tap(events.get().findViewById(R.id.btn_unsync_calendar_event));
+        UserPath.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_Ok));
+        assertTrue(((List<Object[]>) band.getSent("calendarEvents")).isEmpty());
+        sync = TabRows.device(home, R.string.home_device_calendar_sync);
+        UserPath.tap(sync.findViewById(R.id.btn_sync_calendar_event));
+        assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
+
+        // The calendar changes while the app is not running; the app starts with the sync on.
+        PhoneCalendar.title = "Gym";
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals("Gym", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
     }
 
     @SuppressWarnings("unchecked")

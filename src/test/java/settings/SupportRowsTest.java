@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.health.view.UserFragment;
 import server.ServerRule;
 
 /**
@@ -43,18 +39,6 @@ public class SupportRowsTest {
         }
     }
 
-    /** The Me tab's row with this title, or null. */
-    private static View meRow(MainActivity home, int title) {
-        RecyclerView rows = UserPath.tabPage(home, UserFragment.class).findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(rows, i);
-            if (home.getString(title).equals(((TextView) row.findViewById(R.id.tv_setting_name)).getText().toString())) {
-                return row;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void supportRowsAppearFromTheConfigurationAndCallTheNumber() throws Exception {
         server.serve("v2/init-settings.json", "{\"version\":1,\"supportTel\":\"+44 20 7946 0958\","
@@ -62,22 +46,20 @@ public class SupportRowsTest {
                 + "\"backgroundRunUrl\":\"http://127.0.0.1:8080/run\",\"userGuidanceUrl\":\"http://127.0.0.1:8080/guide\",\"configs\":[]}");
         server.serve("v2/langs.json", "{\"languages\":[]}");
         MainActivity home = UserPath.start();
-        UserPath.showTab(home, 2);
-        assertNull(meRow(home, R.string.home_user_tel));
+        assertNull(TabRows.meRow(home, R.string.home_user_tel));
 
         UserPath.bindBand(home, null);
-        UserPath.showTab(home, 2);
-        for (int i = 0; i < 100 && meRow(home, R.string.home_user_tel) == null; i++) {
+        for (int i = 0; i < 100 && TabRows.meRow(home, R.string.home_user_tel) == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
 
-        assertEquals("help@band.example", ((TextView) meRow(home, R.string.home_user_email)
+        assertEquals("help@band.example", ((TextView) TabRows.meRow(home, R.string.home_user_email)
                 .findViewById(R.id.tv_setting_content)).getText().toString());
-        assertNotNull(meRow(home, R.string.home_user_website));
-        assertNotNull(meRow(home, R.string.home_user_background_run));
-        assertNotNull(meRow(home, R.string.user_guide));
-        UserPath.tap(meRow(home, R.string.home_user_tel));
+        assertNotNull(TabRows.meRow(home, R.string.home_user_website));
+        assertNotNull(TabRows.meRow(home, R.string.home_user_background_run));
+        assertNotNull(TabRows.meRow(home, R.string.user_guide));
+        UserPath.tap(TabRows.meRow(home, R.string.home_user_tel));
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+44 20 7946 0958", dial.getDataString());

@@ -65,6 +65,12 @@ public final class TabRows {
         return row(UserPath.tabPage(home, DeviceFragment.class), title);
     }
 
+    /** The Me tab's row of that title, or null. */
+    public static View meRow(MainActivity home, int title) {
+        UserPath.showTab(home, 2);
+        return row(UserPath.tabPage(home, UserFragment.class), home.getString(title));
+    }
+
     private static View find(MainActivity home, View page, int title) {
         View row = row(page, home.getString(title));
         assertNotNull("no row " + home.getString(title), row);

@@ -2,6 +2,8 @@ package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.user.provider.UserGoalStepProvider;
@@ -10,8 +12,6 @@ import com.caltenex.band.my.view.activity.GoalStepsActivity;
 import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import settings.TabRows;
-import event.LevelEvent;
 
 /**
- * A goal picked on the wheel is saved, sent to the band and handed to the step card.
+ * A goal picked on the wheel is saved, sent to the band and shown on Today's step card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalStepsTest {
 
-    private final GoalListener stepCard = new GoalListener();
-
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(stepCard);
         CRPBleConnection.getBand().disconnect();
     }
 
@@ -39,7 +35,6 @@ public class GoalStepsTest {
     public void pickedGoalIsSavedSentToTheBandAndShownOnTheStepCard() {
         MainActivity home = UserPath.startBound(null);
         CRPBleConnection band = CRPBleConnection.getBand();
-        EventBus.getDefault().register(stepCard);
 
         TabRows.tapMe(home, R.string.home_user_goal_steps);
         ActivityController<GoalStepsActivity> controller = UserPath.nextController(home);
@@ -51,15 +46,7 @@ public class GoalStepsTest {
 
         assertEquals(12000, UserGoalStepProvider.getGoalSteps());
         assertEquals(12000, band.getSent("goalSteps"));
-        assertEquals(12000, stepCard.goal);
-    }
-
-    public static final class GoalListener {
-        int goal;
-
-        @Subscribe
-        public void onUserGoalStepsChangeEvent(LevelEvent event) {
-            goal = event.getLevel();
-        }
+        assertEquals("12000 " + home.getString(R.string.unit_step),
+                ((TextView) UserPath.todayCard(home, 2).findViewById(R.id.tv_home_steps_goal)).getText().toString());
     }
 }

@@ -3,6 +3,9 @@ package sleepsteps;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
@@ -18,14 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import util.DateUtils;
 
 /**
  * A night the band hands over that starts before midnight is one night under the day it
- * ends: Today's sleep card shows all of it and opens its stages and bed and wake times.
+ * ends: Today's sleep card shows all of it, its stages and its bed and wake times, and opens
+ * them on the sleep screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SleepStatisticsTest {
 
     private static final long MINUTE = 60_000L;
@@ -44,9 +50,18 @@ public class SleepStatisticsTest {
         band.addReading(CRPTransListener.SLEEP, today + 260 * MINUTE, 1, 85);
         UserPath.refresh(home);
 
-        TextView hours = UserPath.todayCard(home, 3).findViewById(R.id.tv_sleep_hour);
-        assertEquals("6", hours.getText().toString());
-        UserPath.tap(UserPath.todayCard(home, 3));
+        View card = UserPath.todayCard(home, 3);
+        assertEquals("6", text(card, R.id.tv_sleep_hour));
+        assertEquals("11:00 PM " + app.getString(R.string.sleep_fall_asleep), text(card, R.id.tv_sleep_fall_asleep_time));
+        assertEquals("05:45 AM " + app.getString(R.string.sleep_wake_up), text(card, R.id.tv_sleep_wake_up_time));
+        // The stage strip over the night's 405 minutes: deep, light from 01:00, REM from 04:20.
+        View strip = card.findViewById(R.id.chart_sleep);
+        Bitmap picture = Bitmap.createBitmap(strip.getWidth(), strip.getHeight(), Bitmap.Config.ARGB_8888);
+        strip.draw(new Canvas(picture));
+        assertEquals(app.getColor(R.color.data_sleep_data_field_emotion_4), minuteColor(picture, 60, 405));
+        assertEquals(app.getColor(R.color.data_sleep_data_field_emotion_3), minuteColor(picture, 250, 405));
+        assertEquals(app.getColor(R.color.data_sleep_data_field_emotion_2), minuteColor(picture, 380, 405));
+        UserPath.tap(card);
         BandSleepStatisticsActivity screen = UserPath.next(home);
 
         assertEquals("2", text(screen, R.id.tv_restful_hour));
@@ -59,5 +74,14 @@ public class SleepStatisticsTest {
 
     private static String text(BandSleepStatisticsActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The strip's colour in the middle of that minute of the night. */
+    private static int minuteColor(Bitmap strip, int minute, int minutes) {
+        return strip.getPixel((int) (strip.getWidth() * (minute + 0.5f) / minutes), strip.getHeight() / 2);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

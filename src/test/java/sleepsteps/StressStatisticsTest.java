@@ -48,7 +48,6 @@ public class StressStatisticsTest {
         for (int i = 0; i < levels.length; i++) {
             band.addReading(CRPTransListener.TIMED_STRESS, today + (i + 1) * HALF_HOUR, levels[i]);
         }
-        band.addReading(CRPTransListener.STRESS, today + HALF_HOUR + 60_000L, 45);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 25));

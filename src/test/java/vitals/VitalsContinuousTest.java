@@ -1,6 +1,7 @@
 package vitals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
-import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
+import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.BandTimingBloodOxygenActivity;
 import com.caltenex.band.my.view.activity.BandTimingTempStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
@@ -28,8 +31,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import adapter.FragmentListAdapter;
+import settings.TabRows;
 import util.DateUtils;
 
 /**
@@ -75,10 +81,16 @@ public class VitalsContinuousTest {
         assertEquals(UserPath.daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
     }
 
+    /** A phone in the UK, with Fahrenheit chosen in the band's other settings. */
     @Test
+    @Config(qualifiers = "en-rGB")
     public void continuousTemperatureShowsTheDayAndTheLastSevenDaysInTheChosenUnit() {
-        BandTempSystemProvider.saveTempSystem(BandTempSystemProvider.FAHRENHEIT);
         MainActivity home = UserPath.startBound(null);
+        BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
+        UserPath.tap(settings.findViewById(R.id.weather_temp_system));
+        MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
+        units.setSelectedIndex(1);
+        UserPath.tap(units.getActionButton(DialogAction.POSITIVE));
         long today = DateUtils.getDayStartMillis(new Date());
         CRPBleConnection band = CRPBleConnection.getBand();
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today - 2 * DAY + 4 * HALF_HOUR, 375);
@@ -96,5 +108,10 @@ public class VitalsContinuousTest {
         CrpBarChart lastDays = screen.findViewById(R.id.last_7_times_trend_view).findViewById(R.id.trend_chart);
         assertEquals(99.5f, lastDays.getData().getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
         assertEquals(98.2f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);
+        // The bars fit the chart.
+        assertTrue(99.5f <= lastDays.getAxisLeft().getAxisMaximum());
+        // 36.3 to 37.2 °C is normal, 37.3 to 37.9 a low fever.
+        String grades = ((TextView) screen.findViewById(R.id.tv_fever_grade)).getText().toString();
+        assertTrue(grades, grades.startsWith("Normal: 97.3°F~98.9°F\nLow fever: 99.1°F~100.2°F\n"));
     }
 }

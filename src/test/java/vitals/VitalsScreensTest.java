@@ -54,9 +54,11 @@ public class VitalsScreensTest {
         return UserPath.next(home);
     }
 
+    /** Measure takes the band's new reading, and the button is Measure again. */
     private static void measure(Activity screen, CRPBleConnection band, String type, int... values) {
         band.addReading(type, System.currentTimeMillis(), values);
         UserPath.tap(screen.findViewById(R.id.btn_band_measure));
+        assertEquals(screen.getString(R.string.measure_start), text(screen, R.id.btn_band_measure));
     }
 
     private static String text(Activity activity, int id) {

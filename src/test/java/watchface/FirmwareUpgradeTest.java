@@ -2,6 +2,7 @@ package watchface;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import firmware.FirmwareManager;
 import server.ServerRule;
@@ -74,10 +74,7 @@ public class FirmwareUpgradeTest {
         assertEquals("Fixes", ((TextView) upgrade.findViewById(R.id.tv_firmware_describe)).getText().toString());
 
         UserPath.tap(upgrade.findViewById(R.id.btn_firmware_upgrade));
-        for (int i = 0; i < 100 && !isShown(upgrade.findViewById(R.id.btn_band_upgrade_complete)); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> isShown(upgrade.findViewById(R.id.btn_band_upgrade_complete)));
 
         assertEquals(upgrade.getString(R.string.firmware_upgrade_upgrade_success),
                 ((TextView) upgrade.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,15 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import firmware.FirmwareManager;
 import server.ServerRule;
 import settings.TabRows;
 
 /**
- * A firmware upgrade that fails leaves the band to restore: the next start prompts for it and the
- * restore screen brings the band back.
+ * A firmware download that fails leaves nothing to restore; a transfer to the band that fails leaves
+ * the band to restore: the next start prompts for it and the restore screen brings the band back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreFirmwareTest {
@@ -45,38 +45,50 @@ public class RestoreFirmwareTest {
     @After
     public void tearDown() {
         CRPBleConnection.getBand().setNewFirmware(null);
+        CRPBleConnection.getBand().setFirmwareTransferFails(false);
         for (CRPBleConnection band : CRPBleConnection.getBands()) {
             band.disconnect();
         }
         FirmwareManager.getInstance().setLatestFirmware(null);
     }
 
-
-    @Test
-    public void aFailedUpgradeIsRestoredFromThePromptAtTheNextStart() throws Exception {
-        // The band offers a firmware that the server does not have, so its upgrade fails.
-        CRPBleConnection band = CRPBleConnection.getBand();
-        band.setNewFirmware(new CRPFirmwareVersionInfo(0, "FIT752-9.9.9", "", "Fixes", 0, false));
-        UserPath.startBound(null);
-        MainActivity home = UserPath.start();
+    /** The Device tab's firmware row, then Upgrade: the upgrade screen comes to show that state. */
+    private static void upgrade(MainActivity home, int state) throws InterruptedException {
         UserPath.showTab(home, 1);
         shadowOf(home).clearNextStartedActivities();
         UserPath.tap(TabRows.deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-9.9.9")));
         Activity upgrade = UserPath.next(home);
         UserPath.tap(upgrade.findViewById(R.id.btn_firmware_upgrade));
-        for (int i = 0; i < 100 && !new RecoverDaoProxy().hasRecoverBand(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(upgrade.getString(R.string.firmware_upgrade_download_fail),
-                ((TextView) upgrade.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
+        TextView shown = upgrade.findViewById(R.id.tv_firmware_upgrade_state);
+        await(() -> upgrade.getString(state).contentEquals(shown.getText()));
+        assertEquals(upgrade.getString(state), shown.getText().toString());
+    }
 
+    /** Whether the latest dialog is the restore prompt, showing. */
+    private static boolean restorePromptShown(MainActivity home) {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        TextView message = latest.findViewById(android.R.id.message);
+        return latest.isShowing() && message != null && home.getString(R.string.core_recover_band).contentEquals(message.getText());
+    }
+
+    @Test
+    public void onlyAFailedTransferIsRestoredFromThePromptAtTheNextStart() throws Exception {
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.setNewFirmware(new CRPFirmwareVersionInfo(0, "FIT752-9.9.9", "", "Fixes", 0, false));
+        UserPath.startBound(null);
+        // The server does not have the firmware yet: its download fails, and the next start asks nothing.
+        upgrade(UserPath.start(), R.string.firmware_upgrade_download_fail);
+        MainActivity home = UserPath.start();
+        assertFalse(restorePromptShown(home));
+
+        // Served now, it breaks off on its way to the band: the next start asks to restore the band.
+        server.serve("firmware/FIT752-9.9.9.bin", "firmware image");
+        band.setFirmwareTransferFails(true);
+        upgrade(home, R.string.firmware_upgrade_upgrade_fail);
+        band.setFirmwareTransferFails(false);
         home = UserPath.start();
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt.isShowing());
-        assertEquals(home.getString(R.string.core_recover_band),
-                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
-        UserPath.tap(((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(restorePromptShown(home));
+        UserPath.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         RestoreFirmwareActivity restore = UserPath.next(home);
         UserPath.tap(restore.findViewById(R.id.btn_firmware_restore));
 

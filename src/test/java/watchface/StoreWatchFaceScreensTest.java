@@ -8,6 +8,7 @@ import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.widget.TextView;
 
@@ -26,9 +27,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import app.health.view.DeviceFragment;
 import server.ServerRule;
@@ -50,13 +51,6 @@ public class StoreWatchFaceScreensTest {
     public void tearDown() {
         for (CRPBleConnection band : CRPBleConnection.getBands()) {
             band.disconnect();
-        }
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -95,12 +89,16 @@ public class StoreWatchFaceScreensTest {
     @Test
     public void browseTheStoreAndInstallAFace() throws Exception {
         serveStore(server);
+        CRPBleConnection.getBand("FIT751").setAvailableStorage(3000);
         MainActivity home = UserPath.startBound("FIT751");
 
         StoreWatchFaceDetailActivity detail = installFace(home);
 
         assertEquals("12.bin", CRPBleConnection.getBand("FIT751").getSent("watchFace"));
-        assertTrue(server.getRequests().stream().anyMatch(r -> r.startsWith("/watchface/v3/tags?") && r.contains("storage=4096")));
+        // One short page of tags is the last: the store is asked for no second one.
+        List<String> tagPages = server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags?")).collect(Collectors.toList());
+        assertEquals(tagPages.toString(), 1, tagPages.size());
+        assertTrue(tagPages.get(0).contains("storage=3000"));
         assertTrue(server.getRequests().contains("/watchface/previews/12.png"));
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }

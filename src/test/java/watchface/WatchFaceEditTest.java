@@ -8,6 +8,8 @@ import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.MainActivity;
@@ -24,8 +26,8 @@ import app.health.view.DeviceFragment;
 
 /**
  * The customizable band's face, as the band reported it, opens from the Device tab's
- * face strip; a recommended background and the next text colour are saved, and Save sends the
- * picture and the layout to the band.
+ * face strip with previews of the band's shape; a recommended background and the next text
+ * colour are saved, and Save sends the picture and the layout to the band.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFaceEditTest {
@@ -40,14 +42,17 @@ public class WatchFaceEditTest {
     @Test
     public void editedFaceReachesTheBand() {
         CRPBleConnection band = CRPBleConnection.getBand("FIT751");
-        // The band's face has text colour 2.
-        band.setWatchFaceLayout(new CRPWatchFaceLayoutInfo(240, 240, null, 2, 0, 0, 0));
+        // The band's face is 240 by 280 and has text colour 2.
+        band.setWatchFaceLayout(new CRPWatchFaceLayoutInfo(240, 280, null, 2, 0, 0, 0));
         MainActivity home = UserPath.startBound("FIT751");
         showTab(home, 1);
 
         tap(row(tabPage(home, DeviceFragment.class).findViewById(R.id.rv_watch_face), 2));
         WatchFaceEditActivity editor = next(home);
-        tap(row(editor.findViewById(R.id.rcv_recommend_watch_face), 1));
+        View background = row(editor.findViewById(R.id.rcv_recommend_watch_face), 1);
+        tap(background);
+        View preview = background.findViewById(R.id.iv_preset_watch_face);
+        assertEquals(240f / 280, (float) preview.getLayoutParams().width / preview.getHeight(), 0.01f);
         tap(editor.findViewById(R.id.btn_text_color));
         tap(editor.findViewById(R.id.tv_done));
 

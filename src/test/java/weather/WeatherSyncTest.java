@@ -31,9 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Turning weather on in the band's other settings, with no city chosen, fetches the weather of the
- * phone's position from the weather service and sends it to the band in the band's form: the
- * temperature rounded in the unit of the phone's region, the weather code as the band's type,
- * sunrise and sunset at the place's own time, and each forecast day as its highest and lowest.
+ * phone's position from the weather service in a signed request and sends it to the band in the
+ * band's form: the temperature rounded in the unit of the phone's region, the weather code as the
+ * band's type, sunrise and sunset at the place's own time, and each forecast day as its highest
+ * and lowest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherSyncTest {
@@ -79,7 +80,11 @@ public class WeatherSyncTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertTrue(server.getRequests().contains("/v2/wr?lat=59.91&lon=10.75"));
+        int weatherRequest = server.getRequests().indexOf("/v2/wr?lat=59.91&lon=10.75");
+        assertTrue(weatherRequest >= 0);
+        // Base64 of the SHA-256 of "GET\nhttp://127.0.0.1:8080/v2/wr?lat=59.91&lon=10.75\n\n" (no request id, no body).
+        assertEquals("xyocKzmCbBa4CCQ28AdSyIZ95SQ3MW27I4cgnycXOGM=",
+                server.getRequestHeaders().get(weatherRequest).getFirst("authorization"));
         String today = String.valueOf(band.getSent("todayWeather"));
         // No place name: the phone's geocoder answers nothing here.
         assertEquals(" -4 weather=4", today.substring(0, today.indexOf(" pm25")));

@@ -22,7 +22,7 @@ public class DefaultEcgMeasurer extends EcgMeasurer {
 
     private boolean measuring;
 
-    protected int getSampleRate() {
+    public int getSampleRate() {
         return SAMPLE_RATE;
     }
 

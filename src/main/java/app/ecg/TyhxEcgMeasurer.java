@@ -10,7 +10,7 @@ public class TyhxEcgMeasurer extends DefaultEcgMeasurer {
     private static final int MAX_MICROVOLTS = 8000;
 
     @Override
-    protected int getSampleRate() {
+    public int getSampleRate() {
         return SAMPLE_RATE;
     }
 

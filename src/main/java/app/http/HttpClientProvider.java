@@ -56,7 +56,7 @@ public class HttpClientProvider {
         return chain.proceed(request.newBuilder().url(url).build());
     }
 
-    private static synchronized HttpUrl getServicesUrl() {
+    public static synchronized HttpUrl getServicesUrl() {
         if (servicesUrl == null) {
             String url = ConfigFileReader.readString(App.getContext(), "common.json", "services_url");
             if (!TextUtils.isEmpty(url)) {

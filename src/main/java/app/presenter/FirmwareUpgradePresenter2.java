@@ -29,8 +29,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads the latest firmware the band was offered and moves it to the band, reporting each step
- * to the upgrade screen. Sync pauses while the transfer runs. An upgrade that breaks off (aborted or
- * failed) leaves the band to restore.
+ * to the upgrade screen. Sync pauses while the transfer runs. A transfer that breaks off (aborted or
+ * failed) leaves the band to restore; a failed download, which never reached the band, does not.
  */
 public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener {
     private static final int ERROR_DOWNLOAD = 17;
@@ -131,7 +131,9 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
     @Override
     public void onError(int errorCode, String message) {
         Logger.d("firmware upgrade error " + errorCode + ": " + message);
-        recordRecoverBand();
+        if (upgrader != null) {
+            recordRecoverBand();
+        }
         SyncManager.startSync();
         post(() -> {
             view.stopAnimation();

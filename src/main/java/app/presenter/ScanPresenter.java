@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.caltenex.band.my.model.band.BaseBandModel;
 import com.caltenex.band.my.model.db.proxy.RecoverDaoProxy;
-import com.caltenex.ble.conn.CRPBleConnection;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -22,6 +21,7 @@ import java.util.Set;
 import app.device.BluetoothHelper;
 import app.display.GpsSettingsHelper;
 import band.callback.BandBaseCallback;
+import ble.BleSdkWrapper;
 import device.DeviceManager;
 import event.EnabledEvent;
 import event.IndexEvent;
@@ -130,7 +130,7 @@ public class ScanPresenter {
         foundAddresses.clear();
         view.onScanStarted();
         handler.postDelayed(scanTimeout, SCAN_PERIOD);
-        CRPBleConnection.scan(scanCallback);
+        BleSdkWrapper.getConnection().scan(scanCallback);
     }
 
     public void stopScan() {

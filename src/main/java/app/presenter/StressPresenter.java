@@ -178,13 +178,10 @@ public class StressPresenter {
         showChartFragments(date);
         view.showStressInfo(stress);
 
-        TimingStress timingStress = null;
-        // The day's breakdown is only read when a stress record was found. Otherwise an empty list
-        // is passed on.
-        if (stress != null) {
-            TimingStressDaoProxy timingStressDaoProxy = new TimingStressDaoProxy();
-            timingStress = timingStressDaoProxy.get(date);
-        }
+        // The day's breakdown is read from the date's timed readings, with or without a stress
+        // record.
+        TimingStressDaoProxy timingStressDaoProxy = new TimingStressDaoProxy();
+        TimingStress timingStress = timingStressDaoProxy.get(date);
         showStressPercentFor(timingStress);
 
         showWeekStress(date);

@@ -119,16 +119,18 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
     }
 
     /**
-     * Minutes past midnight are index × minutesPerPoint, and Calendar rolls the surplus into
-     * hours: index 30 at 5 minutes per point gives 02:30. setDate must have run first, because
-     * date is read here. The label switches to the single-reading title.
+     * The chart's index counts the 0 that setData puts first, so the reading's own index is one
+     * less: minutes past midnight are (index - 1) × minutesPerPoint, and Calendar rolls the
+     * surplus into hours: index 31 at 5 minutes per point gives 02:30 (the leading 0 stays at
+     * 00:00). setDate must have run first, because date is read here. The label switches to the
+     * single-reading title.
      */
     private void updateTimeLabel(int xIndex) {
         Logger.d("index: " + xIndex);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, xIndex * minutesPerPoint);
+        calendar.set(Calendar.MINUTE, Math.max(xIndex - 1, 0) * minutesPerPoint);
 
         Date newDate = calendar.getTime();
 
@@ -334,7 +336,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
         int lineColorHr = ContextCompat.getColor(getContext(), R.color.data_heart_rate_data_field_assist_1);
 
         // This changes the caller's list. The chart receives size + 1 entries, while init() above
-        // was given the original size.
+        // was given the original size; entry i + 1 is reading i (updateTimeLabel counts from it).
         heartRateList.add(0, 0F);
 
         binding.heartRateChart.setCrpLineColor(lineColorHr);

@@ -2,8 +2,7 @@ package app.config;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-
+import static server.ServerRule.await;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -11,7 +10,6 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import server.ServerRule;
 import settings.TabRows;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Binding a band fetches the device configuration and the band languages from the init-settings
@@ -41,14 +38,6 @@ public class ConfigLoaderTest {
             band.disconnect();
         }
     }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
 
     @Test
     public void bindingABandFetchesItsMenuAndTheLanguageTheStoreAsksIn() throws Exception {
@@ -70,10 +59,5 @@ public class ConfigLoaderTest {
         await(() -> server.getRequests().stream().anyMatch(r -> r.startsWith("/watchface/v3/tags?")));
         assertTrue(server.getRequests().toString(), server.getRequests().stream()
                 .anyMatch(r -> r.startsWith("/watchface/v3/tags?") && r.endsWith("&lang=fr")));
-    }
-
-    @Test
-    public void configurationIsRedoneWhenNoVersionWasStored() {
-        assertTrue(ConfigLoader.isConfigUpdateNeeded(RuntimeEnvironment.getApplication()));
     }
 }

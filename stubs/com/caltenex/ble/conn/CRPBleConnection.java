@@ -2,11 +2,14 @@
 // band in reach. Two bands are in reach, a FIT752 (getBand()) and a FIT751 (getBand("FIT751")). A
 // scan finds both, connecting succeeds, each keeps every command the app sends (read back with
 // getSent), reports its state (battery and free storage among it) through the callbacks the app
-// sets, and hands over the readings a run or a test gives it (addReading) when the app syncs.
+// sets, and hands over the readings a run or a test gives it (addReading) when the app syncs, or
+// just after the app starts a measurement (startMeasure).
 package com.caltenex.ble.conn;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.caltenex.ble.conn.bean.CRPContactConfigInfo;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
@@ -56,6 +59,7 @@ public class CRPBleConnection {
     private final List<Object[]> readings = new ArrayList<>();
 
     private CRPFirmwareVersionInfo newFirmware;
+    private boolean firmwareTransferFails;
     private CRPFunctionInfo functionInfo;
     private CRPContactConfigInfo contactConfigInfo;
     private Boolean tapToWake;
@@ -139,7 +143,7 @@ public class CRPBleConnection {
      * Each band in reach advertises once to the callback: its device, a signal strength and a
      * scan record carrying its complete local name (AD type 0x09).
      */
-    public static void scan(BluetoothAdapter.LeScanCallback callback) {
+    public void scan(BluetoothAdapter.LeScanCallback callback) {
         for (CRPBleConnection band : IN_REACH) {
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(band.address);
             byte[] nameBytes = band.name.getBytes(StandardCharsets.UTF_8);
@@ -201,6 +205,15 @@ public class CRPBleConnection {
         readings.add(new Object[]{type, time, values});
     }
 
+    /**
+     * Starts a measurement: the band keeps the command (as send does) and hands its readings over
+     * (as syncHistory does) when the phone's main looper next runs, after this call has returned.
+     */
+    public void startMeasure(String command) {
+        send(command, true);
+        new Handler(Looper.getMainLooper()).post(this::syncHistory);
+    }
+
     /** Hands every kept reading to the transfer listener, oldest first, then forgets them. */
     public void syncHistory() {
         List<Object[]> handed;
@@ -231,9 +244,15 @@ public class CRPBleConnection {
         return newFirmware;
     }
 
+    /** Whether a firmware transfer to this band breaks off halfway, as a run or a test sets it. */
+    public void setFirmwareTransferFails(boolean firmwareTransferFails) {
+        this.firmwareTransferFails = firmwareTransferFails;
+    }
+
     /**
      * Takes a firmware update (or a restore: the band need not be connected, only in reach at this
      * address), reporting progress 50 and 100, then completion; the band keeps it under "firmware".
+     * A transfer set to fail reports an error after progress 50 and the band keeps nothing.
      */
     public void upgradeFirmware(String address, CRPBleFirmwareUpgradeListener listener) {
         if (address == null || name == null || !this.address.equalsIgnoreCase(address)) {
@@ -242,6 +261,10 @@ public class CRPBleConnection {
         }
         listener.onUpgradeProgressStarting(false);
         listener.onUpgradeProgressChanged(50, 0f);
+        if (firmwareTransferFails) {
+            listener.onError(19, "The transfer to the band broke off");
+            return;
+        }
         listener.onUpgradeProgressChanged(100, 0f);
         synchronized (this) {
             sent.put("firmware", address);
@@ -274,10 +297,13 @@ public class CRPBleConnection {
         this.callRejectListener = listener;
     }
 
-    /** The band's reject-call button: while connected, the phone is told, with the reply picked. */
-    public void rejectCall(String reply) {
+    /**
+     * The band's reject-call button: while connected, the phone is told, with the position of the
+     * reply picked among those the phone sent (-1: none).
+     */
+    public void rejectCall(int position) {
         if (connected && callRejectListener != null) {
-            callRejectListener.onCallReject(reply);
+            callRejectListener.onCallReject(position);
         }
     }
 

@@ -37,6 +37,7 @@ import com.caltenex.band.my.view.activity.QuickContactActivity;
 import com.caltenex.band.my.view.activity.CallRejectSmsSettingActivity;
 import com.caltenex.band.my.view.activity.GsensorCalibrationActivity;
 import com.caltenex.band.my.view.activity.WebActivity;
+import com.caltenex.band.my.view.component.dialog.ConfirmDialog;
 import com.caltenex.band.my.watchface.DownloadWatchFaceEditActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 import com.caltenex.band.my.watchface.WatchFaceEditActivity;
@@ -58,7 +59,6 @@ import app.firmware.FirmwareModelConverter;
 import app.fragment.BaseBindingFragment;
 import band.callback.BandSettingsCallback;
 import device.DeviceManager;
-import event.CalendarSyncEnabledEvent;
 import event.ConnectedEvent;
 import event.FirmwareVersionEvent;
 import event.IndexEvent;
@@ -68,7 +68,8 @@ import firmware.FirmwareManager;
 /**
  * Device tab: the "not bound" header with its bind button while no band is bound; otherwise the
  * band's name, state, battery, address and firmware, its watch faces and the list of settings
- * screens (plus the extra menu entries of the band's configuration). A row opens its screen.
+ * screens (plus the extra menu entries of the band's configuration). A row opens its screen; the
+ * remove action forgets the band.
  */
 public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> implements BandSettingsCallback {
 
@@ -124,7 +125,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         binding.includeRv.recyclerView.setNestedScrollingEnabled(false);
         binding.includeRv.recyclerView.setAdapter(settingAdapter);
         settingAdapter.setOnItemClickListener((adapter, view, position) ->
-                startActivity(settingAdapter.getItem(position).getIntent()));
+                startActivity(chooseScreen(settingAdapter.getItem(position).getIntent())));
         binding.rvWatchFace.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false));
         binding.rvWatchFace.setAdapter(watchFaceAdapter);
@@ -138,6 +139,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
                 startActivity(BandScanActivity.createIntent(requireContext())));
         binding.tvDownloadWatchFaceEdit.setOnClickListener(v ->
                 startActivity(DownloadWatchFaceEditActivity.newIntent(requireContext())));
+        binding.getRoot().findViewById(R.id.tv_remove_band).setOnClickListener(v -> confirmRemoveBand());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -191,8 +193,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         items.add(settingItem(R.string.quick_contact_title, QuickContactActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_e_cards, ECardActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_pill_reminder, PillReminderActivity.newIntent(requireContext())));
-        items.add(settingItem(R.string.home_device_calendar_sync, BandCalendarEventProvider.getSyncState()
-                ? CalendarEventActivity.newIntent(requireContext()) : CalendarSyncActivity.newIntent(requireContext())));
+        items.add(settingItem(R.string.home_device_calendar_sync, CalendarSyncActivity.newIntent(requireContext())));
         items.add(settingItem(R.string.home_device_call_reject_sms,
                 new Intent(requireContext(), CallRejectSmsSettingActivity.class)));
         items.add(settingItem(R.string.home_device_gsensor_calibration,
@@ -208,6 +209,29 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
             }
         }
         return items;
+    }
+
+    /** The calendar row opens the event screen while calendar sync is on, else the screen that turns it on. */
+    private Intent chooseScreen(Intent intent) {
+        if (BandCalendarEventProvider.getSyncState() && intent.getComponent() != null
+                && CalendarSyncActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            return CalendarEventActivity.newIntent(requireContext());
+        }
+        return intent;
+    }
+
+    private void confirmRemoveBand() {
+        ConfirmDialog dialog = new ConfirmDialog(requireContext()).setCallback(this::removeBand);
+        dialog.show();
+        dialog.setTitleText(getString(R.string.device_bound_remove_watch));
+        dialog.setContentText(getString(R.string.device_bound_remove_watch_hint));
+    }
+
+    /** Disconnects and forgets the band: the tabs go back to the unbound state. */
+    private void removeBand() {
+        DeviceManager.getInstance().disconnect();
+        BandInfoManager.clear();
+        EventBus.getDefault().post(new IndexEvent(2));
     }
 
     private BandSettingItemModel settingItem(int titleRes, Intent intent) {
@@ -258,7 +282,9 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Override
     public void showBattery(String battery) {
-        binding.includeDeviceInfo.tvBattery.setText(battery);
+        if (binding != null) {
+            binding.includeDeviceInfo.tvBattery.setText(battery);
+        }
     }
 
     @Override
@@ -337,12 +363,6 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
     /** The band's configuration is stored (ConfigSetup): its menu rows can be shown. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandConfigReadyEvent(ReadyEvent event) {
-        refresh();
-    }
-
-    /** Calendar sync is on: its row now opens the event screen. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCalendarSyncEnabledEvent(CalendarSyncEnabledEvent event) {
         refresh();
     }
 

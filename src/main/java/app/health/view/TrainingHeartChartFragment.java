@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentTrainingHeartChartBinding;
+import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
 import com.caltenex.band.my.model.db.MovementHeartRate;
 import com.caltenex.band.my.model.db.proxy.MovementHeartRateDaoProxy;
 import com.caltenex.band.my.util.TrainingTypeUtils;
@@ -26,6 +27,7 @@ import app.display.HeartRateZoneHelper;
 import app.display.SyncTimeText;
 import app.display.TrainingTypeHelper;
 import app.fragment.BandStatisticsFragment;
+import util.DistanceFormatter;
 
 /**
  * One training: its type, start, heart-rate curve, time, distance, steps, calories, average heart
@@ -84,7 +86,9 @@ public class TrainingHeartChartFragment extends BandStatisticsFragment<FragmentT
                 Locale.getDefault()).format(startDate));
         binding.tvTrainingTime.setText(HeartRateZoneHelper.formatTrainingTime(requireContext(), training.getTrainingTime()));
         float distance = training.getDistance() == null ? 0 : training.getDistance();
-        binding.tvTrainingDistance.setText(getString(R.string.heart_training_distance_format, distance / 1000f));
+        int unitSystem = BandUnitSystemProvider.getUnitSystem();
+        binding.tvTrainingDistance.setText(DistanceFormatter.formatDistance((int) distance, unitSystem) + " "
+                + getString(DistanceFormatter.getUnitResId((int) distance, unitSystem)));
         binding.tvTrainingSteps.setText(String.valueOf(training.getSteps() == null ? 0 : training.getSteps()));
         float calories = training.getCalories() == null ? 0 : training.getCalories();
         binding.tvTrainingCalories.setText(getString(R.string.heart_training_calories_format, calories));

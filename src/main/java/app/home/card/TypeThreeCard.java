@@ -8,19 +8,27 @@ import com.caltenex.band.my.databinding.ItemBandSleep2StyleBinding;
 import com.caltenex.band.my.model.db.Sleep;
 import com.caltenex.band.my.model.db.proxy.SleepDaoProxy;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dravelio.common.view.SleepSegment;
+import com.dravelio.common.view.segmentedbar.Segment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import event.SleepEvent;
+import sleep.SleepDataCallback;
+import sleep.data.SleepDataHelper;
 
 /**
- * Sleep card: last night's total sleep (deep + light + REM minutes) as hours and minutes, with the
+ * Sleep card: last night's total sleep (deep + light + REM minutes) as hours and minutes, its
+ * stages in a strip and its fell-asleep and wake-up times as the sleep screen gives them, with the
  * no-data view when nothing is stored for today.
  */
-public class TypeThreeCard extends BindingCard<ItemBandSleep2StyleBinding> {
+public class TypeThreeCard extends BindingCard<ItemBandSleep2StyleBinding> implements SleepDataCallback {
 
     public TypeThreeCard(Context context, BaseViewHolder holder) {
         super(context, holder);
@@ -46,6 +54,33 @@ public class TypeThreeCard extends BindingCard<ItemBandSleep2StyleBinding> {
             binding.tvSleepHour.setText(R.string.data_blank);
             binding.tvSleepMinutes.setText(R.string.data_blank);
         }
+        SleepDataHelper.applySleepData(context, sleep == null ? null : sleep.getDetail(), total, this);
+    }
+
+    @Override
+    public void setTimeRange(String bedTime, String wakeTime) {
+        binding.tvSleepFallAsleepTime.setText(bedTime);
+        binding.tvSleepWakeUpTime.setText(wakeTime);
+    }
+
+    @Override
+    public void setSleepSegments(List<SleepSegment> sleepSegments) {
+    }
+
+    /** The strip draws equal cells: one a minute makes each stage as wide as it lasted. */
+    @Override
+    public void setSegments(List<Segment> segments) {
+        List<Integer> colors = new ArrayList<>();
+        if (segments != null) {
+            for (Segment segment : segments) {
+                colors.addAll(Collections.nCopies((int) segment.getMaxValue(), segment.getColor()));
+            }
+        }
+        int[] minuteColors = new int[colors.size()];
+        for (int i = 0; i < minuteColors.length; i++) {
+            minuteColors[i] = colors.get(i);
+        }
+        binding.chartSleep.setBgColors(minuteColors);
     }
 
     private static int value(Integer minutes) {

@@ -2,10 +2,10 @@
 package com.caltenex.ble.conn.listener;
 
 /**
- * Told when the band's wearer rejects the ringing call, with the reply picked on the band (null:
- * none).
+ * Told when the band's wearer rejects the ringing call, with the position of the reply picked on
+ * the band among the replies the phone sent (-1: none).
  */
 public interface CRPCallRejectListener {
 
-    void onCallReject(String reply);
+    void onCallReject(int position);
 }

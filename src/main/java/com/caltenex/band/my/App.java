@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.multidex.MultiDex;
 
 import com.caltenex.band.my.model.ConfigStatusTextEntity;
+import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
 import com.caltenex.band.my.model.user.provider.UserInfoHelper;
 import com.dravelio.common.utils.ContextUtil;
 
@@ -25,6 +26,7 @@ import lifecycle.ActivityLifecycleTracker;
 
 import log.Logger;
 
+import manager.CalendarSyncManager;
 import manager.SyncManager;
 
 import sdk.SecondarySdkWrapper;
@@ -100,6 +102,11 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
 
         initBluetooth();
+
+        // Calendar sync left on: watch the phone's calendar again.
+        if (BandCalendarEventProvider.getSyncState()) {
+            CalendarSyncManager.getInstance().startSync(this);
+        }
 
         //读取配置状态文本
         fetchConfigStatus();

@@ -17,13 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.SplashActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.google.android.material.tabs.TabLayout;
 import com.squareup.picasso.PicassoProvider;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -140,9 +140,9 @@ public final class UserPath {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the home shell's bottom tab at that position. */
     public static void showTab(MainActivity home, int index) {
-        ((ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(index, false);
-        ShadowLooper.idleMainLooper();
+        tap(((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(index).view);
     }
 
     /** The view of the home tab that this fragment class shows. */

@@ -154,16 +154,17 @@ public class StoreWatchFaceMainActivity extends BaseActivity2<ActivityStoreWatch
             return;
         }
 
-        if (tagBeans.size() < 20) {
-            tagAdapter.getLoadMoreModule().loadMoreEnd();
-        } else {
-            tagAdapter.getLoadMoreModule().loadMoreComplete();
-        }
-
         if (page == 1) {
             tagAdapter.setNewData(tagBeans);
         } else {
             tagAdapter.addData(tagBeans);
+        }
+
+        // After the tags are in: setNewData starts paging afresh, and an empty list ignores an end.
+        if (tagBeans.size() < 20) {
+            tagAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            tagAdapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 

@@ -78,8 +78,7 @@ public class WatchFaceEditActivity extends BaseActivity {
         setContentView(R.layout.activity_watch_face_edit);
         preview = CustomizeWatchFaceBinding.bind(findViewById(R.id.include_watch_face));
 
-        // The layout the band reports is kept under the model's band name (WatchFaceLayoutCallback).
-        String broadcastName = FirmwareManager.getInstance().getBandModel().getBandName();
+        String broadcastName = FirmwareManager.getInstance().getWatchFaceId();
         watchFace = watchFaceDaoProxy.getWatchFace(broadcastName);
         if (watchFace == null) {
             watchFace = WatchFaceHelper.createWatchFace(broadcastName, getIntent().getIntExtra(EXTRA_INDEX, 0));

@@ -22,8 +22,7 @@ import utils.AppInfoUtils;
 import startup.AppStartHelper;
 import utils.AssetUtils;
 import util.JsonUtils;
-import config.ConfigFileReader;
-import okhttp3.HttpUrl;
+import app.http.HttpClientProvider;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -54,7 +53,7 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
                 return "";
             }
 
-            String url = toServicesUrl(context, aboutUrlEntity.getPrivacy_policy());
+            String url = toServicesUrl(aboutUrlEntity.getPrivacy_policy());
             // With no slash, lastIndexOf gives -1, so this yields "" and the caller also falls
             // back to its default.
             return url.substring(0, url.lastIndexOf("/") + 1);
@@ -63,14 +62,14 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
                 return "";
             }
 
-            String url = toServicesUrl(context, aboutUrlEntity.getUser_agreement());
+            String url = toServicesUrl(aboutUrlEntity.getUser_agreement());
             return url.substring(0, url.lastIndexOf("/") + 1);
         }
     }
 
     /** The pages' addresses in assets are paths on the services_url of common.json. */
-    private static String toServicesUrl(Context context, String path) {
-        return HttpUrl.get(ConfigFileReader.readString(context, "common.json", "services_url")).resolve(path).toString();
+    private static String toServicesUrl(String path) {
+        return HttpClientProvider.getServicesUrl().resolve(path).toString();
     }
 
     private void initAppBar() {

@@ -1248,8 +1248,8 @@ public class BandOtherSettingActivity extends BaseActivity2<ActivityBandOtherSet
     }
 
     /**
-     * Shared by the period, count, heart rate and interval pickers. The wheel opens at the selected
-     * value, one of the entries in periodList.
+     * Shared by the period, count, heart rate and interval pickers. The selected value must be one
+     * of the entries in periodList for it to be preselected.
      */
     private void showPeriodSelectDialog(List<Integer> periodList, int period, PeriodSelectDialog.PeriodSelectCallback callback) {
         new PeriodSelectDialog(this)

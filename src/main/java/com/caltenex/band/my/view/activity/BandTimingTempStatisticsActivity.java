@@ -91,7 +91,7 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
         c.setTag("data_temperature_main");
         // Seven slots, one for each day labelled by Last7DayAxisValueFormatter in showTrendChart.
         c.setup(7);
-        c.setMaxValue(50.0F);
+        c.setMaxValue(TemperatureUnits.getTemperatureBaseline(BandTempSystemProvider.isFahrenheit()));
         c.setXAxisLineColor(R.color.data_temperature_assist_7);
         c.setXAxisLineWidth(2);
         c.setXAxisTextColor(R.color.data_common_assist_3);

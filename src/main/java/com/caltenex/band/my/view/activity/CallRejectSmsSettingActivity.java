@@ -24,6 +24,7 @@ import com.caltenex.band.my.view.activity.base.BaseActivity;
 import com.caltenex.band.my.view.adapter.CallRejectSmsContentAdapter;
 import com.kyleduo.switchbutton.SwitchButton;
 
+import manager.BandSyncManager;
 import permissions.dispatcher.PermissionUtils;
 import util.DensityUtils;
 import util.ToastUtils;
@@ -85,6 +86,7 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
                 = BandCallRejectSmsContentProvider.getDefaultSmsContentList(this);
         smsContentAdapter.setNewData(defaultSmsContentList);
         BandCallRejectSmsContentProvider.saveSmsContentList(defaultSmsContentList);
+        BandSyncManager.getInstance().sendCallRejectSms();
     }
 
     private void initTitle() {
@@ -112,6 +114,7 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
         BandCallRejectSmsContentProvider.saveSmsContentSettingSwitchState(checked);
         List<String> data = smsContentAdapter.getData();
         BandCallRejectSmsContentProvider.saveSmsContentList(data);
+        BandSyncManager.getInstance().sendCallRejectSms();
         super.navigateBack();
     }
 

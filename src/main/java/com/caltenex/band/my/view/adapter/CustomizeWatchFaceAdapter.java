@@ -84,10 +84,10 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
     }
 
     /**
-     * Looks the record up by the band's broadcast name. Returns null when no record exists.
+     * Looks the record up by the current watch-face id. Returns null when no record exists.
      */
     private String getWatchFaceMd5() {
-        WatchFace watchFace = new WatchFaceDaoProxy().getWatchFace(bandModel.getBroadcastName());
+        WatchFace watchFace = new WatchFaceDaoProxy().getWatchFace(FirmwareManager.getInstance().getCurrentWatchFaceId());
         if (watchFace == null) {
             return null;
         }
@@ -218,7 +218,7 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
      * existing record is refreshed so the overlay reflects its current values.
      */
     private void bindWatchFaceViews(BaseViewHolder helper, int id, boolean circleStyle, boolean roundedStyle) {
-        String broadcastName = bandModel.getBroadcastName();
+        String broadcastName = FirmwareManager.getInstance().getCurrentWatchFaceId();
         WatchFaceDaoProxy daoProxy = new WatchFaceDaoProxy();
         WatchFace watchFace = daoProxy.getWatchFace(broadcastName);
         if (watchFace == null) {

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
@@ -146,8 +147,12 @@ public class PhoneIntegrationTest {
     }
 
     @Test
-    public void aCallRejectedOnTheBandGetsThePickedReplyBySms() {
+    public void aCallRejectedOnTheBandGetsTheSavedReplyItNamesBySms() {
+        // Binding gave the band the replies saved so far.
+        assertEquals(BandCallRejectSmsContentProvider.getSmsContentList(app), band.getSent("callRejectSms"));
         CallRejectSmsSettingActivity replies = TabRows.device(home, R.string.home_device_call_reject_sms);
+        EditText second = UserPath.row(replies.findViewById(R.id.rv_sms_content), 1).findViewById(R.id.et_sms_content);
+        second.setText("In a meeting till four");
         ((SwitchButton) replies.findViewById(R.id.sbtn_call_reject)).setChecked(true);
         UserPath.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         assertEquals(Manifest.permission.SEND_SMS, shadowOf(replies).getLastRequestedPermission().requestedPermissions[0]);
@@ -164,10 +169,11 @@ public class PhoneIntegrationTest {
         app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE")
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550123"));
         ShadowLooper.idleMainLooper();
-        band.rejectCall("I am driving.");
+        // The wearer picks the edited reply among those the band was given on saving.
+        band.rejectCall(((List<?>) band.getSent("callRejectSms")).indexOf("In a meeting till four"));
 
         assertEquals("5550123", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("I am driving.", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("In a meeting till four", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
     }
 
     @Test
@@ -218,10 +224,16 @@ public class PhoneIntegrationTest {
                 ((TextView) contacts.findViewById(R.id.tv_edit_state)).getText().toString());
     }
 
-    /** Adds a card on the editor the list's add button opens: its title and a QR picture. */
+    /** Whether the whole view lies within the window, as laid out. */
+    private static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
+    /** Adds a card on the editor the list's add button opens (on screen): its title and a QR picture. */
     private static void addCard(ECardActivity cards, String title, String url) {
         View add = cards.findViewById(R.id.btn_add_ecard);
-        assertTrue(add.isShown());
+        assertTrue(onScreen(add));
         UserPath.tap(add);
         Intent editIntent = shadowOf(cards).peekNextStartedActivityForResult().intent;
         ECardEditActivity edit = UserPath.next(cards);
@@ -246,6 +258,7 @@ public class PhoneIntegrationTest {
         addCard(cards, "Work", "https://example.org/work");
         addCard(cards, "Home", "https://example.org/home");
         addCard(cards, "Club", "https://example.org/gym");
+        assertTrue(onScreen(cards.findViewById(R.id.btn_add_ecard)));
 
         List<ECard> stored = new ECardDaoProxy().getCards();
         assertEquals(3, stored.size());

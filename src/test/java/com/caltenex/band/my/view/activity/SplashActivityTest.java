@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
-import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,13 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "en-rGB")
 public class SplashActivityTest {
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
-    }
-
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
     }
 
     private Intent nextScreenAfterSplash() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
@@ -61,7 +56,7 @@ public class SplashActivityTest {
 
     @Test
     public void laterOpenLeadsHome() {
-        SharedPreferencesHelper.getInstance().putBoolean("first_open_app", false);
+        UserPath.start();
 
         Intent next = nextScreenAfterSplash();
 
