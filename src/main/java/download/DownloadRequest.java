@@ -30,6 +30,19 @@ public class DownloadRequest {
     private Thread thread;
     private volatile boolean completed;
 
+    /** Writes a whole response body into the file, making its folder; gives the file back. */
+    public static File save(ResponseBody body, File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        return file;
+    }
+
     public DownloadRequest url(String url) {
         this.url = url;
         return this;

@@ -13,19 +13,16 @@ import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
 import com.caltenex.ble.conn.listener.CRPWatchFaceTransListener;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import app.network.ApiClient;
 import ble.BleSdkWrapper;
 import contract.StoreWatchFaceDetailView;
+import download.DownloadRequest;
 import firmware.FirmwareManager;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import okhttp3.ResponseBody;
 import util.NetworkUtils;
 
 /**
@@ -75,7 +72,7 @@ public class StoreWatchFaceDetailPresenter {
         view.updateProgress(0);
         File file = getWatchFaceFile(context, watchFaceId);
         disposables.add(ApiClient.getInstance().getBleApi().downloadFile(fileUrl)
-                .map(body -> save(body, file))
+                .map(body -> DownloadRequest.save(body, file))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(saved -> {
@@ -157,18 +154,6 @@ public class StoreWatchFaceDetailPresenter {
 
     private static File getWatchFaceFile(Context context, int watchFaceId) {
         return new File(context.getFilesDir(), "watchface/store/" + watchFaceId + ".bin");
-    }
-
-    private static File save(ResponseBody body, File file) throws Exception {
-        file.getParentFile().mkdirs();
-        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
-        return file;
     }
 
     public void pause() {

@@ -11,12 +11,10 @@ import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.caltenex.ble.conn.listener.CRPBleFirmwareUpgradeListener;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import app.network.ApiClient;
 import band.callback.MeasureCallback;
+import download.DownloadRequest;
 import firmware.FirmwareManager;
 import firmware.FirmwareUpgrader;
 import firmware.JieliFirmwareUpgrader;
@@ -25,7 +23,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import log.Logger;
 import manager.SyncManager;
-import okhttp3.ResponseBody;
 
 /**
  * Downloads the latest firmware the band was offered and moves it to the band, reporting each step
@@ -57,22 +54,10 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
         File file = new File(App.getContext().getCacheDir(), "firmware/" + latestFirmware.getVersion() + ".bin");
         downloadDisposable = ApiClient.getInstance().getBleApi()
                 .downloadFirmware(latestFirmware.getVersion())
-                .map(body -> save(body, file))
+                .map(body -> DownloadRequest.save(body, file))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::transfer, throwable -> onError(ERROR_DOWNLOAD, throwable.getMessage()));
-    }
-
-    private static File save(ResponseBody body, File file) throws Exception {
-        file.getParentFile().mkdirs();
-        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
-        return file;
     }
 
     private void transfer(File file) {
