@@ -28,6 +28,7 @@ import callback.TimingTempStateCallback;
 import callback.WatchFaceLayoutCallback;
 import event.ConnectedEvent;
 import manager.BandSyncManager;
+import manager.CalendarSyncManager;
 import manager.SyncManager;
 
 /**
@@ -60,8 +61,8 @@ public class DeviceManager {
     /**
      * Connects to the band at this address. On success the band's name, address and firmware
      * version are kept as the bound band, its state (battery and free storage among it) is
-     * queried, the user's profile, goal and units are sent, a ConnectedEvent is posted and the
-     * band's data synced.
+     * queried, the user's profile, goal and units are sent, the calendar sync resumed, a
+     * ConnectedEvent is posted and the band's data synced.
      */
     public boolean connect(String address) {
         CRPBleConnection connection = BleSdkWrapper.getConnection(address);
@@ -83,6 +84,7 @@ public class DeviceManager {
         connection.queryState();
         BandSyncManager.getInstance().syncUserInfo();
         BandSyncManager.getInstance().syncUserSettings();
+        CalendarSyncManager.getInstance().resumeSync(BleSdkWrapper.getContext());
         EventBus.getDefault().post(new ConnectedEvent(true));
         BandSyncManager.getInstance().syncData(BleSdkWrapper.getContext());
         return true;

@@ -39,7 +39,10 @@ public final class DeviceInfoBinding implements ViewBinding {
     @NonNull
     public final TextView tvFirmwareVersion;
 
-    private DeviceInfoBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBand, @NonNull TextView tvBandName, @NonNull TextView tvConnectState, @NonNull TextView tvBattery, @NonNull TextView tvMacAddress, @NonNull TextView tvFirmwareVersion) {
+    @NonNull
+    public final TextView tvRemoveBand;
+
+    private DeviceInfoBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBand, @NonNull TextView tvBandName, @NonNull TextView tvConnectState, @NonNull TextView tvBattery, @NonNull TextView tvMacAddress, @NonNull TextView tvFirmwareVersion, @NonNull TextView tvRemoveBand) {
         this.rootView = rootView;
         this.ivBand = ivBand;
         this.tvBandName = tvBandName;
@@ -47,6 +50,7 @@ public final class DeviceInfoBinding implements ViewBinding {
         this.tvBattery = tvBattery;
         this.tvMacAddress = tvMacAddress;
         this.tvFirmwareVersion = tvFirmwareVersion;
+        this.tvRemoveBand = tvRemoveBand;
     }
 
     @Override
@@ -110,7 +114,13 @@ public final class DeviceInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DeviceInfoBinding((RelativeLayout) rootView, ivBand, tvBandName, tvConnectState, tvBattery, tvMacAddress, tvFirmwareVersion);
+            id = R.id.tv_remove_band;
+            TextView tvRemoveBand = ViewBindings.findChildViewById(rootView, id);
+            if (tvRemoveBand == null) {
+                break missingId;
+            }
+
+            return new DeviceInfoBinding((RelativeLayout) rootView, ivBand, tvBandName, tvConnectState, tvBattery, tvMacAddress, tvFirmwareVersion, tvRemoveBand);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -47,7 +47,6 @@ import com.caltenex.band.my.model.db.proxy.TimingStressDaoProxy;
 import com.caltenex.band.my.model.db.proxy.TimingTempDaoProxy;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.caltenex.ble.conn.listener.CRPTransListener;
-import com.caltenex.ble.conn.type.CRPEcgMeasureType;
 
 import com.dravelio.common.view.SleepState;
 import com.google.gson.Gson;
@@ -66,7 +65,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ecg.DefaultEcgMeasurer;
-import app.ecg.TyhxEcgMeasurer;
+import app.ecg.EcgMeasurer;
+import app.ecg.EcgMeasurerFactory;
 import ble.BleSdkWrapper;
 import device.DeviceManager;
 import event.ActiveHeartRateEvent;
@@ -501,8 +501,8 @@ public class BandSyncManager implements CRPTransListener {
         }
         // The sample rate is the band's chip's; a large grid is 0.2 s of paper at 25 mm/s, drawn
         // at 10 mm/mV.
-        int sampleRate = (FirmwareManager.getInstance().getEcgMeasureType() == CRPEcgMeasureType.TYHX
-                ? new TyhxEcgMeasurer() : new DefaultEcgMeasurer()).getSampleRate();
+        EcgMeasurer measurer = EcgMeasurerFactory.create();
+        int sampleRate = (measurer != null ? measurer : new DefaultEcgMeasurer()).getSampleRate();
         Ecg ecg = new Ecg();
         ecg.setDate(date);
         ecg.setDuration((values.length - 2) / sampleRate);

@@ -1,5 +1,6 @@
 package manager;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
@@ -8,11 +9,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
+import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ble.BleSdkWrapper;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Keeps the band's calendar events in step with the phone's calendar: on start, and whenever
@@ -41,6 +45,14 @@ public class CalendarSyncManager {
         };
         contentResolver.registerContentObserver(CalendarContract.Events.CONTENT_URI, true, observer);
         syncEvents();
+    }
+
+    /** On a connect: with the sync on and calendar access still allowed, starts it again. */
+    public void resumeSync(Context context) {
+        if (BandCalendarEventProvider.getSyncState()
+                && PermissionUtils.hasSelfPermissions(context, Manifest.permission.READ_CALENDAR)) {
+            startSync(context);
+        }
     }
 
     public void stopSync() {

@@ -119,7 +119,7 @@ public class GpsRunTest {
         moveTo(31.2300, 121.4700, 25f);
         assertEquals(app.getString(R.string.gps_run_gps_unavallable), text(start.getWindow().getDecorView(), R.id.tv_gps_state));
         UserPath.tap(start.findViewById(R.id.tv_run_start));
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        UserPath.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         HuaweiMapRunActivity run = UserPath.next(start);
 
@@ -138,10 +138,11 @@ public class GpsRunTest {
         assertEquals("124", text(screen, R.id.tv_runing_heart));
         assertEquals("180", text(screen, R.id.tv_runing_step));
 
-        // Pause is held for a second (its ring fills in 100 steps of 10 ms): the run lasts 121 s.
+        // Pause is held until its ring is full: 100 steps, each a 10 ms timer and the next frame
+        // (15 ms here), so 2.5 s, and the run stops at 122 s.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         run.findViewById(R.id.tv_runing_pause).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        runFor(1);
+        runFor(3);
         RxJavaPlugins.reset();
         UserPath.tap(run.findViewById(R.id.tv_runing_finish));
         assertEquals(RunPathHistoryActivity.class, UserPath.next(run).getClass());
@@ -156,11 +157,11 @@ public class GpsRunTest {
         }
         View row = UserPath.row(list, 0);
         assertEquals("0.14miles", text(row, R.id.tv_run_distance));
-        assertEquals("14'37\"", text(row, R.id.tv_run_speed));
+        assertEquals("14'44\"", text(row, R.id.tv_run_speed));
         UserPath.tap(row);
         View replay = runs.getWindow().getDecorView();
         assertEquals("0.14", text(replay, R.id.tv_running_distance));
-        assertEquals("00:02:01", text(replay, R.id.tv_running_time));
+        assertEquals("00:02:02", text(replay, R.id.tv_running_time));
         assertEquals("121", text(replay, R.id.tv_running_heart_rate));
         assertEquals("180", text(replay, R.id.tv_running_steps));
         HuaweiMap[] map = new HuaweiMap[1];

@@ -3,10 +3,6 @@ package heart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,6 +59,9 @@ public class HeartRate24HourTest {
             }
         }
         View page = dayPage.requireView();
+        TextView value = page.findViewById(R.id.tv_average_hr);
+        // The page opens on the day's average: (58 + 61 + 64) / 3.
+        assertEquals("61", value.getText().toString());
         ILineDataSet curve = ((CrpLineChart) page.findViewById(R.id.heart_rate_chart))
                 .getData().getDataSets().get(0);
         // The day page puts a 0 before the day's 288 five-minute slots: 01:00 is slot 12.
@@ -72,15 +71,7 @@ public class HeartRate24HourTest {
 
         // Drawn as a phone shows it, the handle, dragged left from the day's end until it stands
         // on 58 bpm, reads its time.
-        page.draw(new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888)));
-        View handle = page.findViewById(R.id.hr_handle_view);
-        TextView value = page.findViewById(R.id.tv_average_hr);
-        long time = SystemClock.uptimeMillis();
-        handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        for (int x = 0; !"58".equals(value.getText().toString()); x--) {
-            assertTrue("no 58 bpm under the handle", x > -handle.getWidth());
-            handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, 0, 0));
-        }
+        UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
         String label = ((TextView) page.findViewById(R.id.tv_statistics_date)).getText().toString();
         assertTrue(label, label.endsWith("01:00 AM"));
     }

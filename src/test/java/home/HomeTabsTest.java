@@ -7,6 +7,7 @@ import static com.caltenex.band.my.UserPath.tabPage;
 import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import com.caltenex.band.my.view.activity.UserInfoActivity;
 import com.caltenex.band.my.view.activity.WechatSportActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.health.view.DeviceFragment;
 import app.health.view.UserFragment;
+import settings.TabRows;
 
 /**
  * The home shell and its tabs: the Device tab before and after binding, with the battery
@@ -54,6 +57,7 @@ public class HomeTabsTest {
 
     @After
     public void tearDown() {
+        CRPBleConnection.getBand().setNewFirmware(null);
         for (CRPBleConnection band : CRPBleConnection.getBands()) {
             band.disconnect();
         }
@@ -115,7 +119,9 @@ public class HomeTabsTest {
 
     @Test
     public void removingTheBandShowsTheUnboundTabsAndTheOtherBandCanBeBound() {
+        CRPBleConnection.getBand().setNewFirmware(new CRPFirmwareVersionInfo(0, "FIT752-1.6.0", "", "Fixes", 0, false));
         MainActivity home = UserPath.startBound(null);
+        assertNotNull(TabRows.deviceRow(home, "Firmware update FIT752-1.6.0 available"));
         showTab(home, 1);
         View page = tabPage(home, DeviceFragment.class);
         tap(page.findViewById(R.id.tv_remove_band));
@@ -133,6 +139,9 @@ public class HomeTabsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.include_device_info).getVisibility());
         assertEquals(CRPBleConnection.getBand("FIT751").getAddress(),
                 ((TextView) page.findViewById(R.id.tv_device_mac_address)).getText().toString());
+        // The removed band's firmware offer is not the new band's.
+        assertNull(TabRows.deviceRow(home, "Firmware update FIT752-1.6.0 available"));
+        assertEquals("FIT751-1.2.0", ((TextView) page.findViewById(R.id.tv_device_firmware_version)).getText().toString());
     }
 
     @Test

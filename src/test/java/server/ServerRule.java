@@ -53,11 +53,12 @@ public class ServerRule extends ExternalResource {
         return server.getRequestHeaders();
     }
 
-    /** Runs the main looper until done holds (answers arrive on other threads), at most 5 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until done holds (answers arrive on other threads), at most 5 s: whether it holds. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        return done.getAsBoolean();
     }
 }

@@ -18,9 +18,13 @@ import com.caltenex.band.my.model.db.proxy.DrinkWaterDaoProxy;
 import com.caltenex.band.my.model.db.proxy.HeartRateWarningDaoProxy;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.band.my.view.activity.UserInfoActivity;
 import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
+import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelYearPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.kyleduo.switchbutton.SwitchButton;
+
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +72,7 @@ public class BandOtherSettingTest {
         UserPath.tap(activity.findViewById(R.id.time_system));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.setSelectedIndex(0);
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        UserPath.tap(dialog.getActionButton(DialogAction.POSITIVE));
 
         assertEquals(BandTimeSystemProvider.TIME_SYSTEM_12, BandTimeSystemProvider.getTimeSystem(activity));
         assertEquals(0, band.getSent("timeSystem"));
@@ -79,13 +83,17 @@ public class BandOtherSettingTest {
 
     @Test
     public void heartRateWarningLimitIsStoredSentAndOffered() {
+        // Born on 1 January 42 years ago: the limit is 220 - 42 = 178; the wheel, in steps of 5, opens on 180.
+        UserInfoActivity profile = TabRows.me(home, R.string.home_user_profile);
+        UserPath.tap(UserPath.row(profile.findViewById(R.id.rcv_user_info), 1));
+        Dialog birthday = ShadowDialog.getLatestDialog();
+        ((WheelYearPicker) birthday.findViewById(R.id.wheel_date_picker_year))
+                .setSelectedYear(Calendar.getInstance().get(Calendar.YEAR) - 42);
+        UserPath.tap(birthday.findViewById(R.id.tv_done));
         BandOtherSettingActivity activity = open();
-        ((SwitchButton) activity.findViewById(R.id.sbtn_heart_rate_warning)).setChecked(true);
-        // The row shows 220 minus the age; the wheel, in steps of 5, opens on the step nearest it.
-        String shown = ((TextView) activity.findViewById(R.id.tv_max_heart_rate)).getText().toString();
+        UserPath.tap(activity.findViewById(R.id.sbtn_heart_rate_warning));
         WheelPicker wheel = wheelOf(activity.findViewById(R.id.rl_max_heart_rate));
-        assertEquals(Math.round(Integer.parseInt(shown.replaceAll("\\D", "")) / 5f) * 5,
-                (int) wheel.getData().get(wheel.getCurrentItemPosition()));
+        assertEquals(180, (int) wheel.getData().get(wheel.getCurrentItemPosition()));
         wheel.setSelectedItemPosition(10);
         done(wheel);
         assertEquals(150, (int) new HeartRateWarningDaoProxy().getHeartRateWarning().getHr());
@@ -101,7 +109,7 @@ public class BandOtherSettingTest {
     @Test
     public void moveReminderIntervalOpensAtTheStoredOneAndTheChosenOneReachesTheBand() {
         BandOtherSettingActivity activity = open();
-        ((SwitchButton) activity.findViewById(R.id.sbtn_reminder_to_move)).setChecked(true);
+        UserPath.tap(activity.findViewById(R.id.sbtn_reminder_to_move));
         WheelPicker wheel = wheelOf(activity.findViewById(R.id.rl_move_interval));
         assertEquals(60, wheel.getData().get(wheel.getCurrentItemPosition()));
         wheel.setSelectedItemPosition(3);
@@ -115,7 +123,7 @@ public class BandOtherSettingTest {
     @Test
     public void drinkWaterReminderIsStoredSentAndShownOnReopening() {
         BandOtherSettingActivity activity = open();
-        ((SwitchButton) activity.findViewById(R.id.sbtn_drink_water)).setChecked(true);
+        UserPath.tap(activity.findViewById(R.id.sbtn_drink_water));
 
         assertTrue(new DrinkWaterDaoProxy().getDrinkWater().getEnable());
         assertArrayEquals(new int[]{1, 9, 0, 8, 90}, (int[]) band.getSent("drinkWaterReminder"));
@@ -130,7 +138,7 @@ public class BandOtherSettingTest {
 
         UserPath.tap(activity.findViewById(R.id.rl_reset));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
+        UserPath.tap(((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE));
         assertNotNull(band.getSent("factoryReset"));
     }
 }

@@ -92,7 +92,7 @@ public class BandPeriodAndFemaleHealthTest {
     @Test
     public void cycleDialogOpensAtTheStoredCycleAndTheCalendarMarksThePeriod() {
         BandOtherSettingActivity settings = openSettings();
-        ((SwitchButton) settings.findViewById(R.id.sbtn_physiological_period)).setChecked(true);
+        UserPath.tap(settings.findViewById(R.id.sbtn_physiological_period));
         WheelPicker cycle = BandOtherSettingTest.wheelOf(settings.findViewById(R.id.rl_physiological_cycle));
         assertEquals(28, cycle.getData().get(cycle.getCurrentItemPosition()));
         BandOtherSettingTest.done(cycle);
@@ -108,9 +108,10 @@ public class BandPeriodAndFemaleHealthTest {
     @Test
     public void reminderTypesAreStoredSentAndShownOnReopening() {
         BandOtherSettingActivity settings = openSettings();
+        UserPath.tap(settings.findViewById(R.id.sbtn_physiological_period));
         UserPath.tap(settings.findViewById(R.id.rl_reminder_mode));
         ActivityController<PhysiologcalReminderActivity> reminders = UserPath.nextController(settings);
-        ((SwitchButton) reminders.get().findViewById(R.id.sbtn_menstrual_reminder)).setChecked(true);
+        UserPath.tap(reminders.get().findViewById(R.id.sbtn_menstrual_reminder));
         reminders.pause().stop().destroy();
 
         assertTrue(new PhysiologicalRemindDaoProxy().getPhysiologicalRemind().getMenstrual());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -50,12 +52,13 @@ public class CalendarAndFunctionsTest {
     private final CRPBleConnection band = CRPBleConnection.getBand();
     private MainActivity home;
 
-    /** The phone's calendar with one event starting in an hour. */
+    /** The phone's calendar with one event starting in an hour; reading it takes calendar access. */
     public static class PhoneCalendar extends ReadOnlyProvider {
         static String title;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            getContext().enforceCallingOrSelfPermission(Manifest.permission.READ_CALENDAR, null);
             MatrixCursor cursor = new MatrixCursor(projection);
             long start = System.currentTimeMillis() + 3600_000;
             cursor.addRow(new Object[]{title, start, start + 1800_000});
@@ -85,7 +88,7 @@ public class CalendarAndFunctionsTest {
         assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
 
         ActivityController<CalendarEventActivity> events = UserPath.nextController(sync);
-        ((SwitchButton) events.get().findViewById(R.id.sbtn_reminder)).setChecked(true);
+        UserPath.tap(events.get().findViewById(R.id.sbtn_reminder));
         events.pause().stop().destroy();
         assertArrayEquals(new int[]{1, 15}, (int[]) band.getSent("calendarEventReminder"));
 
@@ -104,10 +107,24 @@ public class CalendarAndFunctionsTest {
         UserPath.tap(sync.findViewById(R.id.btn_sync_calendar_event));
         assertEquals("Dentist", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
 
-        // The calendar changes while the app is not running; the app starts with the sync on.
+        // The calendar changes while the band is out of reach; unlocking the phone reconnects it.
+        band.disconnect();
+        PhoneCalendar.title = "Haircut";
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Haircut", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
+
+        // The app starts again (the band dropped with it) and reconnects the band, the sync still on.
+        band.disconnect();
         PhoneCalendar.title = "Gym";
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals("Gym", ((List<Object[]>) band.getSent("calendarEvents")).get(0)[0]);
+
+        // With calendar access revoked, the app starts without reading the calendar.
+        band.disconnect();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(band.isConnected());
     }
 
     @SuppressWarnings("unchecked")
@@ -116,7 +133,7 @@ public class CalendarAndFunctionsTest {
         ActivityController<BandFunctionActivity> controller = TabRows.deviceScreen(home, R.string.home_device_functions);
         RecyclerView list = controller.get().findViewById(R.id.rcv_band_function);
         // Row 0 is the header; row 1 is the first function.
-        ((SwitchButton) UserPath.row(list, 1).findViewById(R.id.sbtn_function)).setChecked(false);
+        UserPath.tap(UserPath.row(list, 1).findViewById(R.id.sbtn_function));
         controller.pause().stop().destroy();
 
         assertFalse(((List<Integer>) band.getSent("displayFunctions")).contains(0));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ServerRule;
 
@@ -49,10 +49,7 @@ public class SupportRowsTest {
         assertNull(TabRows.meRow(home, R.string.home_user_tel));
 
         UserPath.bindBand(home, null);
-        for (int i = 0; i < 100 && TabRows.meRow(home, R.string.home_user_tel) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> TabRows.meRow(home, R.string.home_user_tel) != null);
 
         assertEquals("help@band.example", ((TextView) TabRows.meRow(home, R.string.home_user_email)
                 .findViewById(R.id.tv_setting_content)).getText().toString());

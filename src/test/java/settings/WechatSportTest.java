@@ -1,10 +1,9 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+import static server.ServerRule.await;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -57,19 +56,12 @@ public class WechatSportTest {
         qrCode.layout(0, 0, 480, 480);
 
         activity.onWindowFocusChanged(true);
-        for (int i = 0; i < 50 && qrCode.getDrawable() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(qrCode.getDrawable());
+        assertTrue(await(() -> qrCode.getDrawable() != null));
         assertEquals(1, server.getRequests().stream().filter(request -> request.contains("wechat")).count());
 
         UserPath.tap(activity.findViewById(R.id.btn_save_qr_code));
         String saved = activity.getString(R.string.wechat_sport_qr_code_save_success);
-        for (int i = 0; i < 50 && !saved.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(saved, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,7 +1,6 @@
 package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.app.Application;
@@ -60,9 +59,12 @@ public class StressStatisticsTest {
         assertEquals("20" + percent, text(screen, R.id.tv_stressed_percent));
         ViewPager pages = screen.findViewById(R.id.vp_stress_statistics_content);
         View dayPage = ((FragmentListAdapter) pages.getAdapter()).getItem(0).requireView();
-        // The day page's handle shows the reading of the half hour it stands on, not the blank.
-        assertNotEquals(app.getString(R.string.data_blank),
-                ((TextView) dayPage.findViewById(R.id.tv_average_pressure)).getText().toString());
+        TextView stress = dayPage.findViewById(R.id.tv_average_pressure);
+        // The day page opens on the day's average: (20 + 45 + 70 + 75 + 90) / 5.
+        assertEquals("60", stress.getText().toString());
+        // Dragged left from the day's end, the handle shows the reading of the half hour it
+        // stands on: 90 at 02:30.
+        UserPath.dragHandleUntil(dayPage, R.id.handle_view, stress, "90");
 
         UserPath.tap(screen.findViewById(R.id.menu_calendar));
         Activity calendar = UserPath.next(screen);

@@ -81,12 +81,13 @@ public class VitalsContinuousTest {
         assertEquals(UserPath.daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
     }
 
-    /** A phone in the UK, with Fahrenheit chosen in the band's other settings. */
+    /** A phone in the UK, with weather on and Fahrenheit chosen in the band's other settings. */
     @Test
     @Config(qualifiers = "en-rGB")
     public void continuousTemperatureShowsTheDayAndTheLastSevenDaysInTheChosenUnit() {
         MainActivity home = UserPath.startBound(null);
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
+        UserPath.tap(settings.findViewById(R.id.sbtn_weather));
         UserPath.tap(settings.findViewById(R.id.weather_temp_system));
         MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
         units.setSelectedIndex(1);

@@ -99,13 +99,14 @@ public class VitalsScreensTest {
         assertEquals("94%", text(screen, R.id.tv_bo));
     }
 
-    /** A phone in the UK shows Celsius until Fahrenheit is chosen in the band's other settings. */
+    /** A phone in the UK shows Celsius until Fahrenheit is chosen in the band's other settings (with weather on). */
     @Test
     @Config(qualifiers = "en-rGB")
     public void temperatureShowsTheLatestReadingInTheChosenUnitAndAMeasuredOne() {
         MainActivity home = UserPath.startBound(null);
         CRPBleConnection band = CRPBleConnection.getBand();
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
+        UserPath.tap(settings.findViewById(R.id.sbtn_weather));
         UserPath.tap(settings.findViewById(R.id.weather_temp_system));
         MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
         units.setSelectedIndex(1);

@@ -3,19 +3,18 @@ package weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
-import com.kyleduo.switchbutton.SwitchButton;
 
 import java.util.Locale;
 
@@ -74,11 +73,8 @@ public class WeatherSyncTest {
         Object forecastBefore = band.getSent("futureWeather");
 
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
-        ((SwitchButton) settings.findViewById(R.id.sbtn_weather)).setChecked(true);
-        for (int i = 0; i < 250 && band.getSent("futureWeather") == forecastBefore; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        UserPath.tap(settings.findViewById(R.id.sbtn_weather));
+        await(() -> band.getSent("futureWeather") != forecastBefore);
 
         int weatherRequest = server.getRequests().indexOf("/v2/wr?lat=59.91&lon=10.75");
         assertTrue(weatherRequest >= 0);

@@ -22,6 +22,7 @@ public class DefaultEcgMeasurer extends EcgMeasurer {
 
     private boolean measuring;
 
+    @Override
     public int getSampleRate() {
         return SAMPLE_RATE;
     }

@@ -20,6 +20,8 @@ public abstract class EcgMeasurer {
 
     public abstract int getRate();
 
+    public abstract int getSampleRate();
+
     public abstract void stop();
 
     /**

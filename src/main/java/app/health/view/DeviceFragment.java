@@ -139,7 +139,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
                 startActivity(BandScanActivity.createIntent(requireContext())));
         binding.tvDownloadWatchFaceEdit.setOnClickListener(v ->
                 startActivity(DownloadWatchFaceEditActivity.newIntent(requireContext())));
-        binding.getRoot().findViewById(R.id.tv_remove_band).setOnClickListener(v -> confirmRemoveBand());
+        binding.includeDeviceInfo.tvRemoveBand.setOnClickListener(v -> confirmRemoveBand());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -231,6 +231,8 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
     private void removeBand() {
         DeviceManager.getInstance().disconnect();
         BandInfoManager.clear();
+        FirmwareManager.getInstance().setLatestFirmware(null);
+        firmwareUpdate = null;
         EventBus.getDefault().post(new IndexEvent(2));
     }
 

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.multidex.MultiDex;
 
 import com.caltenex.band.my.model.ConfigStatusTextEntity;
-import com.caltenex.band.my.model.band.provider.BandCalendarEventProvider;
 import com.caltenex.band.my.model.user.provider.UserInfoHelper;
 import com.dravelio.common.utils.ContextUtil;
 
@@ -26,7 +25,6 @@ import lifecycle.ActivityLifecycleTracker;
 
 import log.Logger;
 
-import manager.CalendarSyncManager;
 import manager.SyncManager;
 
 import sdk.SecondarySdkWrapper;
@@ -102,11 +100,6 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
 
         initBluetooth();
-
-        // Calendar sync left on: watch the phone's calendar again.
-        if (BandCalendarEventProvider.getSyncState()) {
-            CalendarSyncManager.getInstance().startSync(this);
-        }
 
         //读取配置状态文本
         fetchConfigStatus();

@@ -1,6 +1,7 @@
 package com.caltenex.band.my;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +11,11 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -84,7 +89,7 @@ public final class UserPath {
             // The set-up may stack the consent dialog twice: each one showing is agreed to.
             for (Dialog consent : ShadowDialog.getShownDialogs()) {
                 if (consent.isShowing()) {
-                    consent.findViewById(R.id.tv_agree).performClick();
+                    tap(consent.findViewById(R.id.tv_agree));
                 }
             }
             tap(screen.findViewById(R.id.fab_done));
@@ -210,8 +215,24 @@ public final class UserPath {
         return days;
     }
 
-    /** Taps the view and lets what it starts run. */
+    /**
+     * Draws the chart page as a phone shows it, then drags its handle left from where it stands
+     * until the value reads that text.
+     */
+    public static void dragHandleUntil(View page, int handleId, TextView value, String text) {
+        page.draw(new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888)));
+        View handle = page.findViewById(handleId);
+        long time = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int x = 0; !text.equals(value.getText().toString()); x--) {
+            assertTrue("no " + text + " under the handle", x > -handle.getWidth());
+            handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, 0, 0));
+        }
+    }
+
+    /** Taps the view, which must be on screen, and lets what it starts run. */
     public static void tap(View view) {
+        assertTrue("not shown: " + view, view.isShown());
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

@@ -14,7 +14,7 @@ import com.caltenex.band.my.databinding.HandleViewBinding;
 /**
  * 图表上可左右拖动的手柄：底部一个把手，上方一条竖线。拖动时把新的左右边界（本 View 内的像素）
  * 交给监听器，由监听器调用 setHandleRange 移动手柄；没有监听器时手柄自己移动。
- * 布局完成后手柄停在最右端，并通知监听器一次。
+ * 布局完成后手柄停在最右端，不通知监听器：监听器只在拖动时收到新边界。
  */
 public class HandleView extends FrameLayout {
 
@@ -105,7 +105,7 @@ public class HandleView extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         if (handleLeft < 0 && handleWidth() > 0 && getWidth() > 0) {
             handleLeft = maxLeft();
-            post(() -> moveTo(handleLeft));
+            post(() -> setHandleRange(handleLeft, handleLeft + handleWidth()));
         }
     }
 

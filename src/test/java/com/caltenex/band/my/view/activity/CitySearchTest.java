@@ -3,10 +3,10 @@ package com.caltenex.band.my.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.ServerRule.await;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,10 +19,8 @@ import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.LocationCity;
 import com.caltenex.band.my.model.db.proxy.LocationCityProxy;
 import com.caltenex.ble.conn.CRPBleConnection;
-import com.kyleduo.switchbutton.SwitchButton;
 
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import server.ServerRule;
 import settings.TabRows;
@@ -55,18 +53,10 @@ public class CitySearchTest {
         Locale.setDefault(defaultLocale);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Starts the app with the band bound, turns weather on in its settings and taps the city row. */
     private <T extends Activity> T openCityScreen() {
         settings = TabRows.device(UserPath.startBound(null), R.string.home_device_other_settings);
-        ((SwitchButton) settings.findViewById(R.id.sbtn_weather)).setChecked(true);
+        UserPath.tap(settings.findViewById(R.id.sbtn_weather));
         UserPath.tap(settings.findViewById(R.id.location));
         cityRequest = shadowOf(settings).peekNextStartedActivityForResult().intent;
         return UserPath.next(settings);
@@ -90,14 +80,14 @@ public class CitySearchTest {
         // With no city chosen the weather follows the phone's position: turned off, the list shows.
         UserPath.tap(city.findViewById(R.id.sbtn_auto_city));
         RecyclerView list = (RecyclerView) ((ViewGroup) city.findViewById(R.id.indexableLayout)).getChildAt(0);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         UserPath.tap(row(list, "Oslo"));
         backToSettings(city);
 
         assertEquals("Oslo", shownCity());
         assertEquals("Oslo", new LocationCityProxy().get().getCity());
-        waitFor(() -> server.getRequests().contains("/v1/wr?city=Oslo"));
+        assertTrue(server.getRequests().toString(), await(() -> server.getRequests().contains("/v1/wr?city=Oslo")));
     }
 
     @Test
@@ -109,7 +99,7 @@ public class CitySearchTest {
         RecyclerView list = city.findViewById(R.id.rcv_city_list);
 
         ((SearchView) city.findViewById(R.id.searchview)).setQuery("paris", true);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 2));
         UserPath.tap(UserPath.row(list, 1));
         backToSettings(city);
 
@@ -117,7 +107,7 @@ public class CitySearchTest {
         LocationCity chosen = new LocationCityProxy().get();
         assertEquals("United States", chosen.getCountry());
         assertEquals(33.66, chosen.getLatitude(), 1e-9);
-        waitFor(() -> server.getRequests().contains("/v2/wr?lat=33.66&lon=-95.55"));
+        assertTrue(server.getRequests().toString(), await(() -> server.getRequests().contains("/v2/wr?lat=33.66&lon=-95.55")));
     }
 
     private static View row(RecyclerView list, String name) {

@@ -43,7 +43,6 @@ import com.caltenex.band.my.model.db.proxy.BandMessageDaoProxy;
 import com.caltenex.band.my.model.db.proxy.ContactDaoProxy;
 import com.caltenex.band.my.model.db.proxy.ECardDaoProxy;
 import com.caltenex.ble.conn.CRPBleConnection;
-import com.kyleduo.switchbutton.SwitchButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +58,7 @@ import org.robolectric.shadows.ShadowTelephony;
 
 import app.display.QrCodeHelper;
 import message.BandNotificationListener;
+import server.ServerRule;
 import settings.TabRows;
 
 import java.io.ByteArrayInputStream;
@@ -153,7 +153,7 @@ public class PhoneIntegrationTest {
         CallRejectSmsSettingActivity replies = TabRows.device(home, R.string.home_device_call_reject_sms);
         EditText second = UserPath.row(replies.findViewById(R.id.rv_sms_content), 1).findViewById(R.id.et_sms_content);
         second.setText("In a meeting till four");
-        ((SwitchButton) replies.findViewById(R.id.sbtn_call_reject)).setChecked(true);
+        UserPath.tap(replies.findViewById(R.id.sbtn_call_reject));
         UserPath.tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         assertEquals(Manifest.permission.SEND_SMS, shadowOf(replies).getLastRequestedPermission().requestedPermissions[0]);
         // The user allows sending SMS, calls and ending calls.
@@ -195,20 +195,21 @@ public class PhoneIntegrationTest {
     }
 
     @Test
-    public void aContactPickedFromThePhoneBookIsStoredAndSentToTheBand() {
+    public void aContactPickedFromThePhoneBookIsStoredAndSentToTheBand() throws InterruptedException {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         QuickContactActivity contacts = TabRows.device(home, R.string.quick_contact_title);
         UserPath.tap(contacts.findViewById(R.id.btn_add_contact));
         Intent pick = shadowOf(contacts).peekNextStartedActivityForResult().intent;
         SelectContactActivity picker = UserPath.next(contacts);
-        for (int i = 0; i < 50 && picker.findViewById(R.id.cb_contact) == null; i++) {
-            ShadowLooper.idleMainLooper();
+        // The phone book is read on another thread.
+        assertTrue("no contact listed", ServerRule.await(() -> {
             RecyclerView list = (RecyclerView) ((android.view.ViewGroup) picker.findViewById(R.id.contact_indexable_layout)).getChildAt(0);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 5000);
-        }
+            return picker.findViewById(R.id.cb_contact) != null;
+        }));
         View row = (View) picker.findViewById(R.id.cb_contact).getParent();
         assertEquals("+15551234", ((TextView) row.findViewById(R.id.tv_contact_number)).getText().toString());
         UserPath.tap(row);
