@@ -23,7 +23,6 @@ public class GpsRunPainter {
     public void setDuration(int seconds) {
         binding.tvDuration.setText(String.format(Locale.ROOT, "%02d:%02d:%02d",
                 seconds / 3600, seconds / 60 % 60, seconds % 60));
-        binding.tvStatValue.setText(String.valueOf(seconds / 60));
     }
 
     public void setCalories(Float calories) {

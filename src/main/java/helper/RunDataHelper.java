@@ -65,8 +65,8 @@ public class RunDataHelper {
      */
     public static String getPace(Integer distance, Date startDate, Date endDate) {
         int seconds = (int) ((endDate.getTime() - startDate.getTime()) / 1000);
-        int pace = Math.round(UnitConverter.calculatePace(distance == null ? 0 : distance, seconds,
-                BandUnitSystemProvider.getUnitSystem()));
+        int pace = (int) UnitConverter.calculatePace(distance == null ? 0 : distance, seconds,
+                BandUnitSystemProvider.getUnitSystem());
         return String.format(Locale.ROOT, "%d'%02d\"", pace / 60, pace % 60);
     }
 

@@ -174,7 +174,8 @@ public class SettingPresenter {
     public void setTimeSystem(Context context, int timeSystem) {
         BandTimeSystemProvider.saveTimeSystem(timeSystem);
         send("timeSystem", timeSystem);
-        view.setTimeSystemText(context.getResources().getStringArray(R.array.time_system_array)[timeSystem]);
+        // The time windows shown follow the new format too.
+        loadSettings();
     }
 
     public void setUnitSystem(int unitSystem, String text) {

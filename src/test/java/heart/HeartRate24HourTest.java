@@ -2,11 +2,13 @@ package heart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -17,13 +19,21 @@ import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpLineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import heartrate.statistics.DayHeartRateStatisticsFragment;
+import heartrate.statistics.WeekHeartRateStatisticsFragment;
 import util.DateUtils;
 
 /**
@@ -35,6 +45,11 @@ import util.DateUtils;
 public class HeartRate24HourTest {
 
     private static final long MINUTE = 60_000L;
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void theDayCurveHasTheReadingsAtTheirTimes() {
@@ -74,5 +89,40 @@ public class HeartRate24HourTest {
         UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
         String label = ((TextView) page.findViewById(R.id.tv_statistics_date)).getText().toString();
         assertTrue(label, label.endsWith("01:00 AM"));
+    }
+
+    /** A phone in the UK, whose weeks start on Monday. */
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void theWeekPageStartsOnSundayAndTheCalendarAtTheFirstMonthMeasured() {
+        MainActivity home = UserPath.startBound(null);
+        Calendar sunday = Calendar.getInstance();
+        sunday.setTimeInMillis(DateUtils.getDayStartMillis(new Date()) + 60 * MINUTE);
+        sunday.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - sunday.get(Calendar.DAY_OF_WEEK));
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.add(Calendar.MONTH, -1);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.HEART_RATE, sunday.getTimeInMillis(), 77);
+        band.addReading(CRPTransListener.HEART_RATE, monthAgo.getTimeInMillis(), 100);
+        UserPath.refresh(home);
+
+        UserPath.tap(UserPath.todayCard(home, 17));
+        Band24HourHeartRateStatisticsActivity screen = UserPath.next(home);
+        View week = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WeekHeartRateStatisticsFragment) {
+                week = fragment.requireView();
+            }
+        }
+        // The handle on the week's first bar reads this week's Sunday.
+        UserPath.dragHandleUntil(week, R.id.hr_handle_view, week.findViewById(R.id.tv_average_hr), "77");
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(sunday.getTime()),
+                ((TextView) week.findViewById(R.id.tv_statistics_date)).getText().toString());
+
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
+        RecyclerView months = UserPath.next(screen).findViewById(R.id.rcv_history_calendar);
+        // The month before, the first measured, and this one.
+        assertEquals(2, months.getAdapter().getItemCount());
     }
 }

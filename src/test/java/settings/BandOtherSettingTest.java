@@ -79,6 +79,13 @@ public class BandOtherSettingTest {
         BandOtherSettingActivity reopened = open();
         assertEquals(reopened.getResources().getStringArray(R.array.time_system_array)[0],
                 ((TextView) reopened.findViewById(R.id.tv_time_system)).getText().toString());
+
+        // 24-hour chosen: the do-not-disturb window (22:00 to 07:00 by default) follows at once.
+        UserPath.tap(reopened.findViewById(R.id.time_system));
+        dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.setSelectedIndex(1);
+        UserPath.tap(dialog.getActionButton(DialogAction.POSITIVE));
+        assertEquals("22:00 - 07:00", ((TextView) reopened.findViewById(R.id.tv_do_not_disturb)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sleepsteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,6 +16,8 @@ import com.caltenex.band.my.view.activity.BandStressStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.dravelio.common.view.chart.CrpBarChart;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.Date;
 
@@ -47,6 +50,10 @@ public class StressStatisticsTest {
         for (int i = 0; i < levels.length; i++) {
             band.addReading(CRPTransListener.TIMED_STRESS, today + (i + 1) * HALF_HOUR, levels[i]);
         }
+        // Single readings: one yesterday, two today.
+        band.addReading(CRPTransListener.STRESS, today - 28 * HALF_HOUR, 40);
+        band.addReading(CRPTransListener.STRESS, today + HALF_HOUR, 55);
+        band.addReading(CRPTransListener.STRESS, today + 2 * HALF_HOUR, 65);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 25));
@@ -57,6 +64,10 @@ public class StressStatisticsTest {
         assertEquals("20" + percent, text(screen, R.id.tv_normal_percent));
         assertEquals("40" + percent, text(screen, R.id.tv_medium_percent));
         assertEquals("20" + percent, text(screen, R.id.tv_stressed_percent));
+        // The last readings' bars: the two of today carry one date, yesterday's another.
+        ValueFormatter dates = ((CrpBarChart) screen.findViewById(R.id.week_stress_chart)).getXAxis().getValueFormatter();
+        assertEquals(dates.getFormattedValue(6), dates.getFormattedValue(5));
+        assertNotEquals(dates.getFormattedValue(5), dates.getFormattedValue(4));
         ViewPager pages = screen.findViewById(R.id.vp_stress_statistics_content);
         View dayPage = ((FragmentListAdapter) pages.getAdapter()).getItem(0).requireView();
         TextView stress = dayPage.findViewById(R.id.tv_average_pressure);

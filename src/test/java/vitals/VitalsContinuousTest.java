@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -25,6 +26,7 @@ import com.dravelio.common.view.chart.CrpBarChart;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.After;
@@ -54,6 +56,12 @@ public class VitalsContinuousTest {
         RxJavaPlugins.reset();
     }
 
+    private static long monthAgo() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.MONTH, -1);
+        return calendar.getTimeInMillis();
+    }
+
     private static String pageText(Activity activity, int pagerId, int page, int id) {
         ViewPager pager = activity.findViewById(pagerId);
         View view = ((FragmentListAdapter) pager.getAdapter()).getItem(page).getView();
@@ -69,6 +77,7 @@ public class VitalsContinuousTest {
         band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 2 * HALF_HOUR, 96);
         band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 3 * HALF_HOUR, 97);
         band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 4 * HALF_HOUR, 98);
+        band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, monthAgo(), 95);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 22));
@@ -79,6 +88,8 @@ public class VitalsContinuousTest {
         shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
         Activity calendar = UserPath.next(screen);
         assertEquals(UserPath.daysOfThisMonth(today - DAY, today), UserPath.markedDays(calendar));
+        // The month before, the first measured, and this one.
+        assertEquals(2, ((RecyclerView) calendar.findViewById(R.id.rcv_history_calendar)).getAdapter().getItemCount());
     }
 
     /** A phone in the UK, with weather on and Fahrenheit chosen in the band's other settings. */
@@ -98,6 +109,7 @@ public class VitalsContinuousTest {
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 2 * HALF_HOUR, 366);
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 3 * HALF_HOUR, 368);
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 4 * HALF_HOUR, 370);
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, monthAgo(), 365);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 20));
@@ -114,5 +126,11 @@ public class VitalsContinuousTest {
         // 36.3 to 37.2 °C is normal, 37.3 to 37.9 a low fever.
         String grades = ((TextView) screen.findViewById(R.id.tv_fever_grade)).getText().toString();
         assertTrue(grades, grades.startsWith("Normal: 97.3°F~98.9°F\nLow fever: 99.1°F~100.2°F\n"));
+
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
+        RecyclerView months = UserPath.next(screen).findViewById(R.id.rcv_history_calendar);
+        // The month before, the first measured, and this one.
+        assertEquals(2, months.getAdapter().getItemCount());
     }
 }

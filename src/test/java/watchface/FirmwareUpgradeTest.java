@@ -83,5 +83,9 @@ public class FirmwareUpgradeTest {
         assertEquals(1, Collections.frequency(server.getRequests(), "/firmware/FIT752-1.6.0.bin"));
         assertEquals(band.getAddress(), band.getSent("firmware"));
         assertEquals("FIT752-1.6.0", band.getFirmwareVersion());
+        // Opened again, the Device tab shows the band on the new firmware, with no update on offer.
+        home = UserPath.start();
+        UserPath.showTab(home, 1);
+        assertEquals("FIT752-1.6.0", ((TextView) home.findViewById(R.id.tv_device_firmware_version)).getText().toString());
     }
 }

@@ -99,6 +99,8 @@ public class StoreWatchFaceScreensTest {
         List<String> tagPages = server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags?")).collect(Collectors.toList());
         assertEquals(tagPages.toString(), 1, tagPages.size());
         assertTrue(tagPages.get(0).contains("storage=3000"));
+        // So is one short page of a tag's faces.
+        assertEquals(1, server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags/1/faces?")).count());
         assertTrue(server.getRequests().contains("/watchface/previews/12.png"));
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }

@@ -99,6 +99,10 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
 
     @Override
     public void onUpgradeCompleted() {
+        // The band runs the firmware it was offered now: that one is on offer no longer.
+        BandInfoManager.save(BandInfoManager.getName(), BandInfoManager.getAddress(),
+                FirmwareManager.getInstance().getLatestFirmware().getVersion());
+        FirmwareManager.getInstance().setLatestFirmware(null);
         SyncManager.startSync();
         post(() -> {
             view.stopAnimation();

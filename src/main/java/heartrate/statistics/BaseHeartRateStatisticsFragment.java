@@ -71,6 +71,8 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
      */
     private void updateCalendarMonth(int monthIndex) {
         Calendar calendar = Calendar.getInstance();
+        // The week's bars run from Sunday, also where a week starts on Monday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(getStatisticsDate());
         calendar.set(getCalendarField(), monthIndex + 1);
 

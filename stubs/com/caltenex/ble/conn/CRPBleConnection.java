@@ -224,6 +224,7 @@ public class CRPBleConnection {
             handed = new ArrayList<>(readings);
             readings.clear();
         }
+        handed.sort(java.util.Comparator.comparingLong(reading -> (Long) reading[1]));
         transListener.onTransStart();
         for (Object[] reading : handed) {
             transListener.onTransData((String) reading[0], (Long) reading[1], (int[]) reading[2]);

@@ -174,17 +174,18 @@ public class StoreWatchFaceListActivity extends BaseActivity {
             return;
         }
 
-        if (datas.size() < 20) {
-            adapter.getLoadMoreModule().loadMoreEnd();
-        } else {
-            adapter.getLoadMoreModule().loadMoreComplete();
-        }
-
         // Page 1 replaces any existing items, as on first load or retry; later pages append.
         if (page == 1) {
             adapter.setNewData(datas);
         } else {
             adapter.addData(datas);
+        }
+
+        // After the faces are in: setNewData starts paging afresh.
+        if (datas.size() < 20) {
+            adapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 }

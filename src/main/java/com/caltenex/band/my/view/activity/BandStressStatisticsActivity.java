@@ -17,7 +17,7 @@ import com.caltenex.band.my.model.ConfigStatusTextEntity;
 import com.caltenex.band.my.model.db.Stress;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 import com.caltenex.band.my.view.activity.base.BaseCalendarHistoryActivity;
-import com.dravelio.common.view.chart.formatter.Last7DayAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.google.android.material.tabs.TabLayout;
 
 import adapter.FragmentListAdapter;
@@ -163,12 +163,17 @@ public class BandStressStatisticsActivity extends BaseActivity2<ActivityStressSt
     }
 
     /**
-     * Seven readings, oldest first; the axis ends at the newest reading's date.
+     * Seven readings, oldest first; each bar is labelled with its reading's date (month/day).
      */
     @Override
     public void showWeekData(List<Float> values, Date[] times) {
-        Date lastDate = times[times.length - 1] == null ? new Date() : times[times.length - 1];
-        binding.weekStressChart.setXAxisValueFormatter(new Last7DayAxisValueFormatter(this, lastDate));
+        binding.weekStressChart.setXAxisValueFormatter(new ValueFormatter() {
+            @Override
+            public String getFormattedValue(float value) {
+                int index = Math.round(value);
+                return index < 0 || index >= times.length || times[index] == null ? "" : DateUtils.format(times[index], "M/d");
+            }
+        });
         int barColor = ContextCompat.getColor(this, R.color.data_pressure_main);
         binding.weekStressChart.setData(false, new int[]{barColor}, barColor, 0.4f, values);
     }

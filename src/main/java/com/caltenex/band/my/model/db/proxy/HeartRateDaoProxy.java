@@ -14,8 +14,11 @@ public class HeartRateDaoProxy extends BaseDaoProxy<HeartRate> {
         super(HeartRate.class);
     }
 
+    /**
+     * Every day, oldest first: the calendar starts at the first.
+     */
     public List<HeartRate> getAllHeartRate() {
-        return getAll();
+        return query(null, null, "date ASC", null);
     }
 
     public HeartRate getHeartRate(Date date) {

@@ -14,6 +14,14 @@ public class TimingBloodOxygenDaoProxy extends BaseDaoProxy<TimingBloodOxygen> {
         super(TimingBloodOxygen.class);
     }
 
+    /**
+     * Every day, oldest first: the calendar starts at the first.
+     */
+    @Override
+    public List<TimingBloodOxygen> getAll() {
+        return query(null, null, "date ASC", null);
+    }
+
     public TimingBloodOxygen get(Date date) {
         return ofDay(date);
     }

@@ -14,6 +14,14 @@ public class TimingTempDaoProxy extends BaseDaoProxy<TimingTemp> {
         super(TimingTemp.class);
     }
 
+    /**
+     * Every day, oldest first: the calendar starts at the first.
+     */
+    @Override
+    public List<TimingTemp> getAll() {
+        return query(null, null, "date ASC", null);
+    }
+
     public TimingTemp get(Date date) {
         return ofDay(date);
     }
