@@ -62,6 +62,8 @@ public abstract class StatisticsPresenter {
     protected List<Float> getDailyAverages(Date date, int calendarField) {
         List<Float> averages = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
+        // A week's slots run from Sunday, also where a week starts on Monday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(date);
         int days = calendar.getActualMaximum(calendarField);
         for (int i = 0; i < days; i++) {

@@ -18,13 +18,17 @@ import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpBarChart;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.google.android.material.tabs.TabLayout;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import adapter.FragmentListAdapter;
 import util.DateUtils;
@@ -80,6 +84,31 @@ public class StressStatisticsTest {
         UserPath.tap(screen.findViewById(R.id.menu_calendar));
         Activity calendar = UserPath.next(screen);
         assertEquals(UserPath.daysOfThisMonth(today - 28 * HALF_HOUR, today), UserPath.markedDays(calendar));
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void theUkWeekPageStartsOnThisWeeksSunday() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        Calendar sunday = Calendar.getInstance();
+        sunday.setTimeInMillis(today + 2 * HALF_HOUR);
+        sunday.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - sunday.get(Calendar.DAY_OF_WEEK));
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.TIMED_STRESS, sunday.getTimeInMillis(), 66);
+        // Today's reading shows the card; the same value keeps a Sunday's average.
+        band.addReading(CRPTransListener.TIMED_STRESS, today + 3 * HALF_HOUR, 66);
+        UserPath.refresh(home);
+
+        UserPath.tap(UserPath.todayCard(home, 25));
+        BandStressStatisticsActivity screen = UserPath.next(home);
+        UserPath.tap(((TabLayout) screen.findViewById(R.id.tl_stress_statistics_tab)).getTabAt(1).view);
+        ViewPager pages = screen.findViewById(R.id.vp_stress_statistics_content);
+        View week = ((FragmentListAdapter) pages.getAdapter()).getItem(1).requireView();
+        // The handle on the week's first bar shows this week's Sunday and its reading.
+        UserPath.dragHandleUntil(week, R.id.handle_view, week.findViewById(R.id.tv_statistics_date),
+                new SimpleDateFormat("yyyy/MM/dd").format(sunday.getTime()));
+        assertEquals("66", ((TextView) week.findViewById(R.id.tv_average_pressure)).getText().toString());
     }
 
     private static String text(Activity activity, int id) {

@@ -45,6 +45,8 @@ public class TempStatsPresenter {
         List<Float> rem = new ArrayList<>();
         SleepDaoProxy sleepDao = SleepDaoProxy.getInstance();
         Calendar calendar = Calendar.getInstance();
+        // A week's slots run from Sunday, also where a week starts on Monday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(date);
         int days = calendar.getActualMaximum(calendarField);
         // Slot i is the day whose calendar field is i + 1, as the page maps bars back to dates.

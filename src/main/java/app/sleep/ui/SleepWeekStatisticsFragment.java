@@ -53,6 +53,8 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
 
     private void selectMonth(int index) {
         Calendar calendar = Calendar.getInstance();
+        // The week's bars run from Sunday, also where a week starts on Monday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(getStatisticsDate());
         // Chart x indices are 0-based and the calendar field is set to index + 1. For example, bar
         // 0 sets the field to 1.

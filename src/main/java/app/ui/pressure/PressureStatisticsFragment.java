@@ -58,6 +58,8 @@ public abstract class PressureStatisticsFragment extends
      */
     private void selectMonth(int xValue) {
         Calendar calendar = Calendar.getInstance();
+        // The week's bars run from Sunday, also where a week starts on Monday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.setTime(getStatisticsDate());
         calendar.set(getCalendarField(), xValue +1);
         showDate(calendar.getTime());
