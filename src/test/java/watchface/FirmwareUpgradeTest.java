@@ -1,6 +1,7 @@
 package watchface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.ServerRule.await;
 
@@ -83,9 +84,8 @@ public class FirmwareUpgradeTest {
         assertEquals(1, Collections.frequency(server.getRequests(), "/firmware/FIT752-1.6.0.bin"));
         assertEquals(band.getAddress(), band.getSent("firmware"));
         assertEquals("FIT752-1.6.0", band.getFirmwareVersion());
-        // Opened again, the Device tab shows the band on the new firmware, with no update on offer.
-        home = UserPath.start();
-        UserPath.showTab(home, 1);
+        // The Device tab shows the band on the new firmware, with no update on offer.
+        assertNull(TabRows.deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-1.6.0")));
         assertEquals("FIT752-1.6.0", ((TextView) home.findViewById(R.id.tv_device_firmware_version)).getText().toString());
     }
 }

@@ -63,6 +63,7 @@ import event.ConnectedEvent;
 import event.FirmwareVersionEvent;
 import event.IndexEvent;
 import event.ReadyEvent;
+import event.UpgradeSuccessEvent;
 import firmware.FirmwareManager;
 
 /**
@@ -165,6 +166,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         showBand(bandModel);
         showMacAddress(BandInfoManager.getAddress());
         CRPFirmwareVersionInfo latestFirmware = FirmwareManager.getInstance().getLatestFirmware();
+        firmwareUpdate = null;
         if (latestFirmware != null) {
             showFirmwareUpdate(FirmwareModelConverter.toFirmwareModel(latestFirmware));
         }
@@ -232,7 +234,6 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
         DeviceManager.getInstance().disconnect();
         BandInfoManager.clear();
         FirmwareManager.getInstance().setLatestFirmware(null);
-        firmwareUpdate = null;
         EventBus.getDefault().post(new IndexEvent(2));
     }
 
@@ -359,6 +360,12 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFirmwareVersionEvent(FirmwareVersionEvent event) {
+        refresh();
+    }
+
+    /** The band runs the firmware it was offered: it is shown, and no longer offered. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpgradeSuccessEvent(UpgradeSuccessEvent event) {
         refresh();
     }
 
