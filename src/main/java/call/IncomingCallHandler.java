@@ -13,6 +13,7 @@ import com.caltenex.band.my.model.band.provider.BandCallRejectSmsContentProvider
 
 import java.util.List;
 
+import app.display.ContactsHelper;
 import ble.BleSdkWrapper;
 
 /**
@@ -27,8 +28,10 @@ public class IncomingCallHandler {
         return INSTANCE;
     }
 
+    /** The band shows the caller's name from the phone book, else the number. */
     public void onIncomingCall(Context context, String number) {
-        BleSdkWrapper.getConnection().send("incomingCall", number);
+        String name = ContactsHelper.getContactNameByNumber(context, number);
+        BleSdkWrapper.getConnection().send("incomingCall", name != null ? name : number);
         Context app = context.getApplicationContext();
         BleSdkWrapper.getConnection().setCallRejectListener(position -> onCallRejected(app, number, position));
     }

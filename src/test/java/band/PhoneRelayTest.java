@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 
 import android.view.View;
@@ -22,6 +23,7 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandNotificationActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.band.my.view.activity.PhoneIntegrationTest;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -33,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -88,11 +91,13 @@ public class PhoneRelayTest {
         }
         TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 
+        // Cara calls: the band shows her name from the phone book.
+        Robolectric.setupContentProvider(PhoneIntegrationTest.PhoneContacts.class, ContactsContract.AUTHORITY);
         shadowOf(telephonyManager).setCallState(TelephonyManager.CALL_STATE_RINGING);
         app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE")
-                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550123"));
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+1 555-1234"));
         ShadowLooper.idleMainLooper();
-        assertEquals("5550123", band.getSent("incomingCall"));
+        assertEquals("Cara", band.getSent("incomingCall"));
 
         shadowOf(telephonyManager).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE"));

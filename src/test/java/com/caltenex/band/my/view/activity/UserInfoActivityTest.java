@@ -18,21 +18,32 @@ import com.caltenex.band.my.model.user.provider.PrivacyPolicyProvider;
 import com.caltenex.band.my.model.user.provider.UserGenderProvider;
 import com.caltenex.band.my.view.component.dialog.PrivacyDialog;
 import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
+import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelDatePicker;
+import com.caltenex.ble.conn.CRPBleConnection;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 import settings.TabRows;
 
 /**
  * The first open shows the profile set-up with a consent to the privacy terms that only agreeing
  * or declining closes; agreeing records the consent and ends the first open. The profile opened
- * from the Me tab keeps a value picked in a field's wheel and shows it.
+ * from the Me tab keeps a value picked in a field's wheel, shows it and sends it to the band.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
+
+    @After
+    public void tearDown() {
+        CRPBleConnection.getBand().disconnect();
+    }
 
     @Test
     public void firstOpenAsksForConsentAndAgreeingRecordsIt() {
@@ -51,9 +62,12 @@ public class UserInfoActivityTest {
     }
 
     @Test
-    public void genderPickedOnTheProfileIsSavedAndShown() {
-        UserInfoActivity profile = TabRows.me(UserPath.start(), R.string.home_user_profile);
-        RecyclerView list = profile.findViewById(R.id.rcv_user_info);
+    public void valuesPickedOnTheProfileAreSavedShownAndSentToTheBand() {
+        MainActivity home = UserPath.startBound(null);
+        shadowOf(home).clearNextStartedActivities();
+        TabRows.tapMe(home, R.string.home_user_profile);
+        ActivityController<UserInfoActivity> profile = UserPath.nextController(home);
+        RecyclerView list = profile.get().findViewById(R.id.rcv_user_info);
 
         UserPath.tap(UserPath.row(list, 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -63,7 +77,28 @@ public class UserInfoActivityTest {
         UserPath.tap(dialog.findViewById(R.id.tv_done));
 
         assertEquals(UserGenderProvider.FEMALE, UserGenderProvider.getUsetGender());
-        assertEquals(profile.getString(R.string.unit_female),
+        assertEquals(profile.get().getString(R.string.unit_female),
                 ((TextView) UserPath.row(list, 0).findViewById(R.id.tv_user_info_content)).getText().toString());
+
+        // A US phone weighs in pounds: 151 lb stays 151 lb (68.49 kg), not 68 kg = 150 lb.
+        UserPath.tap(UserPath.row(list, 3));
+        dialog = ShadowDialog.getLatestDialog();
+        picker = dialog.findViewById(R.id.wp_user_info);
+        picker.setSelectedItemPosition(picker.getData().indexOf(151));
+        UserPath.tap(dialog.findViewById(R.id.tv_done));
+        assertEquals("151lb", ((TextView) UserPath.row(list, 3).findViewById(R.id.tv_user_info_content)).getText().toString());
+
+        // Born 30 years ago today: 30 today, also when that year was a leap year and this is not.
+        UserPath.tap(UserPath.row(list, 1));
+        dialog = ShadowDialog.getLatestDialog();
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -30);
+        ((WheelDatePicker) dialog.findViewById(R.id.wp_date)).setSelectedDate(birthday.getTime());
+        UserPath.tap(dialog.findViewById(R.id.tv_done));
+
+        profile.pause().stop().destroy();
+        int[] sent = (int[]) CRPBleConnection.getBand().getSent("userInfo");
+        assertEquals(68, sent[1]);
+        assertEquals(30, sent[2]);
     }
 }

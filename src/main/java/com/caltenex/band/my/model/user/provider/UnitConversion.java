@@ -21,11 +21,11 @@ final class UnitConversion {
         return unit == BandUnitSystemProvider.METRIC_SYSTEM ? value : Math.round(value * CM_PER_INCH);
     }
 
-    static int fromKg(int unit, int kg) {
-        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? kg : Math.round(kg * LB_PER_KG);
+    static int fromKg(int unit, float kg) {
+        return Math.round(unit == BandUnitSystemProvider.METRIC_SYSTEM ? kg : kg * LB_PER_KG);
     }
 
-    static int toKg(int unit, int value) {
-        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? value : Math.round(value / LB_PER_KG);
+    static float toKg(int unit, int value) {
+        return unit == BandUnitSystemProvider.METRIC_SYSTEM ? value : value / LB_PER_KG;
     }
 }

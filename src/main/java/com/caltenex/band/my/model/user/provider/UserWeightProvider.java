@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's weight, kept in kilograms (60 until one is saved) and shown in the unit system's
- * unit: 0 kilograms, 1 pounds.
+ * The user's weight, kept in grams (60 kilograms until one is saved), so that a weight picked in
+ * pounds shows as picked, and shown in the unit system's unit: 1 kilograms, 0 pounds.
  */
 public class UserWeightProvider {
 
-    private static final String USER_WEIGHT = "user_weight";
+    private static final String USER_WEIGHT = "user_weight_g";
     private static final int DEFAULT_WEIGHT_KG = 60;
     private static final int MIN_WEIGHT_KG = 20;
     private static final int MAX_WEIGHT_KG = 250;
@@ -21,14 +21,18 @@ public class UserWeightProvider {
     }
 
     public static int getUserWeightKg() {
-        return SharedPreferencesHelper.getInstance().getInt(USER_WEIGHT, DEFAULT_WEIGHT_KG);
+        return Math.round(getUserWeightG() / 1000f);
+    }
+
+    private static int getUserWeightG() {
+        return SharedPreferencesHelper.getInstance().getInt(USER_WEIGHT, DEFAULT_WEIGHT_KG * 1000);
     }
 
     /**
      * The weight in the current unit system's unit.
      */
     public static int getUserWeight() {
-        return UnitConversion.fromKg(BandUnitSystemProvider.getUnitSystem(), getUserWeightKg());
+        return UnitConversion.fromKg(BandUnitSystemProvider.getUnitSystem(), getUserWeightG() / 1000f);
     }
 
     /**
@@ -36,7 +40,7 @@ public class UserWeightProvider {
      */
     public static void setUserWeight(int unit, int position) {
         int weight = getWeightList(unit).get(position);
-        SharedPreferencesHelper.getInstance().putInt(USER_WEIGHT, UnitConversion.toKg(unit, weight));
+        SharedPreferencesHelper.getInstance().putInt(USER_WEIGHT, Math.round(UnitConversion.toKg(unit, weight) * 1000));
     }
 
     public static List<Integer> getWeightList(int unit) {
@@ -48,6 +52,6 @@ public class UserWeightProvider {
     }
 
     public static int getWeightPosition(int unit) {
-        return Math.max(0, getWeightList(unit).indexOf(UnitConversion.fromKg(unit, getUserWeightKg())));
+        return Math.max(0, getWeightList(unit).indexOf(UnitConversion.fromKg(unit, getUserWeightG() / 1000f)));
     }
 }
