@@ -65,6 +65,13 @@ abstract class BaseDaoProxy<T> {
         return query(null, null, newestFirst, null);
     }
 
+    /**
+     * Every row, oldest first (a history calendar starts at the first).
+     */
+    protected List<T> oldestFirst() {
+        return query(null, null, dateColumn + " ASC, id ASC", null);
+    }
+
     public T get(long id) {
         return queryFirst("id = ?", new String[]{String.valueOf(id)}, null);
     }

@@ -18,7 +18,7 @@ public class HeartRateDaoProxy extends BaseDaoProxy<HeartRate> {
      * Every day, oldest first: the calendar starts at the first.
      */
     public List<HeartRate> getAllHeartRate() {
-        return query(null, null, "date ASC", null);
+        return oldestFirst();
     }
 
     public HeartRate getHeartRate(Date date) {

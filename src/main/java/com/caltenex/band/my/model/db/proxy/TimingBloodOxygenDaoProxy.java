@@ -19,7 +19,7 @@ public class TimingBloodOxygenDaoProxy extends BaseDaoProxy<TimingBloodOxygen> {
      */
     @Override
     public List<TimingBloodOxygen> getAll() {
-        return query(null, null, "date ASC", null);
+        return oldestFirst();
     }
 
     public TimingBloodOxygen get(Date date) {

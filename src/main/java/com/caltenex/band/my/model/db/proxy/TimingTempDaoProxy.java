@@ -19,7 +19,7 @@ public class TimingTempDaoProxy extends BaseDaoProxy<TimingTemp> {
      */
     @Override
     public List<TimingTemp> getAll() {
-        return query(null, null, "date ASC", null);
+        return oldestFirst();
     }
 
     public TimingTemp get(Date date) {
