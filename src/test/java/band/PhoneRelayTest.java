@@ -14,8 +14,6 @@ import android.media.AudioManager;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,13 +80,8 @@ public class PhoneRelayTest {
                 Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
         BandNotificationActivity notifications = TabRows.device(home, R.string.home_device_notifications);
         RecyclerView list = notifications.findViewById(R.id.rcv_message_list);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(list, i);
-            if (notifications.getString(R.string.notification_phone).contentEquals(
-                    ((TextView) row.findViewById(R.id.tv_message_name)).getText())) {
-                UserPath.tap(row.findViewById(R.id.sc_message_enable));
-            }
-        }
+        UserPath.tap(UserPath.row(list, R.id.tv_message_name, notifications.getString(R.string.notification_phone))
+                .findViewById(R.id.sc_message_enable));
         TelephonyManager telephonyManager = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 
         // Cara calls: the band shows her name from the phone book.

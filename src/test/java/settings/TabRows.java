@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.android.controller.ActivityController;
 
@@ -78,14 +76,6 @@ public final class TabRows {
     }
 
     private static View row(View page, String title) {
-        RecyclerView rows = page.findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(rows, i);
-            TextView text = row.findViewById(R.id.tv_setting_name);
-            if (text != null && title.contentEquals(text.getText())) {
-                return row;
-            }
-        }
-        return null;
+        return UserPath.row(page.findViewById(R.id.recycler_view), R.id.tv_setting_name, title);
     }
 }

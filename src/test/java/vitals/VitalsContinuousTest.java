@@ -11,11 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
-import com.caltenex.band.my.view.activity.BandOtherSettingActivity;
 import com.caltenex.band.my.view.activity.BandTimingBloodOxygenActivity;
 import com.caltenex.band.my.view.activity.BandTimingTempStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
@@ -34,10 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import adapter.FragmentListAdapter;
-import settings.TabRows;
 import util.DateUtils;
 
 /**
@@ -97,12 +92,7 @@ public class VitalsContinuousTest {
     @Config(qualifiers = "en-rGB")
     public void continuousTemperatureShowsTheDayAndTheLastSevenDaysInTheChosenUnit() {
         MainActivity home = UserPath.startBound(null);
-        BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
-        UserPath.tap(settings.findViewById(R.id.sbtn_weather));
-        UserPath.tap(settings.findViewById(R.id.weather_temp_system));
-        MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
-        units.setSelectedIndex(1);
-        UserPath.tap(units.getActionButton(DialogAction.POSITIVE));
+        VitalsScreensTest.chooseFahrenheit(home);
         long today = DateUtils.getDayStartMillis(new Date());
         CRPBleConnection band = CRPBleConnection.getBand();
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today - 2 * DAY + 4 * HALF_HOUR, 375);

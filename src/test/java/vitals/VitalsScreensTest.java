@@ -99,18 +99,23 @@ public class VitalsScreensTest {
         assertEquals("94%", text(screen, R.id.tv_bo));
     }
 
-    /** A phone in the UK shows Celsius until Fahrenheit is chosen in the band's other settings (with weather on). */
-    @Test
-    @Config(qualifiers = "en-rGB")
-    public void temperatureShowsTheLatestReadingInTheChosenUnitAndAMeasuredOne() {
-        MainActivity home = UserPath.startBound(null);
-        CRPBleConnection band = CRPBleConnection.getBand();
+    /** In the band's other settings: weather on (the unit row shows only then), then Fahrenheit. */
+    static void chooseFahrenheit(MainActivity home) {
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
         UserPath.tap(settings.findViewById(R.id.sbtn_weather));
         UserPath.tap(settings.findViewById(R.id.weather_temp_system));
         MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
         units.setSelectedIndex(1);
         UserPath.tap(units.getActionButton(DialogAction.POSITIVE));
+    }
+
+    /** A phone in the UK shows Celsius until Fahrenheit is chosen in the band's other settings (with weather on). */
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void temperatureShowsTheLatestReadingInTheChosenUnitAndAMeasuredOne() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        chooseFahrenheit(home);
 
         // the band hands over tenths of a degree Celsius: 36.5 and 37.2 (98.9 °F)
         Activity screen = syncAndOpen(home, band, 21, CRPTransListener.TEMPERATURE, new int[]{365}, new int[]{372});

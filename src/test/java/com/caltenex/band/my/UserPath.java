@@ -174,6 +174,18 @@ public final class UserPath {
         return holder.itemView;
     }
 
+    /** The row of the list whose text view of that id reads the text, or null. */
+    public static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            TextView view = row.findViewById(textId);
+            if (view != null && text.contentEquals(view.getText())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     /** Today's card of that type, laid out; fails when Today shows none. */
     public static View todayCard(MainActivity home, int type) {
         showTab(home, 0);
@@ -232,6 +244,7 @@ public final class UserPath {
 
     /** Taps the view, which must be on screen, and lets what it starts run. */
     public static void tap(View view) {
+        assertNotNull("nothing to tap", view);
         assertTrue("not shown: " + view, view.isShown());
         view.performClick();
         ShadowLooper.idleMainLooper();

@@ -7,7 +7,6 @@ import static server.ServerRule.await;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -82,7 +81,7 @@ public class CitySearchTest {
         RecyclerView list = (RecyclerView) ((ViewGroup) city.findViewById(R.id.indexableLayout)).getChildAt(0);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
-        UserPath.tap(row(list, "Oslo"));
+        UserPath.tap(UserPath.row(list, R.id.tv_name, "Oslo"));
         backToSettings(city);
 
         assertEquals("Oslo", shownCity());
@@ -108,16 +107,5 @@ public class CitySearchTest {
         assertEquals("United States", chosen.getCountry());
         assertEquals(33.66, chosen.getLatitude(), 1e-9);
         assertTrue(server.getRequests().toString(), await(() -> server.getRequests().contains("/v2/wr?lat=33.66&lon=-95.55")));
-    }
-
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(list, i);
-            TextView text = row.findViewById(R.id.tv_name);
-            if (text != null && name.contentEquals(text.getText())) {
-                return row;
-            }
-        }
-        throw new AssertionError(name + " not listed");
     }
 }

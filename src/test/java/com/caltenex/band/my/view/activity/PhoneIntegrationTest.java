@@ -85,20 +85,9 @@ public class PhoneIntegrationTest {
         band.disconnect();
     }
 
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = UserPath.row(list, i);
-            TextView tvName = row.findViewById(R.id.tv_message_name);
-            if (tvName != null && name.contentEquals(tvName.getText())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + name);
-    }
-
     private static SwitchCompat switchOf(BandNotificationActivity activity, int nameRes) {
         RecyclerView list = activity.findViewById(R.id.rcv_message_list);
-        return row(list, activity.getString(nameRes)).findViewById(R.id.sc_message_enable);
+        return UserPath.row(list, R.id.tv_message_name, activity.getString(nameRes)).findViewById(R.id.sc_message_enable);
     }
 
     private BandNotificationActivity notifications() {
