@@ -48,6 +48,6 @@ public class TrainingChart {
     }
 
     public void setZone(int zone) {
-        binding.tvZone.setText(binding.getRoot().getContext().getString(R.string.home_heart_rate_zone, zone));
+        binding.tvZone.setText(binding.getRoot().getContext().getString(R.string.home_heart_rate_zone, zone + 1));
     }
 }

@@ -90,6 +90,14 @@ public class FirmwareManager {
         this.latestFirmware = latestFirmware;
     }
 
+    /** The band runs the firmware it was offered: that version is stored as the band's and offered no longer. */
+    public void firmwareInstalled() {
+        if (latestFirmware != null) {
+            BandInfoManager.save(BandInfoManager.getName(), BandInfoManager.getAddress(), latestFirmware.getVersion());
+        }
+        latestFirmware = null;
+    }
+
     public CRPEcgMeasureType getEcgMeasureType() {
         return isBound() ? CRPEcgMeasureType.TYHX : null;
     }

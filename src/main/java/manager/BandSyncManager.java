@@ -422,9 +422,13 @@ public class BandSyncManager implements CRPTransListener {
         }
         List<Float> readings = inSlot(timingTemp.getTempStr(), Float[].class, 0f, date, 48, celsius);
         float[] summary = summary(readings);
+        List<Integer> tenths = new ArrayList<>();
+        for (Float reading : readings) {
+            tenths.add(Math.round(reading * 10));
+        }
         timingTemp.setDate(date);
         timingTemp.setTempStr(new Gson().toJson(readings));
-        timingTemp.setAverage(Math.round(summary[0] * 10) / 10f);
+        timingTemp.setAverage(Math.round(summary(tenths)[0]) / 10f);
         timingTemp.setMin(summary[1]);
         timingTemp.setMax(summary[2]);
         timingTempDao.insert(timingTemp);

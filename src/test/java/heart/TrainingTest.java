@@ -42,8 +42,11 @@ public class TrainingTest {
         System.arraycopy(new int[]{1, 1845, 6100, 5230, 310, 60}, 0, run, 0, 6);
         band.addReading(CRPTransListener.TRAINING, now - 3_600_000L, run);
         UserPath.refresh(home);
-        // Today's run card (record type 1) comes with the sync.
-        UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1));
+        // Today's run card (record type 1) comes with the sync. The default birthday (1 Jan 1990)
+        // gives age 36 in 2026: max 220 - 36 = 184, bounds 92/110/129/147/166, so the run's
+        // average 140 (>= 129, < 147) lies in the third zone.
+        TextView zone = UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1)).findViewById(R.id.tv_home_exercise_zone);
+        assertEquals("Heart rate zone 3", zone.getText().toString());
 
         RecyclerView today = home.findViewById(R.id.rcv_band_data);
         UserPath.tap(((BaseQuickAdapter<?, ?>) today.getAdapter()).getFooterLayout().getChildAt(0));

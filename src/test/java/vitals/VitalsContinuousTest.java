@@ -97,20 +97,19 @@ public class VitalsContinuousTest {
         CRPBleConnection band = CRPBleConnection.getBand();
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today - 2 * DAY + 4 * HALF_HOUR, 375);
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 2 * HALF_HOUR, 366);
-        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 3 * HALF_HOUR, 368);
-        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 4 * HALF_HOUR, 370);
+        band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 3 * HALF_HOUR, 373);
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, monthAgo(), 365);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 20));
         BandTimingTempStatisticsActivity screen = UserPath.next(home);
 
-        // 36.8 °C is 98.24 °F, cut to one decimal
-        assertEquals("98.2", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_average_temp));
+        // 36.95 °C rounds to 37.0 °C, 98.6 °F
+        assertEquals("98.6", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_average_temp));
         assertEquals("°F", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_unit));
         CrpBarChart lastDays = screen.findViewById(R.id.last_7_times_trend_view).findViewById(R.id.trend_chart);
         assertEquals(99.5f, lastDays.getData().getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
-        assertEquals(98.2f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);
+        assertEquals(98.6f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);
         // The bars fit the chart.
         assertTrue(99.5f <= lastDays.getAxisLeft().getAxisMaximum());
         // 36.3 to 37.2 °C is normal, 37.3 to 37.9 a low fever.

@@ -2,6 +2,7 @@ package watchface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.ServerRule.await;
@@ -96,5 +97,10 @@ public class RestoreFirmwareTest {
                 ((TextView) restore.findViewById(R.id.tv_firmware_upgrade_state)).getText().toString());
         assertEquals(band.getAddress(), band.getSent("firmware"));
         assertFalse(new RecoverDaoProxy().hasRecoverBand());
+        // Done, back home: the Device tab shows the band on the restored firmware, with no update on offer.
+        UserPath.tap(restore.findViewById(R.id.btn_band_upgrade_complete));
+        assertTrue(restore.isFinishing());
+        assertNull(TabRows.deviceRow(home, home.getString(R.string.home_device_firmware_update, "FIT752-9.9.9")));
+        assertEquals("FIT752-9.9.9", ((TextView) home.findViewById(R.id.tv_device_firmware_version)).getText().toString());
     }
 }

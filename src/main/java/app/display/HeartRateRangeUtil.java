@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat;
 import com.caltenex.band.lb.R;
 
 /**
- * Heart-rate zones by age: the maximum rate is 220 minus the age, and the zone bounds are 0 and
- * 50, 60, 70, 80, 90 and 100 percent of it, which gives six zones (rest, warm-up, fat burn,
- * aerobic, anaerobic, limit).
+ * Heart-rate zones by age: the maximum rate is 220 minus the age, and the zone bounds are 50,
+ * 60, 70, 80, 90 and 100 percent of it, which gives five zones (light, weight, aerobic,
+ * anaerobic, maximum).
  */
 public class HeartRateRangeUtil {
 

@@ -10,6 +10,7 @@ import log.Logger;
 import manager.SyncManager;
 import app.upgrade.UpgradeTracker;
 import band.callback.ControlCallback;
+import firmware.FirmwareManager;
 
 import java.lang.ref.WeakReference;
 
@@ -126,6 +127,7 @@ public class FirmwareUpgradePresenter {
     private void finishUpgradeSuccess() {
         // Completion is recorded before the view is updated.
         UpgradeTracker.markCompleted();
+        FirmwareManager.getInstance().firmwareInstalled();
 
         Observable.just(0)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -99,10 +99,7 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
 
     @Override
     public void onUpgradeCompleted() {
-        // The band runs the firmware it was offered now: that one is on offer no longer.
-        BandInfoManager.save(BandInfoManager.getName(), BandInfoManager.getAddress(),
-                FirmwareManager.getInstance().getLatestFirmware().getVersion());
-        FirmwareManager.getInstance().setLatestFirmware(null);
+        FirmwareManager.getInstance().firmwareInstalled();
         SyncManager.startSync();
         post(() -> {
             view.stopAnimation();

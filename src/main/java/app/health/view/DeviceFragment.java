@@ -90,6 +90,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
                     if (!TextUtils.isEmpty(item.getIconUrl())) {
                         BandExtendProvider.getExtendIcon(item.getIconUrl()).into(icon);
                     } else {
+                        Picasso.get().cancelRequest(icon);
                         icon.setImageResource(item.getIconRes());
                     }
                 }

@@ -14,9 +14,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.caltenex.band.lb.R;
 
 import util.ToastUtils;
+
+import event.UpgradeSuccessEvent;
 
 import band.callback.ControlCallback;
 
@@ -132,5 +136,6 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
     public void showRestoreComplete() {
         tvFirmwareUpgradeState.setText(R.string.firmware_restore_complete);
         btnBandUpgradeComplete.setVisibility(View.VISIBLE);
+        EventBus.getDefault().post(new UpgradeSuccessEvent());
     }
 }
