@@ -3,14 +3,16 @@ package format;
 import java.util.Locale;
 
 /**
- * A file size in bytes as text: "512 B", "20.5 KB", "1.2 MB".
+ * A file size in KB, as the store gives it (the unit of the band's free storage), as text:
+ * "20.0 KB", "1.2 MB".
  */
 public class FileSizeFormatter {
 
     private FileSizeFormatter() {
     }
 
-    public static String format(long bytes) {
+    public static String format(long kilobytes) {
+        long bytes = kilobytes * 1024;
         if (bytes < 1024) {
             return bytes + " B";
         }

@@ -38,6 +38,7 @@ public class ActiveHeartRateTest {
 
         BandActivieHeartRateActivity screen = TabRows.device(home, R.string.continuous_heart_rate_active);
         assertEquals("110", ((TextView) screen.findViewById(R.id.tv_average_hr)).getText().toString());
+        assertEquals("bpm", ((TextView) screen.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.band_measure_view).getVisibility());
 
         int[] session = new int[40];

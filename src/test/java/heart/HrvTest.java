@@ -11,6 +11,7 @@ import com.caltenex.band.my.view.activity.BandHrvStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.dravelio.common.view.chart.CrpBarChart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,5 +50,8 @@ public class HrvTest {
         assertEquals("52", value.getText().toString());
         assertEquals(screen.getString(R.string.measure_start),
                 ((TextView) screen.findViewById(R.id.btn_band_measure)).getText().toString());
+        // The trend's first five bars have no reading, and no label under them.
+        CrpBarChart trend = screen.findViewById(R.id.trend_chart);
+        assertEquals("", trend.getXAxis().getValueFormatter().getFormattedValue(0));
     }
 }

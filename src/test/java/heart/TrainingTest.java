@@ -14,8 +14,10 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dravelio.common.view.chart.CrpLineChart;
 
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +38,15 @@ public class TrainingTest {
         int[] walk = new int[6 + 20];
         Arrays.fill(walk, 95);
         System.arraycopy(new int[]{0, 1200, 1500, 1000, 60, 60}, 0, walk, 0, 6);
-        band.addReading(CRPTransListener.TRAINING, now - 86_400_000L, walk);
-        int[] run = new int[6 + 30];
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        yesterday.set(Calendar.HOUR_OF_DAY, 7);
+        yesterday.set(Calendar.MINUTE, 15);
+        band.addReading(CRPTransListener.TRAINING, yesterday.getTimeInMillis(), walk);
+        // A reading each 30 s.
+        int[] run = new int[6 + 62];
         Arrays.fill(run, 140);
-        System.arraycopy(new int[]{1, 1845, 6100, 5230, 310, 60}, 0, run, 0, 6);
+        System.arraycopy(new int[]{1, 1845, 6100, 5230, 310, 30}, 0, run, 0, 6);
         band.addReading(CRPTransListener.TRAINING, now - 3_600_000L, run);
         UserPath.refresh(home);
         // Today's run card (record type 1) comes with the sync. The default birthday (1 Jan 1990)
@@ -53,6 +60,7 @@ public class TrainingTest {
         BandTrainingStatisticsActivity screen = UserPath.next(home);
         RecyclerView trainings = screen.findViewById(R.id.rcv_history_list);
         assertEquals(2, trainings.getAdapter().getItemCount());
+        assertEquals("07:15 AM", ((TextView) UserPath.row(trainings, 1).findViewById(R.id.tv_item_measure_time)).getText().toString());
         UserPath.tap(UserPath.row(trainings, 0));
 
         assertEquals("00:30:45", ((TextView) screen.findViewById(R.id.tv_training_time)).getText().toString());
@@ -60,5 +68,8 @@ public class TrainingTest {
         assertEquals("3.25 " + screen.getString(R.string.unit_miles),
                 ((TextView) screen.findViewById(R.id.tv_training_distance)).getText().toString());
         assertEquals("310 kcal", ((TextView) screen.findViewById(R.id.tv_training_calories)).getText().toString());
+        // The 31st reading is 15 minutes in: no hour, so no time under it.
+        CrpLineChart chart = screen.findViewById(R.id.heart_rate_chart);
+        assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(30));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltenex.band.lb.R;
@@ -84,6 +85,13 @@ public class StressStatisticsTest {
         UserPath.tap(screen.findViewById(R.id.menu_calendar));
         Activity calendar = UserPath.next(screen);
         assertEquals(UserPath.daysOfThisMonth(today - 28 * HALF_HOUR, today), UserPath.markedDays(calendar));
+        // Today picked there: its two readings still close the last readings' bars.
+        RecyclerView months = calendar.findViewById(R.id.rcv_history_calendar);
+        RecyclerView days = UserPath.row(months, months.getAdapter().getItemCount() - 1).findViewById(R.id.rcv_day_of_month);
+        UserPath.tap(UserPath.row(days, R.id.tv_day_of_month, new SimpleDateFormat("d").format(new Date(today))));
+        BandStressStatisticsActivity picked = UserPath.next(calendar);
+        dates = ((CrpBarChart) picked.findViewById(R.id.week_stress_chart)).getXAxis().getValueFormatter();
+        assertEquals(new SimpleDateFormat("M/d").format(new Date(today)), dates.getFormattedValue(5));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpBarChart;
+import com.github.mikephil.charting.charts.Chart;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -63,6 +64,12 @@ public class VitalsContinuousTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    private static String axisLabel(Activity activity, int pagerId, int page, int chartId, int x) {
+        ViewPager pager = activity.findViewById(pagerId);
+        Chart<?> chart = ((FragmentListAdapter) pager.getAdapter()).getItem(page).getView().findViewById(chartId);
+        return chart.getXAxis().getValueFormatter().getFormattedValue(x);
+    }
+
     @Test
     public void continuousBloodOxygenShowsTheDayAndTheCalendarMarksTheDaysMeasured() {
         MainActivity home = UserPath.startBound(null);
@@ -78,6 +85,8 @@ public class VitalsContinuousTest {
         UserPath.tap(UserPath.todayCard(home, 22));
         BandTimingBloodOxygenActivity screen = UserPath.next(home);
         assertEquals("97", pageText(screen, R.id.vp_blood_oxygen_content, 0, R.id.tv_average_bo));
+        // The week page's first bar is Sunday's.
+        assertEquals("Sun", axisLabel(screen, R.id.vp_blood_oxygen_content, 1, R.id.blood_oxygen_bar_chart, 0));
 
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         shadowOf(screen).clickMenuItem(R.id.menu_band_data_calender);
@@ -107,6 +116,9 @@ public class VitalsContinuousTest {
         // 36.95 °C rounds to 37.0 °C, 98.6 °F
         assertEquals("98.6", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_average_temp));
         assertEquals("°F", pageText(screen, R.id.vp_hr_statistics_content, 0, R.id.tv_unit));
+        // The day's half hours are labelled by their time, the week's bars from Sunday.
+        assertEquals("06:00", axisLabel(screen, R.id.vp_hr_statistics_content, 0, R.id.temp_chart, 12));
+        assertEquals("Sun", axisLabel(screen, R.id.vp_hr_statistics_content, 1, R.id.temp_bar_chart, 0));
         CrpBarChart lastDays = screen.findViewById(R.id.last_7_times_trend_view).findViewById(R.id.trend_chart);
         assertEquals(99.5f, lastDays.getData().getDataSets().get(0).getEntryForIndex(4).getY(), 0.001f);
         assertEquals(98.6f, lastDays.getData().getDataSets().get(0).getEntryForIndex(6).getY(), 0.001f);

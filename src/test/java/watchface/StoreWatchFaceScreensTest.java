@@ -95,6 +95,8 @@ public class StoreWatchFaceScreensTest {
         StoreWatchFaceDetailActivity detail = installFace(home);
 
         assertEquals("12.bin", CRPBleConnection.getBand("FIT751").getSent("watchFace"));
+        // The face's size, in the KB of the free storage it was checked against (2048 of 3000).
+        assertEquals("2.0 MB", ((TextView) detail.findViewById(R.id.tv_file_size)).getText().toString());
         // One short page of tags is the last: the store is asked for no second one.
         List<String> tagPages = server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags?")).collect(Collectors.toList());
         assertEquals(tagPages.toString(), 1, tagPages.size());

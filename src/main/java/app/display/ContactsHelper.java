@@ -70,6 +70,7 @@ public class ContactsHelper {
             // The name is read only for contacts that passed the number check.
             String name = contactsCursor.getString(contactsCursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
             contactInfo.setName(name);
+            contactInfo.setAvatarUrl(getContactPhotoUri(context, name));
             contactInfo.setNumber(contactNumberList);
             contactInfoList.add(contactInfo);
         }

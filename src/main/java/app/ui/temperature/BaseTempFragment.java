@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentTempStatisticsBinding;
 import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
+import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
+import com.dravelio.common.view.chart.formatter.WeekAxisValueFormatter;
 
 import app.display.TemperatureUnits;
 import app.fragment.BaseBindingFragment;
@@ -72,6 +74,9 @@ public abstract class BaseTempFragment extends BaseBindingFragment<FragmentTempS
         int color = ContextCompat.getColor(requireContext(), R.color.data_temperature_main);
         binding.tempBarChart.setVisibility(View.VISIBLE);
         binding.tempBarChart.setup(values.size());
+        // seven bars are a week from Sunday, more are the days of the month
+        binding.tempBarChart.setXAxisValueFormatter(values.size() == 7 ? new WeekAxisValueFormatter(requireContext())
+                : new MonthAxisValueFormatter((Date) getArguments().getSerializable("statistics_date")));
         binding.tempBarChart.setMaxValue(TemperatureUnits.getTemperatureBaseline(isFahrenheit));
         binding.tempBarChart.setXAxisLineColor(R.color.data_temperature_assist_7);
         binding.tempBarChart.setXAxisTextColor(R.color.data_common_assist_3);

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentTempDayStatisticsBinding;
 import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
+import com.dravelio.common.view.chart.formatter.DayAxisValueFormatter;
 
 import app.display.TemperatureUnits;
 import app.fragment.BaseBindingFragment;
@@ -72,6 +73,7 @@ public class DayTempFragment extends BaseBindingFragment<FragmentTempDayStatisti
         boolean isFahrenheit = BandTempSystemProvider.isFahrenheit();
         binding.tempChart.setVisibility(View.VISIBLE);
         binding.tempChart.init(temps.size());
+        binding.tempChart.setXAxisValueFormatter(new DayAxisValueFormatter());
         binding.tempChart.setXAxisLineColor(R.color.data_temperature_assist_7);
         binding.tempChart.setXAxisTextColor(R.color.data_common_assist_3);
         binding.tempChart.setMaxValue(TemperatureUnits.getTemperatureBaseline(isFahrenheit));

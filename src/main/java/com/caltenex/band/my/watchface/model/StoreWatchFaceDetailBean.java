@@ -3,7 +3,7 @@ package com.caltenex.band.my.watchface.model;
 import java.util.List;
 
 /**
- * One store face in full: its file, preview, size (bytes), downloads, designer, descriptions and
+ * One store face in full: its file, preview, size (KB), downloads, designer, descriptions and
  * similar faces.
  */
 public class StoreWatchFaceDetailBean {

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 每个点是开始时间后的一分钟：每 interval 个点标一次时间（按系统 12/24 小时制），最后一个点之后不标
+ * 相邻两点相隔 interval 秒：从开始时间起每满一小时的点标一次时间（按系统 12/24 小时制），最后一个点之后不标
  */
 public class HeartRateAxisValueFormatter extends ValueFormatter {
 
@@ -30,13 +30,13 @@ public class HeartRateAxisValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        int minute = Math.round(value);
-        if (minute < 0 || minute >= count || interval <= 0 || minute % interval != 0) {
+        int index = Math.round(value);
+        if (index < 0 || index >= count || interval <= 0 || index * interval % 3600 != 0) {
             return "";
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(startTime);
-        calendar.add(Calendar.MINUTE, minute);
+        calendar.add(Calendar.SECOND, index * interval);
         return timeFormat.format(calendar.getTime());
     }
 }

@@ -63,6 +63,8 @@ import settings.TabRows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -184,8 +186,12 @@ public class PhoneIntegrationTest {
     }
 
     @Test
-    public void aContactPickedFromThePhoneBookIsStoredAndSentToTheBand() throws InterruptedException {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aContactPickedFromThePhoneBookIsStoredAndSentToTheBand() throws Exception {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        try (FileOutputStream out = new FileOutputStream(PhoneContacts.caraPhoto())) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         QuickContactActivity contacts = TabRows.device(home, R.string.quick_contact_title);
         UserPath.tap(contacts.findViewById(R.id.btn_add_contact));
@@ -208,6 +214,8 @@ public class PhoneIntegrationTest {
         List<Contact> stored = new ContactDaoProxy().getContacts();
         assertEquals("Cara", stored.get(0).getName());
         assertEquals("+15551234", stored.get(0).getNumber());
+        // Her phone-book photo goes with her, saved for the band.
+        assertTrue(new File(stored.get(0).getAvatar()).isFile());
         UserPath.tap(contacts.findViewById(R.id.rl_contact_done));
         assertEquals(1, ((List<?>) band.getSent("contacts")).size());
         assertEquals(contacts.getString(R.string.quick_contact_upload_success),
@@ -271,14 +279,23 @@ public class PhoneIntegrationTest {
         assertEquals(1, pictures.length);
     }
 
-    /** The phone's contacts: Cara, with one number written with spaces and a dash. */
+    /** The phone's contacts: Cara, with one number written with spaces and a dash, and her photo. */
     public static class PhoneContacts extends ReadOnlyProvider {
+        static File caraPhoto() {
+            return new File(RuntimeEnvironment.getApplication().getCacheDir(), "cara.png");
+        }
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
                 MatrixCursor phones = new MatrixCursor(new String[]{"contact_id", "data1"});
                 phones.addRow(new Object[]{"1", "+1 555-1234"});
                 return phones;
+            }
+            if (projection != null && projection[0].equals(ContactsContract.Contacts.PHOTO_URI)) {
+                MatrixCursor photo = new MatrixCursor(projection);
+                photo.addRow(new Object[]{Uri.fromFile(caraPhoto()).toString()});
+                return photo;
             }
             MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
             contacts.addRow(new Object[]{"1", "Cara"});

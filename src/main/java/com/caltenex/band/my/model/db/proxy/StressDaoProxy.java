@@ -19,9 +19,9 @@ public class StressDaoProxy extends BaseDaoProxy<Stress> {
     }
 
     /**
-     * The count latest measurements taken at or before the date, newest first.
+     * The count latest measurements taken up to the end of the date's day, newest first.
      */
     public List<Stress> getHistoryList(Date date, int count) {
-        return lastTimes(date, count);
+        return lastTimes(new Date(dayStart(date, 1) - 1), count);
     }
 }
