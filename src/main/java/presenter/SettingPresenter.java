@@ -34,9 +34,12 @@ import app.system.NotificationUtils;
 import app.vitals.PeriodTimeFormatter;
 import band.callback.ReminderCallback;
 import ble.BleSdkWrapper;
+import event.ModeEvent;
+import event.VersionEvent;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import log.Logger;
 import manager.BandSyncManager;
+import org.greenrobot.eventbus.EventBus;
 import weather.WeatherSync;
 
 /**
@@ -174,6 +177,7 @@ public class SettingPresenter {
     public void setTimeSystem(Context context, int timeSystem) {
         BandTimeSystemProvider.saveTimeSystem(timeSystem);
         send("timeSystem", timeSystem);
+        EventBus.getDefault().post(new ModeEvent(timeSystem));
         // The time windows shown follow the new format too.
         loadSettings();
     }
@@ -181,12 +185,14 @@ public class SettingPresenter {
     public void setUnitSystem(int unitSystem, String text) {
         BandUnitSystemProvider.saveUnitSystem(unitSystem);
         BandSyncManager.getInstance().sendUnitSystem();
+        EventBus.getDefault().post(new VersionEvent(unitSystem));
         view.setUnitSystemText(text);
     }
 
     public void setTempSystem(Context context, int tempSystem, String text) {
         BandTempSystemProvider.saveTempSystem(tempSystem);
         BandSyncManager.getInstance().sendTempSystem(tempSystem);
+        EventBus.getDefault().post(new VersionEvent(tempSystem));
         view.setWeatherTempSystemText(text);
     }
 

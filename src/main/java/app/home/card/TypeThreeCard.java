@@ -93,6 +93,12 @@ public class TypeThreeCard extends BindingCard<ItemBandSleep2StyleBinding> imple
         binding.bgSleepIcon.configureBackground(context.getResources().getColor(R.color.sleep_main), 8f);
     }
 
+    /** The fell-asleep and wake-up times follow a new time format too. */
+    @Override
+    protected void onTimeChanged() {
+        bind();
+    }
+
     @Override
     protected ItemBandSleep2StyleBinding createBinding(View view) {
         return ItemBandSleep2StyleBinding.bind(view);
