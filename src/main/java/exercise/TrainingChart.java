@@ -3,6 +3,7 @@ package exercise;
 import android.graphics.Color;
 
 import com.caltenex.band.lb.R;
+import com.dravelio.common.view.chart.formatter.HeartRateAxisValueFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -30,6 +31,8 @@ public class TrainingChart {
             return;
         }
         binding.chart.init(heartRates.size());
+        binding.chart.setXAxisValueFormatter(new HeartRateAxisValueFormatter(binding.getRoot().getContext(),
+                startDate, interval, heartRates.size()));
         binding.chart.setData(heartRates, Color.WHITE, 1.5f);
     }
 

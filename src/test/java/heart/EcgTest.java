@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.Ecg;
@@ -18,6 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Today's ECG card opens the ECG screen; measuring there turns the trace the band streams into
@@ -70,5 +74,33 @@ public class EcgTest {
         assertEquals("75", ((TextView) activity.findViewById(R.id.tv_average_heart_rate)).getText().toString());
         assertEquals(activity.getString(R.string.ecg_normal),
                 ((TextView) activity.findViewById(R.id.tv_ecg_analysis_value)).getText().toString());
+    }
+
+    /** A history row of an ECG with no average keeps it blank, not a recycled row's average. */
+    @Test
+    public void aHistoryRowWithoutAnAverageShowsNone() {
+        MainActivity home = UserPath.startBound(null);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 12; i++) {
+            int[] reading = new int[2 + 512];
+            reading[0] = i == 0 ? 0 : 72;
+            reading[1] = 40;
+            CRPBleConnection.getBand().addReading(CRPTransListener.ECG, now - (12 - i) * 60_000L, reading);
+        }
+        UserPath.refresh(home);
+        UserPath.tap(UserPath.todayCard(home, 6));
+        BandEcgStatisticsActivity screen = UserPath.next(home);
+        Shadows.shadowOf(screen).clickMenuItem(R.id.menu_band_data_history);
+        ShadowLooper.idleMainLooper();
+        RecyclerView history = screen.findViewById(R.id.rcv_history_list);
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        history.layout(0, 0, 1080, 200);
+        for (int i = 0; i < 40; i++) {
+            history.scrollBy(0, 50);
+        }
+        // The oldest (last) ECG came without an average heart rate.
+        View last = history.findViewHolderForAdapterPosition(11).itemView;
+        assertEquals("", ((TextView) last.findViewById(R.id.tv_average_hr)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package heart;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import settings.TabRows;
 
 /**
  * The trainings the band hands over are the training records that Today's footer opens, each
@@ -54,6 +57,9 @@ public class TrainingTest {
         // average 140 (>= 129, < 147) lies in the third zone.
         TextView zone = UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1)).findViewById(R.id.tv_home_exercise_zone);
         assertEquals("Heart rate zone 3", zone.getText().toString());
+        // The card's line, like the record's chart, is labelled at whole hours only: none 15 minutes in.
+        CrpLineChart cardChart = UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1)).findViewById(R.id.chart_home_exercise);
+        assertEquals("", cardChart.getXAxis().getValueFormatter().getFormattedValue(30));
 
         RecyclerView today = home.findViewById(R.id.rcv_band_data);
         UserPath.tap(((BaseQuickAdapter<?, ?>) today.getAdapter()).getFooterLayout().getChildAt(0));
@@ -71,5 +77,14 @@ public class TrainingTest {
         // The 31st reading is 15 minutes in: no hour, so no time under it.
         CrpLineChart chart = screen.findViewById(R.id.heart_rate_chart);
         assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(30));
+
+        // 24-hour time chosen in the band's settings: the walk's chart starts at 07:15.
+        TabRows.choose(TabRows.device(home, R.string.home_device_other_settings), R.id.time_system, 1);
+        UserPath.showTab(home, 0);
+        UserPath.tap(((ViewGroup) UserPath.row(today, today.getAdapter().getItemCount() - 1)).getChildAt(0));
+        BandTrainingStatisticsActivity again = UserPath.next(home);
+        UserPath.tap(UserPath.row(again.findViewById(R.id.rcv_history_list), 1));
+        chart = again.findViewById(R.id.heart_rate_chart);
+        assertEquals("07:15", chart.getXAxis().getValueFormatter().getFormattedValue(0));
     }
 }

@@ -69,10 +69,7 @@ public class BandOtherSettingTest {
     @Test
     public void timeFormatChosenIsStoredSentAndShown() {
         BandOtherSettingActivity activity = open();
-        UserPath.tap(activity.findViewById(R.id.time_system));
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.setSelectedIndex(0);
-        UserPath.tap(dialog.getActionButton(DialogAction.POSITIVE));
+        TabRows.choose(activity, R.id.time_system, 0);
 
         assertEquals(BandTimeSystemProvider.TIME_SYSTEM_12, BandTimeSystemProvider.getTimeSystem(activity));
         assertEquals(0, band.getSent("timeSystem"));
@@ -81,10 +78,7 @@ public class BandOtherSettingTest {
                 ((TextView) reopened.findViewById(R.id.tv_time_system)).getText().toString());
 
         // 24-hour chosen: the do-not-disturb window (22:00 to 07:00 by default) follows at once.
-        UserPath.tap(reopened.findViewById(R.id.time_system));
-        dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.setSelectedIndex(1);
-        UserPath.tap(dialog.getActionButton(DialogAction.POSITIVE));
+        TabRows.choose(reopened, R.id.time_system, 1);
         assertEquals("22:00 - 07:00", ((TextView) reopened.findViewById(R.id.tv_do_not_disturb)).getText().toString());
     }
 

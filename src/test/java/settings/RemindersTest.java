@@ -1,10 +1,13 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.RadioButton;
 import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,12 +55,15 @@ public class RemindersTest {
     @SuppressWarnings("unchecked")
     @Test
     public void alarmAddedIsStoredSentAndListed() {
+        // 12-hour time chosen in the band's settings: the alarm's picker and row follow it.
+        TabRows.choose(TabRows.device(home, R.string.home_device_other_settings), R.id.time_system, 0);
         BandAlarmActivity list = TabRows.device(home, R.string.home_device_alarms);
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_empty).getVisibility());
         UserPath.tap(list.findViewById(R.id.btn_add_alarm));
 
         BandAlarmEditActivity editor = UserPath.next(list);
         TimePicker timePicker = editor.findViewById(R.id.tp_alarm_time);
+        assertFalse(timePicker.is24HourView());
         timePicker.setHour(6);
         timePicker.setMinute(45);
         UserPath.tap(editor.findViewById(R.id.cb_monday));
@@ -69,7 +75,9 @@ public class RemindersTest {
         int[] sent = ((List<int[]>) band.getSent("alarms")).get(0);
         assertEquals(45, sent[3]);
         BandAlarmActivity reopened = TabRows.device(home, R.string.home_device_alarms);
-        assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rcv_band_alarm)).getAdapter().getItemCount());
+        RecyclerView alarms = reopened.findViewById(R.id.rcv_band_alarm);
+        assertEquals(1, alarms.getAdapter().getItemCount());
+        assertEquals("06:45 AM", ((TextView) UserPath.row(alarms, 0).findViewById(R.id.tv_alarm_time)).getText().toString());
     }
 
     @SuppressWarnings("unchecked")
@@ -81,10 +89,24 @@ public class RemindersTest {
 
         AddNewPillActivity editor = UserPath.next(list);
         ((EditText) editor.findViewById(R.id.et_pill_name)).setText("Vitamin D");
+        // The first time (8:00) reads AM after its row scrolls off behind noon rows and back.
+        for (int i = 0; i < 9; i++) {
+            UserPath.tap(editor.findViewById(R.id.tv_add_time));
+        }
+        RecyclerView times = editor.findViewById(R.id.rcv_reminder_times);
+        times.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        times.layout(0, 0, 1080, 200);
+        for (int i = 0; i < 80; i++) {
+            times.scrollBy(0, i < 40 ? 50 : -50);
+        }
+        boolean am = ((RadioButton) times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rbtn_am)).isChecked();
         UserPath.tap(editor.findViewById(R.id.tv_save));
 
         assertEquals("Vitamin D", new PillReminderDaoProxy().getAll().get(0).getName());
         assertEquals("Vitamin D", ((List<Object[]>) band.getSent("pillReminders")).get(0)[0]);
+        assertEquals(8 * 60, ((List<int[]>) ((List<Object[]>) band.getSent("pillReminders")).get(0)[2]).get(0)[0]);
+        assertTrue(am);
         PillReminderActivity reopened = TabRows.device(home, R.string.home_device_pill_reminder);
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rcv_pills_list)).getAdapter().getItemCount());
     }

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import org.robolectric.shadows.ShadowDialog;
+
 
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,6 +52,14 @@ public final class TabRows {
     public static void tapMe(MainActivity home, int title) {
         UserPath.showTab(home, 2);
         UserPath.tap(find(home, UserPath.tabPage(home, UserFragment.class), title));
+    }
+
+    /** Taps that row of a settings screen and picks the item at that position in its dialog. */
+    public static void choose(Activity settings, int row, int position) {
+        UserPath.tap(settings.findViewById(row));
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.setSelectedIndex(position);
+        UserPath.tap(dialog.getActionButton(DialogAction.POSITIVE));
     }
 
     private static <T extends Activity> T open(MainActivity home, View page, int title) {

@@ -12,6 +12,7 @@ import com.caltenex.band.my.view.activity.BandStepStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.dravelio.common.view.chart.CrpBarChart;
 import com.dravelio.common.view.chart.CrpLineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
@@ -47,6 +48,9 @@ public class StepStatisticsTest {
         band.addReading(CRPTransListener.STEPS, today + 60_000L, 6000, 4200, 230);
         band.addReading(CRPTransListener.STEP_SLOTS, today + 60_000L, slots);
         UserPath.refresh(home);
+        // Today's card labels the half hours by their time, as the day page does.
+        CrpBarChart card = UserPath.todayCard(home, 2).findViewById(R.id.chart_home_steps);
+        assertEquals("06:00", card.getXAxis().getValueFormatter().getFormattedValue(12));
 
         UserPath.tap(UserPath.todayCard(home, 2));
         BandStepStatisticsActivity screen = UserPath.next(home);

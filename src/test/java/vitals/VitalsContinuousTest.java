@@ -19,6 +19,7 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpBarChart;
+import com.dravelio.common.view.chart.CrpLineChart;
 import com.github.mikephil.charting.charts.Chart;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -81,6 +82,9 @@ public class VitalsContinuousTest {
         band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, today + 4 * HALF_HOUR, 98);
         band.addReading(CRPTransListener.TIMED_BLOOD_OXYGEN, monthAgo(), 95);
         UserPath.refresh(home);
+        // Today's card labels the day's half hours by their time, as the day page does.
+        Chart<?> card = UserPath.todayCard(home, 22).findViewById(R.id.chart_home_timing_blood_oxygen);
+        assertEquals("06:00", card.getXAxis().getValueFormatter().getFormattedValue(12));
 
         UserPath.tap(UserPath.todayCard(home, 22));
         BandTimingBloodOxygenActivity screen = UserPath.next(home);
@@ -109,6 +113,9 @@ public class VitalsContinuousTest {
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, today + 3 * HALF_HOUR, 373);
         band.addReading(CRPTransListener.TIMED_TEMPERATURE, monthAgo(), 365);
         UserPath.refresh(home);
+        // Today's card has its times on the axis view under the line, no numbers of its own.
+        CrpLineChart card = UserPath.todayCard(home, 20).findViewById(R.id.chart_timing_temp);
+        assertEquals(false, card.getXAxis().isDrawLabelsEnabled());
 
         UserPath.tap(UserPath.todayCard(home, 20));
         BandTimingTempStatisticsActivity screen = UserPath.next(home);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.model.db.proxy.BloodOxygenDaoProxy;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import settings.TabRows;
 
@@ -103,10 +100,7 @@ public class VitalsScreensTest {
     static void chooseFahrenheit(MainActivity home) {
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
         UserPath.tap(settings.findViewById(R.id.sbtn_weather));
-        UserPath.tap(settings.findViewById(R.id.weather_temp_system));
-        MaterialDialog units = (MaterialDialog) ShadowDialog.getLatestDialog();
-        units.setSelectedIndex(1);
-        UserPath.tap(units.getActionButton(DialogAction.POSITIVE));
+        TabRows.choose(settings, R.id.weather_temp_system, 1);
     }
 
     /** A phone in the UK shows Celsius until Fahrenheit is chosen in the band's other settings (with weather on). */

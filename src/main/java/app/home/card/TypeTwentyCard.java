@@ -63,6 +63,8 @@ public class TypeTwentyCard extends BindingCard<TimingTempBinding> {
             binding.noDataHint.setVisibility(View.GONE);
             binding.chartTimingTemp.setVisibility(View.VISIBLE);
             binding.chartTimingTemp.init(temps.size());
+            // the times are on the axis view below the chart
+            binding.chartTimingTemp.hideXAxisLabels();
             binding.chartTimingTemp.setData(TemperatureUnits.convertTemperatures(temps, fahrenheit),
                     Color.WHITE, 1.5f);
         }

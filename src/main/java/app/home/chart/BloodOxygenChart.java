@@ -2,6 +2,8 @@ package app.home.chart;
 
 import android.graphics.Color;
 
+import com.dravelio.common.view.chart.formatter.DayAxisValueFormatter;
+
 import java.util.List;
 
 import app.home.databinding.BloodOxygenBinding;
@@ -24,6 +26,8 @@ public class BloodOxygenChart {
             return;
         }
         binding.chart.init(values.size());
+        // the day's half hours, labelled by their time as on the day pages
+        binding.chart.setXAxisValueFormatter(new DayAxisValueFormatter());
         binding.chart.setData(values, Color.WHITE, 1.5f);
     }
 }

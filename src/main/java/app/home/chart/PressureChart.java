@@ -2,6 +2,8 @@ package app.home.chart;
 
 import android.graphics.Color;
 
+import com.dravelio.common.view.chart.formatter.DayAxisValueFormatter;
+
 import java.util.List;
 
 import app.home.databinding.PressureBinding;
@@ -25,6 +27,8 @@ public class PressureChart {
             return;
         }
         binding.chart.setup(values.size());
+        // the day's half hours, labelled by their time as on the day pages
+        binding.chart.setXAxisValueFormatter(new DayAxisValueFormatter());
         binding.chart.setData(false, new int[]{Color.WHITE}, Color.WHITE, 0.6f, values);
     }
 

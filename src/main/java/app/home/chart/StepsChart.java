@@ -3,6 +3,7 @@ package app.home.chart;
 import androidx.core.content.ContextCompat;
 
 import com.caltenex.band.lb.R;
+import com.dravelio.common.view.chart.formatter.DayAxisValueFormatter;
 
 import java.util.List;
 
@@ -28,6 +29,8 @@ public class StepsChart implements StepDataCallback {
             return;
         }
         binding.chart.setup(values.size());
+        // the day's half hours, labelled by their time as on the day pages
+        binding.chart.setXAxisValueFormatter(new DayAxisValueFormatter());
         int color = ContextCompat.getColor(binding.getRoot().getContext(), R.color.step_assist_8);
         binding.chart.setData(false, new int[]{color}, color, 0.6f, values);
     }

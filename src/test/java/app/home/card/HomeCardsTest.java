@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.BandBoStatisticsActivity;
@@ -26,6 +24,7 @@ import com.caltenex.band.my.view.activity.BandTrainingStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
+import com.github.mikephil.charting.charts.Chart;
 
 import java.util.Date;
 
@@ -33,7 +32,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import settings.TabRows;
 import util.DateUtils;
@@ -56,14 +54,6 @@ public class HomeCardsTest {
         return ((TextView) card.findViewById(id)).getText().toString();
     }
 
-    /** Picks the item at that position in the dialog of the settings row. */
-    private static void choose(BandOtherSettingActivity settings, int row, int position) {
-        tap(settings.findViewById(row));
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        dialog.setSelectedIndex(position);
-        tap(dialog.getActionButton(DialogAction.POSITIVE));
-    }
-
     @Test
     public void customizableBandShowsSyncedReadingsAndOpensTheirScreens() {
         MainActivity home = UserPath.startBound("FIT751");
@@ -82,8 +72,8 @@ public class HomeCardsTest {
         assertEquals("4321", text(todayCard(home, 2), R.id.tv_home_steps_value));
         // Metric and 24-hour time chosen in the band's settings: the cards follow at once.
         BandOtherSettingActivity settings = TabRows.device(home, R.string.home_device_other_settings);
-        choose(settings, R.id.rl_unit_system, 1);
-        choose(settings, R.id.time_system, 1);
+        TabRows.choose(settings, R.id.rl_unit_system, 1);
+        TabRows.choose(settings, R.id.time_system, 1);
         assertEquals("3.00km", text(todayCard(home, 2), R.id.tv_home_steps_distance));
         assertEquals("22:05 fell asleep", text(todayCard(home, 3), R.id.tv_sleep_fall_asleep_time));
         assertEquals("00:30", text(todayCard(home, 4), R.id.tv_blood_pressure_time).substring(11));
@@ -92,6 +82,9 @@ public class HomeCardsTest {
         // A type the band first hands over gets its card at once.
         todayCard(home, 18);
         assertEquals("Stress", text(todayCard(home, 25), R.id.tv_home_pressure_title));
+        // The day's half hours are labelled by their time, as on the day pages.
+        Chart<?> stress = todayCard(home, 25).findViewById(R.id.chart_home_pressure);
+        assertEquals("06:00", stress.getXAxis().getValueFormatter().getFormattedValue(12));
 
         tap(todayCard(home, 4));
         assertTrue(next(home) instanceof BandBpStatisticsActivity);

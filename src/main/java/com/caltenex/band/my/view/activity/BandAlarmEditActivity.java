@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.caltenex.band.my.databinding.ActivityBandAlarmEditBinding;
+import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
 import com.caltenex.band.my.model.db.Alarm;
 import com.caltenex.band.my.model.db.proxy.AlarmDaoProxy;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
@@ -49,7 +50,7 @@ public class BandAlarmEditActivity extends BaseActivity2<ActivityBandAlarmEditBi
     protected void initViews() {
         dayBoxes = new CheckBox[]{binding.cbSunday, binding.cbMonday, binding.cbTuesday, binding.cbWednesday,
                 binding.cbThursday, binding.cbFriday, binding.cbSaturday};
-        binding.tpAlarmTime.setIs24HourView(true);
+        binding.tpAlarmTime.setIs24HourView(!BandTimeSystemProvider.is12HourTime(this));
         Alarm alarm = alarmDao.getAlarm(getAlarmId());
         if (alarm != null) {
             binding.tpAlarmTime.setHour(alarm.getHour());

@@ -7,7 +7,7 @@ import com.caltenex.band.my.model.db.Alarm;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import java.util.Locale;
+import app.vitals.PeriodTimeFormatter;
 
 /**
  * One row per alarm: its time, the days it repeats on and whether it is on.
@@ -20,7 +20,7 @@ public class BandAlarmAdapter extends BaseQuickAdapter<Alarm, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Alarm alarm) {
-        holder.setText(R.id.tv_alarm_time, String.format(Locale.ENGLISH, "%02d:%02d", alarm.getHour(), alarm.getMinute()));
+        holder.setText(R.id.tv_alarm_time, PeriodTimeFormatter.formatTime(getContext(), alarm.getHour(), alarm.getMinute()));
         holder.setText(R.id.tv_alarm_repeat, repeatText(alarm.getRepeat()));
         holder.setText(R.id.tv_alarm_state, Boolean.TRUE.equals(alarm.getEnable())
                 ? R.string.settings_alarm_enable : R.string.watch_face_edit_close);

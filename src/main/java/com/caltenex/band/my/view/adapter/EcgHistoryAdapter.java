@@ -24,10 +24,12 @@ public class EcgHistoryAdapter extends BaseQuickAdapter<Ecg, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Ecg item) {
-        // Average heart rate is only written when it is present and positive.
+        // Average heart rate is only shown when it is present and positive.
         Integer averageHr = item.getAverageHeartRate();
         if (averageHr != null && averageHr > 0) {
             helper.setText(R.id.tv_average_hr, averageHr.toString());
+        } else {
+            helper.setText(R.id.tv_average_hr, "");
         }
         // The HRV label and value are only made visible when a value exists.
         if (item.getHeartRateVariability() != null) {

@@ -74,9 +74,13 @@ public class PillReminderSetTimeAdapter extends BaseQuickAdapter<PillReminderTim
         // checked and the wheel shows 3. Noon shows as 0.
         int minuteOfDay = timeModel.getTime();
         int hour = minuteOfDay / 60;
+        // A recycled row's group still holds the previous row's listener.
+        ((RadioGroup) helper.getView(R.id.rg_time_system)).setOnCheckedChangeListener(null);
         if (is12HourTime) {
             if (hour >= 12) {
                 pmRadio.setChecked(true);
+            } else {
+                ((RadioButton) helper.getView(R.id.rbtn_am)).setChecked(true);
             }
             hour = hour % 12;
         }

@@ -1,8 +1,8 @@
 package com.dravelio.common.view.chart.formatter;
 
 import android.content.Context;
-import android.text.format.DateFormat;
 
+import com.caltenex.band.my.model.band.provider.BandTimeSystemProvider;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 相邻两点相隔 interval 秒：从开始时间起每满一小时的点标一次时间（按系统 12/24 小时制），最后一个点之后不标
+ * 相邻两点相隔 interval 秒：从开始时间起每满一小时的点标一次时间（按设置的 12/24 小时制），最后一个点之后不标
  */
 public class HeartRateAxisValueFormatter extends ValueFormatter {
 
@@ -24,7 +24,7 @@ public class HeartRateAxisValueFormatter extends ValueFormatter {
         this.startTime = startTime;
         this.interval = interval;
         this.count = count;
-        String pattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a";
+        String pattern = BandTimeSystemProvider.is12HourTime(context) ? "h:mm a" : "HH:mm";
         timeFormat = new SimpleDateFormat(pattern, Locale.getDefault());
     }
 
