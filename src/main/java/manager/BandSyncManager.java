@@ -421,16 +421,17 @@ public class BandSyncManager implements CRPTransListener {
             timingTemp = new TimingTemp();
         }
         List<Float> readings = inSlot(timingTemp.getTempStr(), Float[].class, 0f, date, 48, celsius);
-        float[] summary = summary(readings);
+        // In whole tenths, so that the average is not a float sum's hair below a tenth's half.
         List<Integer> tenths = new ArrayList<>();
         for (Float reading : readings) {
             tenths.add(Math.round(reading * 10));
         }
+        float[] summary = summary(tenths);
         timingTemp.setDate(date);
         timingTemp.setTempStr(new Gson().toJson(readings));
-        timingTemp.setAverage(Math.round(summary(tenths)[0]) / 10f);
-        timingTemp.setMin(summary[1]);
-        timingTemp.setMax(summary[2]);
+        timingTemp.setAverage(Math.round(summary[0]) / 10f);
+        timingTemp.setMin(summary[1] / 10f);
+        timingTemp.setMax(summary[2] / 10f);
         timingTempDao.insert(timingTemp);
         return timingTemp;
     }

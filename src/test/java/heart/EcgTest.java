@@ -93,12 +93,7 @@ public class EcgTest {
         Shadows.shadowOf(screen).clickMenuItem(R.id.menu_band_data_history);
         ShadowLooper.idleMainLooper();
         RecyclerView history = screen.findViewById(R.id.rcv_history_list);
-        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        history.layout(0, 0, 1080, 200);
-        for (int i = 0; i < 40; i++) {
-            history.scrollBy(0, 50);
-        }
+        UserPath.scrollShort(history, 2000);
         // The oldest (last) ECG came without an average heart rate.
         View last = history.findViewHolderForAdapterPosition(11).itemView;
         assertEquals("", ((TextView) last.findViewById(R.id.tv_average_hr)).getText().toString());

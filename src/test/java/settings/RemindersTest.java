@@ -94,12 +94,7 @@ public class RemindersTest {
             UserPath.tap(editor.findViewById(R.id.tv_add_time));
         }
         RecyclerView times = editor.findViewById(R.id.rcv_reminder_times);
-        times.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        times.layout(0, 0, 1080, 200);
-        for (int i = 0; i < 80; i++) {
-            times.scrollBy(0, i < 40 ? 50 : -50);
-        }
+        UserPath.scrollShort(times, 2000, -2000);
         boolean am = ((RadioButton) times.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rbtn_am)).isChecked();
         UserPath.tap(editor.findViewById(R.id.tv_save));
 

@@ -7,8 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentBloodOxygenStatisticsBinding;
-import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
-import com.dravelio.common.view.chart.formatter.WeekAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.fragment.BaseBindingFragment;
 import app.oxygen.presenter.OxygenChartPresenter;
@@ -37,6 +36,9 @@ public abstract class BaseChartFragment extends BaseBindingFragment<FragmentBloo
     }
 
     protected abstract OxygenChartPresenter createPresenter();
+
+    /** The labels of the page's bars: its week's days or its month's. */
+    protected abstract ValueFormatter getValueFormatter();
 
     @Override
     protected FragmentBloodOxygenStatisticsBinding createBinding() {
@@ -68,9 +70,7 @@ public abstract class BaseChartFragment extends BaseBindingFragment<FragmentBloo
         int color = ContextCompat.getColor(requireContext(), R.color.data_blood_oxygen_main);
         binding.bloodOxygenBarChart.setVisibility(View.VISIBLE);
         binding.bloodOxygenBarChart.setup(values.size());
-        // seven bars are a week from Sunday, more are the days of the month
-        binding.bloodOxygenBarChart.setXAxisValueFormatter(values.size() == 7 ? new WeekAxisValueFormatter(requireContext())
-                : new MonthAxisValueFormatter((Date) getArguments().getSerializable("statistics_date")));
+        binding.bloodOxygenBarChart.setXAxisValueFormatter(getValueFormatter());
         binding.bloodOxygenBarChart.setMaxValue(100f);
         binding.bloodOxygenBarChart.setXAxisLineColor(R.color.data_blood_oxygen_data_field_assist_1);
         binding.bloodOxygenBarChart.setXAxisTextColor(R.color.data_blood_oxygen_data_field_assist_2);

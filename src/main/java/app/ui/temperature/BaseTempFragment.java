@@ -8,8 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.databinding.FragmentTempStatisticsBinding;
 import com.caltenex.band.my.model.band.provider.BandTempSystemProvider;
-import com.dravelio.common.view.chart.formatter.MonthAxisValueFormatter;
-import com.dravelio.common.view.chart.formatter.WeekAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.display.TemperatureUnits;
 import app.fragment.BaseBindingFragment;
@@ -40,6 +39,9 @@ public abstract class BaseTempFragment extends BaseBindingFragment<FragmentTempS
     }
 
     protected abstract BaseTempStatsPresenter createPresenter();
+
+    /** The labels of the page's bars: its week's days or its month's. */
+    protected abstract ValueFormatter getValueFormatter();
 
     @Override
     protected FragmentTempStatisticsBinding createBinding() {
@@ -74,9 +76,7 @@ public abstract class BaseTempFragment extends BaseBindingFragment<FragmentTempS
         int color = ContextCompat.getColor(requireContext(), R.color.data_temperature_main);
         binding.tempBarChart.setVisibility(View.VISIBLE);
         binding.tempBarChart.setup(values.size());
-        // seven bars are a week from Sunday, more are the days of the month
-        binding.tempBarChart.setXAxisValueFormatter(values.size() == 7 ? new WeekAxisValueFormatter(requireContext())
-                : new MonthAxisValueFormatter((Date) getArguments().getSerializable("statistics_date")));
+        binding.tempBarChart.setXAxisValueFormatter(getValueFormatter());
         binding.tempBarChart.setMaxValue(TemperatureUnits.getTemperatureBaseline(isFahrenheit));
         binding.tempBarChart.setXAxisLineColor(R.color.data_temperature_assist_7);
         binding.tempBarChart.setXAxisTextColor(R.color.data_common_assist_3);

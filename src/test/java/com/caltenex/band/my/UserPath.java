@@ -164,6 +164,18 @@ public final class UserPath {
         throw new AssertionError("no tab " + tab.getSimpleName());
     }
 
+    /** Lays the list out 200 px high, so that its rows are recycled, and scrolls it by each move, 50 px a step. */
+    public static void scrollShort(RecyclerView list, int... moves) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 200);
+        for (int move : moves) {
+            for (int i = 0; i < Math.abs(move) / 50; i++) {
+                list.scrollBy(0, Integer.signum(move) * 50);
+            }
+        }
+    }
+
     /** The row at that position, after the list is laid out on a tall screen. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
