@@ -97,6 +97,13 @@ public class PhoneRelayTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(band.getSent("callOffHook"));
         assertEquals(null, band.getSent("incomingCall"));
+
+        // A number not in the phone book shows as it is.
+        shadowOf(telephonyManager).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE")
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+1 555-9876"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("+1 555-9876", band.getSent("incomingCall"));
     }
 
     @Test

@@ -16,6 +16,9 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ public class EcgTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         CRPBleConnection.getBand().disconnect();
     }
 
@@ -90,6 +94,8 @@ public class EcgTest {
         UserPath.refresh(home);
         UserPath.tap(UserPath.todayCard(home, 6));
         BandEcgStatisticsActivity screen = UserPath.next(home);
+        // The history list is read on the io scheduler: here, at once.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Shadows.shadowOf(screen).clickMenuItem(R.id.menu_band_data_history);
         ShadowLooper.idleMainLooper();
         RecyclerView history = screen.findViewById(R.id.rcv_history_list);

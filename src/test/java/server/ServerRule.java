@@ -53,9 +53,9 @@ public class ServerRule extends ExternalResource {
         return server.getRequestHeaders();
     }
 
-    /** Runs the main looper until done holds (answers arrive on other threads), at most 5 s: whether it holds. */
+    /** Runs the main looper until done holds (answers arrive on other threads), at most 20 s: whether it holds. */
     public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -45,6 +45,7 @@ public class StressStatisticsTest {
 
     @Test
     public void timedReadingsShowOnTheCardThePagesAndTheCalendar() {
+        long start = System.currentTimeMillis();
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = UserPath.startBound(null);
         long today = DateUtils.getDayStartMillis(new Date());
@@ -55,10 +56,11 @@ public class StressStatisticsTest {
         for (int i = 0; i < levels.length; i++) {
             band.addReading(CRPTransListener.TIMED_STRESS, today + (i + 1) * HALF_HOUR, levels[i]);
         }
-        // Single readings: one yesterday, two today.
+        // Single readings: one yesterday, two today just before the test starts (the screen shows
+        // readings up to the moment it opens).
         band.addReading(CRPTransListener.STRESS, today - 28 * HALF_HOUR, 40);
-        band.addReading(CRPTransListener.STRESS, today + HALF_HOUR, 55);
-        band.addReading(CRPTransListener.STRESS, today + 2 * HALF_HOUR, 65);
+        band.addReading(CRPTransListener.STRESS, start - 1000, 55);
+        band.addReading(CRPTransListener.STRESS, start, 65);
         UserPath.refresh(home);
 
         UserPath.tap(UserPath.todayCard(home, 25));

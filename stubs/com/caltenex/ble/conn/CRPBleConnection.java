@@ -34,6 +34,7 @@ import com.caltenex.ble.conn.type.CRPTimingTempState;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -224,7 +225,7 @@ public class CRPBleConnection {
             handed = new ArrayList<>(readings);
             readings.clear();
         }
-        handed.sort(java.util.Comparator.comparingLong(reading -> (Long) reading[1]));
+        handed.sort(Comparator.comparingLong(reading -> (Long) reading[1]));
         transListener.onTransStart();
         for (Object[] reading : handed) {
             transListener.onTransData((String) reading[0], (Long) reading[1], (int[]) reading[2]);

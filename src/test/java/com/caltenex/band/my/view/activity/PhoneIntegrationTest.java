@@ -298,7 +298,11 @@ public class PhoneIntegrationTest {
                 return photo;
             }
             MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
-            contacts.addRow(new Object[]{"1", "Cara"});
+            // A number looked up in the phone book finds Cara only when it is hers.
+            if (!uri.toString().startsWith(ContactsContract.PhoneLookup.CONTENT_FILTER_URI.toString())
+                    || uri.getLastPathSegment().replaceAll("\\D", "").equals("15551234")) {
+                contacts.addRow(new Object[]{"1", "Cara"});
+            }
             return contacts;
         }
     }

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import settings.TabRows;
 
@@ -88,17 +89,22 @@ public class UserInfoActivityTest {
         UserPath.tap(dialog.findViewById(R.id.tv_done));
         assertEquals("151lb", ((TextView) UserPath.row(list, 3).findViewById(R.id.tv_user_info_content)).getText().toString());
 
-        // Born 30 years ago today: 30 today, also when that year was a leap year and this is not.
+        // Born on today's date in the latest leap year 30 or more years back: of full years today,
+        // though that year's days of the year run one ahead of this one's from March.
         UserPath.tap(UserPath.row(list, 1));
         dialog = ShadowDialog.getLatestDialog();
         Calendar birthday = Calendar.getInstance();
         birthday.add(Calendar.YEAR, -30);
+        while (!new GregorianCalendar().isLeapYear(birthday.get(Calendar.YEAR))) {
+            birthday.add(Calendar.YEAR, -1);
+        }
+        int age = Calendar.getInstance().get(Calendar.YEAR) - birthday.get(Calendar.YEAR);
         ((WheelDatePicker) dialog.findViewById(R.id.wp_date)).setSelectedDate(birthday.getTime());
         UserPath.tap(dialog.findViewById(R.id.tv_done));
 
         profile.pause().stop().destroy();
         int[] sent = (int[]) CRPBleConnection.getBand().getSent("userInfo");
         assertEquals(68, sent[1]);
-        assertEquals(30, sent[2]);
+        assertEquals(age, sent[2]);
     }
 }
