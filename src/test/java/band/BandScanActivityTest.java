@@ -1,6 +1,5 @@
 package band;
 
-import static com.caltenex.band.my.UserPath.next;
 import static com.caltenex.band.my.UserPath.row;
 import static com.caltenex.band.my.UserPath.showTab;
 import static com.caltenex.band.my.UserPath.tabPage;
@@ -18,11 +17,14 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.health.view.DeviceFragment;
 
@@ -48,11 +50,16 @@ public class BandScanActivityTest {
     public void scanScreenFindsBothBandsAndTappingOneBindsIt() {
         MainActivity home = UserPath.start();
         tap(row(home.findViewById(R.id.rcv_band_data), 0).findViewById(R.id.btn_add_band));
-        Activity scan = next(home);
+        ActivityController<Activity> controller = UserPath.nextController(home);
+        Activity scan = controller.get();
         RecyclerView found = scan.findViewById(R.id.rcv_scan_band);
 
         assertEquals("FIT752", name(row(found, 0)));
         assertEquals("FIT751", name(row(found, 1)));
+        // Away from the screen and back: it scans again, and each band is still listed once.
+        controller.pause().stop().restart().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().size());
         tap(row(found, 1));
 
         assertTrue(scan.isFinishing());

@@ -26,6 +26,7 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.band.my.view.activity.RequestLocationActivity;
 import com.caltenex.band.my.view.activity.RunPathHistoryActivity;
 import com.caltenex.band.my.view.activity.map.HuaweiMapRunActivity;
+import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.huawei.hms.maps.HuaweiMap;
@@ -41,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import settings.TabRows;
 
 /**
  * GPS run, run history and route replay, and the phone's location source with its
@@ -94,17 +97,26 @@ public class GpsRunTest {
     }
 
     /**
-     * From the start with the band bound: Today's GPS-run card, background location allowed on its
-     * own screen, a weak fix warned about and run anyway, then two minutes of the phone's fixes
-     * about 111 m apart with the band's heart rate and steps synced during the run; finished, the
-     * run is stored and replays from the run history.
+     * From the start with the band bound and a weight picked: Today's GPS-run card, background
+     * location allowed on its own screen, a weak fix warned about and run anyway, then two minutes
+     * of the phone's fixes about 111 m apart with the band's heart rate and steps synced during the
+     * run (the day's steps synced before it); finished, the run is stored and replays from the run
+     * history.
      */
     @Test
     public void runFromTodayFollowsThePhonesFixesAndTheBandAndReplaysFromTheHistory() throws InterruptedException {
         MainActivity home = UserPath.startBound(null);
+        // A US phone weighs in pounds: 151 lb (68.49 kg) picked on the profile.
+        shadowOf(home).clearNextStartedActivities();
+        TabRows.tapMe(home, R.string.home_user_profile);
+        UserPath.tap(UserPath.row(UserPath.next(home).findViewById(R.id.rcv_user_info), 3));
+        WheelPicker weight = ShadowDialog.getLatestDialog().findViewById(R.id.wp_user_info);
+        weight.setSelectedItemPosition(weight.getData().indexOf(151));
+        UserPath.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_done));
         CRPBleConnection band = CRPBleConnection.getBand();
         long now = System.currentTimeMillis();
         band.addReading(CRPTransListener.STEPS, now, 5000, 3500, 200);
+        UserPath.refresh(home);
 
         BandRunStatisticsActivity start = openRunCard(home);
         RequestLocationActivity request = UserPath.next(start);
@@ -134,7 +146,7 @@ public class GpsRunTest {
         View screen = run.getWindow().getDecorView();
         assertEquals("0.14", text(screen, R.id.tv_runing_distance));
         assertEquals("02:00", text(screen, R.id.tv_runing_minute) + ":" + text(screen, R.id.tv_runing_second));
-        assertEquals("13.8", text(screen, R.id.tv_runing_calories));
+        assertEquals("15.8", text(screen, R.id.tv_runing_calories));
         assertEquals("124", text(screen, R.id.tv_runing_heart));
         assertEquals("180", text(screen, R.id.tv_runing_step));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
@@ -103,5 +104,9 @@ public class EcgTest {
         // The oldest (last) ECG came without an average heart rate.
         View last = history.findViewHolderForAdapterPosition(11).itemView;
         assertEquals("", ((TextView) last.findViewById(R.id.tv_average_hr)).getText().toString());
+        // Its screen, like Today's card, shows no average either.
+        UserPath.tap(last);
+        View page = ((Fragment) screen.getTopFragment()).requireView();
+        assertEquals("--", ((TextView) page.findViewById(R.id.tv_average_heart_rate)).getText().toString());
     }
 }

@@ -15,7 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,7 @@ import com.caltenex.band.my.view.activity.WechatSportActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
+import com.caltenex.ble.conn.listener.CRPTransListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -159,5 +163,23 @@ public class HomeTabsTest {
         showTab(home, 2);
         tap(row(rows, 2));
         assertTrue(next(home) instanceof WechatSportActivity);
+
+        // 9000 steps walked, over the 8000 goal; the goal raised two rows on the wheel to 10000.
+        CRPBleConnection.getBand().addReading(CRPTransListener.STEPS, System.currentTimeMillis(), 9000, 6000, 300);
+        UserPath.refresh(home);
+        showTab(home, 2);
+        tap(row(rows, 1));
+        ActivityController<GoalStepsActivity> goal = UserPath.nextController(home);
+        View wheel = goal.get().findViewById(R.id.wp_goal_steps);
+        long time = SystemClock.uptimeMillis();
+        float twoRows = 2 * 40 * wheel.getResources().getDisplayMetrics().density;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, twoRows, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
+        goal.pause();
+        ShadowLooper.idleMainLooper();
+        ProgressBar progress = UserPath.todayCard(home, 2).findViewById(R.id.pb_home_steps);
+        assertEquals(10000, progress.getMax());
+        assertEquals(9000, progress.getProgress());
     }
 }

@@ -8,7 +8,9 @@ import static com.caltenex.band.my.UserPath.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -61,5 +63,8 @@ public class WatchFaceEditTest {
         assertEquals(3, layout.getTextColor());
         assertEquals(WatchFaceHelper.getWatchFaceFile(2, layout.getBackgroundPictureMd5()).getName(),
                 band.getSent("watchFace"));
+        // Back on the Device tab, the strip's third face is the saved 240 by 280 picture.
+        ImageView face = row(tabPage(home, DeviceFragment.class).findViewById(R.id.rv_watch_face), 2).findViewById(R.id.iv_watch_face);
+        assertEquals(280, ((BitmapDrawable) face.getDrawable()).getBitmap().getHeight());
     }
 }

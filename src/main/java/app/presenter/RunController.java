@@ -9,7 +9,9 @@ import com.caltenex.band.lb.R;
 import com.caltenex.band.my.model.RunLocationPoint;
 import com.caltenex.band.my.model.band.provider.BandUnitSystemProvider;
 import com.caltenex.band.my.model.db.GpsRun;
+import com.caltenex.band.my.model.db.Step;
 import com.caltenex.band.my.model.db.proxy.GpsRunDapProxy;
+import com.caltenex.band.my.model.db.proxy.StepsDaoProxy;
 import com.caltenex.band.my.model.user.provider.UserWeightProvider;
 import com.caltenex.band.my.view.activity.RunPathHistoryActivity;
 import com.google.gson.Gson;
@@ -117,6 +119,10 @@ public class RunController {
     /** Starts the run: its start time, the band's figures at the start, and the clock. */
     public void startTracking() {
         startDate = new Date();
+        Step daySteps = StepsDaoProxy.getInstance().getStep(startDate);
+        if (daySteps != null && daySteps.getSteps() != null) {
+            stepBaseline = daySteps.getSteps();
+        }
         BandSyncManager.getInstance().refreshData();
         startRecording();
     }
@@ -294,14 +300,17 @@ public class RunController {
         }
     }
 
-    /** The band counts the day's steps; the run's steps are those since the run started. */
+    /**
+     * The band counts the day's steps; the run's steps are those since the run started (the day's
+     * count at the start, or a reading taken before it, is the baseline).
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStepsChanged(StepEvent event) {
         if (event.getStep() == null || event.getStep().getSteps() == null) {
             return;
         }
         int daySteps = event.getStep().getSteps();
-        if (stepBaseline < 0) {
+        if (stepBaseline < 0 || !event.getStep().getDate().after(startDate)) {
             stepBaseline = daySteps;
         }
         steps = Math.max(0, daySteps - stepBaseline);
@@ -331,7 +340,7 @@ public class RunController {
     }
 
     private float getCalories() {
-        return UserWeightProvider.getUserWeightKg() * (float) (RunDataHelper.getDistance(points) / 1000.0) * KCAL_PER_KG_KM;
+        return UserWeightProvider.getUserWeightG() / 1000f * (float) (RunDataHelper.getDistance(points) / 1000.0) * KCAL_PER_KG_KM;
     }
 
     private int getAverageHeartRate() {

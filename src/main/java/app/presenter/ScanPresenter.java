@@ -127,7 +127,6 @@ public class ScanPresenter {
             return;
         }
         scanning = true;
-        foundAddresses.clear();
         view.onScanStarted();
         handler.postDelayed(scanTimeout, SCAN_PERIOD);
         BleSdkWrapper.getConnection().scan(scanCallback);

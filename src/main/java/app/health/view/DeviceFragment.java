@@ -41,6 +41,7 @@ import com.caltenex.band.my.view.component.dialog.ConfirmDialog;
 import com.caltenex.band.my.watchface.DownloadWatchFaceEditActivity;
 import com.caltenex.band.my.watchface.StoreWatchFaceMainActivity;
 import com.caltenex.band.my.watchface.WatchFaceEditActivity;
+import com.caltenex.band.my.watchface.model.BandWatchFaceChangeEvent;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -378,6 +379,12 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandBondStateChangeEvent(IndexEvent event) {
+        refresh();
+    }
+
+    /** The band's face changed: the face strip shows it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBandWatchFaceChangeEvent(BandWatchFaceChangeEvent event) {
         refresh();
     }
 }

@@ -17,6 +17,7 @@ import step.StepDataCallback;
 public class StepsChart implements StepDataCallback {
 
     private final StepsBinding binding;
+    private int steps;
 
     public StepsChart(StepsBinding binding) {
         this.binding = binding;
@@ -35,11 +36,14 @@ public class StepsChart implements StepDataCallback {
         binding.chart.setData(false, new int[]{color}, color, 0.6f, values);
     }
 
+    /** The bar keeps today's steps against the new goal (a bar clamps them to its maximum). */
     public void setGoal(int goalSteps) {
         binding.progressBar.setMax(goalSteps);
+        binding.progressBar.setProgress(steps);
     }
 
     public void setProgress(int steps) {
+        this.steps = steps;
         binding.progressBar.setProgress(steps);
     }
 

@@ -26,9 +26,12 @@ import com.caltenex.band.my.model.db.WatchFace;
 import com.caltenex.band.my.model.db.proxy.WatchFaceDaoProxy;
 import com.caltenex.band.my.view.activity.base.BaseActivity;
 import com.caltenex.band.my.watchface.adapter.RecommendWatchFaceAdapter;
+import com.caltenex.band.my.watchface.model.BandWatchFaceChangeEvent;
 import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
 import com.caltenex.ble.conn.listener.CRPWatchFaceTransListener;
 import com.yalantis.ucrop.UCrop;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -287,6 +290,7 @@ public class WatchFaceEditActivity extends BaseActivity {
                 watchFace.getMd5(), watchFace.getTextColor(), watchFace.getTimePosition(),
                 watchFace.getTimeTopContent(), watchFace.getTimeBottomComtent()));
         watchFaceDaoProxy.insert(watchFace);
+        EventBus.getDefault().post(new BandWatchFaceChangeEvent(watchFace));
         setResult(RESULT_OK);
         finish();
     }

@@ -97,7 +97,7 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
 
     @Override
     public void showAverageHeartRate(int heartRate) {
-        binding.ecgAnalysisView.tvAverageHeartRate.setText(String.valueOf(heartRate));
+        setValueOrBlank(heartRate, binding.ecgAnalysisView.tvAverageHeartRate);
     }
 
 

@@ -24,7 +24,7 @@ public class UserWeightProvider {
         return Math.round(getUserWeightG() / 1000f);
     }
 
-    private static int getUserWeightG() {
+    public static int getUserWeightG() {
         return SharedPreferencesHelper.getInstance().getInt(USER_WEIGHT, DEFAULT_WEIGHT_KG * 1000);
     }
 
