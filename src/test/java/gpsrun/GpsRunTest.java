@@ -139,7 +139,7 @@ public class GpsRunTest {
         band.addReading(CRPTransListener.HEART_RATE, now + 30_000, 118);
         runFor(60);
         moveTo(31.2310, 121.4700, 5f);
-        band.addReading(CRPTransListener.HEART_RATE, now + 90_000, 124);
+        band.addReading(CRPTransListener.HEART_RATE, now + 90_000, 125);
         band.addReading(CRPTransListener.STEPS, now + 90_000, 5180, 3630, 208);
         runFor(60);
         moveTo(31.2320, 121.4700, 5f);
@@ -147,7 +147,7 @@ public class GpsRunTest {
         assertEquals("0.14", text(screen, R.id.tv_runing_distance));
         assertEquals("02:00", text(screen, R.id.tv_runing_minute) + ":" + text(screen, R.id.tv_runing_second));
         assertEquals("15.8", text(screen, R.id.tv_runing_calories));
-        assertEquals("124", text(screen, R.id.tv_runing_heart));
+        assertEquals("125", text(screen, R.id.tv_runing_heart));
         assertEquals("180", text(screen, R.id.tv_runing_step));
 
         // Pause is held until its ring is full: 100 steps, each a 10 ms timer and the next frame
@@ -174,7 +174,8 @@ public class GpsRunTest {
         View replay = runs.getWindow().getDecorView();
         assertEquals("0.14", text(replay, R.id.tv_running_distance));
         assertEquals("00:02:02", text(replay, R.id.tv_running_time));
-        assertEquals("121", text(replay, R.id.tv_running_heart_rate));
+        // The average of 118 and 125 (121.5) is rounded, as the band's training averages are.
+        assertEquals("122", text(replay, R.id.tv_running_heart_rate));
         assertEquals("180", text(replay, R.id.tv_running_steps));
         HuaweiMap[] map = new HuaweiMap[1];
         ((MapView) replay.findViewById(R.id.huawei_map_view)).getMapAsync(m -> map[0] = m);

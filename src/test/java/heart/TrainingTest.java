@@ -12,6 +12,8 @@ import com.caltenex.band.my.UserPath;
 import com.caltenex.band.my.util.TrainingTypeUtils;
 import com.caltenex.band.my.view.activity.BandTrainingStatisticsActivity;
 import com.caltenex.band.my.view.activity.MainActivity;
+import com.caltenex.band.my.view.activity.UserInfoActivity;
+import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelDatePicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +25,8 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import settings.TabRows;
 
@@ -57,6 +61,19 @@ public class TrainingTest {
         // average 140 (>= 129, < 147) lies in the third zone.
         TextView zone = UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1)).findViewById(R.id.tv_home_exercise_zone);
         assertEquals("Heart rate zone 3", zone.getText().toString());
+        // A birthday 60 years back set on the profile: max 160, bounds 80/96/112/128/144, so 140
+        // lies in the fourth zone, on the card already shown.
+        TabRows.tapMe(home, R.string.home_user_profile);
+        ActivityController<UserInfoActivity> profile = UserPath.nextController(home);
+        UserPath.tap(UserPath.row(profile.get().findViewById(R.id.rcv_user_info), 1));
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -60);
+        birthday.add(Calendar.DAY_OF_MONTH, -1);
+        ((WheelDatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.wp_date)).setSelectedDate(birthday.getTime());
+        UserPath.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_done));
+        profile.pause().stop().destroy();
+        UserPath.showTab(home, 0);
+        assertEquals("Heart rate zone 4", zone.getText().toString());
         // The card's line, like the record's chart, is labelled at whole hours only: none 15 minutes in.
         CrpLineChart cardChart = UserPath.todayCard(home, TrainingTypeUtils.toTrainingType(1)).findViewById(R.id.chart_home_exercise);
         assertEquals("", cardChart.getXAxis().getValueFormatter().getFormattedValue(30));

@@ -351,6 +351,6 @@ public class RunController {
         for (int heartRate : heartRates) {
             sum += heartRate;
         }
-        return sum / heartRates.size();
+        return Math.round(sum / (float) heartRates.size());
     }
 }

@@ -18,6 +18,7 @@ import com.caltenex.band.my.util.TrainingTypeUtils;
 import app.display.HeartRateZoneHelper;
 import app.display.TrainingTypeHelper;
 
+import event.ProgressEvent;
 import event.VersionEvent;
 
 import util.ImageLoader;
@@ -196,6 +197,14 @@ public class MovementHeartRateCard extends BindingCard<HomeExerciseBinding> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandUnitSystemChangeEvent(VersionEvent event) {
+        loadToday();
+    }
+
+    /**
+     * Reload so that the zone follows the user's new age.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserAgeChangeEvent(ProgressEvent event) {
         loadToday();
     }
 }
