@@ -178,7 +178,8 @@ public final class CellKey {
 
     /**
      * Adds up the string hashes of three fields, so swapping values between those fields gives the
-     * same hash. Type 2 uses bid, nid and sid; all other types use lac, cid and mnc.
+     * same hash. Type 2 uses bid, nid and sid; type 5 uses lac, nci and nrArfcn; all other types
+     * use lac, cid and mnc.
      */
     @Override
     public final int hashCode() {
@@ -186,6 +187,8 @@ public final class CellKey {
         int i = this.type;
         if (i == 2) {
             return hashCode + (String.valueOf(this.bid).hashCode() + String.valueOf(this.nid).hashCode() + String.valueOf(this.sid).hashCode());
+        } else if (i == 5) {
+            return hashCode + (String.valueOf(this.lac).hashCode() + String.valueOf(this.nci).hashCode() + String.valueOf(this.nrArfcn).hashCode());
         } else {
             return hashCode + (String.valueOf(this.lac).hashCode() + String.valueOf(this.cid).hashCode() + String.valueOf(this.mnc).hashCode());
         }
