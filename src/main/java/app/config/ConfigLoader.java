@@ -43,8 +43,8 @@ public class ConfigLoader {
      * opened or read, or decryption yields null, so callers treat null as absent.
      */
     private static InputStream openAssetStream(Context context, String fileName) {
-        try {
-            byte[] rawData = IoUtils.toByteArray(context.getAssets().open(fileName));
+        try (InputStream assetStream = context.getAssets().open(fileName)) {
+            byte[] rawData = IoUtils.toByteArray(assetStream);
             ConfigDecryptor decryptor = new ConfigDecryptor();
             byte[] decryptedData = decryptor.decrypt(rawData);
             if (decryptedData != null) {
