@@ -197,6 +197,11 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
                             binding.tvLocation.setText(cityLocation.getCity());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A failed request leaves the text as it was.
+                    }
                 });
     }
 
