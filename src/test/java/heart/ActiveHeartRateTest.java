@@ -2,6 +2,8 @@ package heart;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,11 +14,17 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 
-import java.util.Arrays;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import settings.TabRows;
 
@@ -26,6 +34,11 @@ import settings.TabRows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveHeartRateTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void measuringBringsTheBandsSessionIn() {
@@ -48,5 +61,30 @@ public class ActiveHeartRateTest {
 
         assertEquals("126", ((TextView) screen.findViewById(R.id.tv_average_hr)).getText().toString());
         assertEquals("0 h 40 min", ((TextView) screen.findViewById(R.id.tv_total_measure_time)).getText().toString());
+    }
+
+    /** Taken up again where it was let go, after the session's average came back, the handle reads its minute again. */
+    @Test
+    public void theHandleTakenUpAgainReadsItsMinuteAgain() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection.getBand().addReading(CRPTransListener.EXERCISE_HEART_RATE,
+                System.currentTimeMillis() - 60 * 60_000L, 100, 140);
+        UserPath.refresh(home);
+        BandActivieHeartRateActivity screen = TabRows.device(home, R.string.continuous_heart_rate_active);
+        View page = screen.getWindow().getDecorView();
+        TextView value = screen.findViewById(R.id.tv_average_hr);
+        assertEquals("120", value.getText().toString());
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+
+        UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "100");
+        long time = SystemClock.uptimeMillis();
+        page.findViewById(R.id.hr_handle_view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertEquals("120", value.getText().toString());
+
+        // Taken up again where it stands, it reads 100 again.
+        UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "100");
     }
 }

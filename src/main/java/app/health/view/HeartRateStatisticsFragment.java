@@ -107,6 +107,7 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
         String label = "," + getString(HeartRateTitle.getHeartRateTitleRes()) + getString(R.string.continuous_heart_rate_average);
         binding.fragementHeartRateDayStatistics.tvHrType.setText(label);
         showStartDate(date);
+        lastMinute = -1;
     }
 
     public static HeartRateStatisticsFragment newInstance(long statisticsId) {
@@ -238,6 +239,7 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
 
     @Override
     public void onDestroyView() {
+        cancelTimer();
         super.onDestroyView();
         presenter.onDestroy();
     }
