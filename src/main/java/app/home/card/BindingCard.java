@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class BindingCard<VB extends ViewBinding> extends BaseCard {
     private Date syncDate;
+    private int syncViewId = R.id.tv_sync_time;
     protected VB binding;
 
     /**
@@ -37,6 +38,7 @@ public abstract class BindingCard<VB extends ViewBinding> extends BaseCard {
 
     protected void setSyncTime(Date syncDate) {
         this.syncDate = syncDate;
+        this.syncViewId = R.id.tv_sync_time;
 
         String syncTimeText = SyncTimeText.getSyncTimeText(context);
         String dateText = DateUtils.format(syncDate, syncTimeText);
@@ -45,19 +47,20 @@ public abstract class BindingCard<VB extends ViewBinding> extends BaseCard {
 
     protected void setSyncTimeView(Date syncDate, int viewId) {
         this.syncDate = syncDate;
+        this.syncViewId = viewId;
         String syncTimeText = SyncTimeText.getSyncTimeText(context);
         String dateText = DateUtils.format(syncDate, syncTimeText);
         holder.setText(viewId, dateText);
     }
 
     /**
-     * Always redraws into tv_sync_time, even when the date was last shown in another view through
+     * Redraws into the view where the date was last shown, tv_sync_time or the one given to
      * setSyncTimeView.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandTimeSystemChangeEvent(ModeEvent modeEvent) {
         if (this.syncDate != null) {
-            setSyncTime(syncDate);
+            setSyncTimeView(syncDate, syncViewId);
         }
         onTimeChanged();
     }
