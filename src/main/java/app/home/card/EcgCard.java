@@ -42,6 +42,9 @@ public class EcgCard extends TimeSyncCard {
      * Reads the ECG samples from the file in apply and hands the array to the chart in accept.
      */
     private void loadEcgPath(String path) {
+        if (path == null) {
+            return;
+        }
         Observable.just(path)
                 .map(new Function<String, int[]>() {
                     @Override
@@ -55,6 +58,11 @@ public class EcgCard extends TimeSyncCard {
                     @Override
                     public void accept(int[] data) throws Throwable {
                         showEcgData(data);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        // An unreadable file leaves the chart as it is.
                     }
                 });
     }
