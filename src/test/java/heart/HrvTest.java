@@ -1,6 +1,7 @@
 package heart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -13,10 +14,14 @@ import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpBarChart;
 
+import java.util.Date;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import util.DateUtils;
 
 /**
  * The HRV screen, opened from Today's HRV card, shows the value last synced from the band, and
@@ -53,5 +58,19 @@ public class HrvTest {
         // The trend's first five bars have no reading, and no label under them.
         CrpBarChart trend = screen.findViewById(R.id.trend_chart);
         assertEquals("", trend.getXAxis().getValueFormatter().getFormattedValue(0));
+    }
+
+    /** Today's HRV card gives the time of the day's latest reading. */
+    @Test
+    public void todaysCardShowsTheLatestReadingsTime() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.HRV, today + 60 * 60_000L, 45);
+        band.addReading(CRPTransListener.HRV, today + 90 * 60_000L, 52);
+        UserPath.refresh(home);
+
+        String shown = ((TextView) UserPath.todayCard(home, 23).findViewById(R.id.tv_sync_time)).getText().toString();
+        assertTrue(shown, shown.endsWith("01:30 AM"));
     }
 }

@@ -57,8 +57,7 @@ public class HrvCard extends TimeSyncCard {
         HrvDaoProxy hrvDaoProxy = new HrvDaoProxy();
         List<Hrv> hrvList = hrvDaoProxy.getTodatHrv();
 
-        // syncDate is never taken from a record, so the sync time shown is always the time of
-        // binding.
+        // syncDate is the latest record's time when records exist, otherwise the time of binding.
         Date syncDate = new Date();
         String averageValue = context.getString(R.string.data_blank);
 
@@ -74,16 +73,21 @@ public class HrvCard extends TimeSyncCard {
             // 求得平均值
             int sumValue = 0;
             int maxHrvValue = 0;
+            int validCount = 0;
+            Date latestDate = null;
             Calendar calendar = Calendar.getInstance();
             for (Hrv hrv : hrvList) {
                 Integer hrvValue = hrv.getHrv();
-                // Null samples are skipped here but still count in hrvList.size() below. For
-                // example, 60, null and 90 average to 150 / 3 = 50.
+                // Null samples are skipped here and do not count towards the average.
                 if (hrvValue == null) {
                     continue;
                 }
 
                 sumValue += hrvValue;
+                validCount++;
+                if (latestDate == null || hrv.getDate().after(latestDate)) {
+                    latestDate = hrv.getDate();
+                }
                 if (maxHrvValue < hrvValue) {
                     maxHrvValue = hrvValue;
                 }
@@ -96,7 +100,12 @@ public class HrvCard extends TimeSyncCard {
                 count[hour]++;
             }
             // Integer division truncates, so 155 / 2 gives 77.
-            averageValue = String.valueOf(sumValue / hrvList.size());
+            if (validCount > 0) {
+                averageValue = String.valueOf(sumValue / validCount);
+            }
+            if (latestDate != null) {
+                syncDate = latestDate;
+            }
 
             // Hours with no samples stay 0 in the chart data.
             for (int i = 0; i < count.length; i++) {
