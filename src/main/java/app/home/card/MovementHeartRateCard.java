@@ -118,7 +118,7 @@ public class MovementHeartRateCard extends BindingCard<HomeExerciseBinding> {
     }
 
     private void bindRecord(MovementHeartRate record) {
-        // Without a record, all figures show 0 and the chart data is left as it was.
+        // Without a record, all figures show 0 and the chart data is cleared.
         Date syncDate = new Date();
         int steps = 0;
         int distance = 0;
@@ -167,6 +167,8 @@ public class MovementHeartRateCard extends BindingCard<HomeExerciseBinding> {
                 interval = record.getInterval();
             }
             trainingChart.setData(heartRates, syncDate, interval);
+        } else {
+            trainingChart.setData(null, syncDate, 60);
         }
 
         // 记录上次同步时间
