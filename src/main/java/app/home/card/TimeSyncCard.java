@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class TimeSyncCard extends BaseCard {
     private Date syncDate;
+    private int syncViewId = R.id.tv_sync_time;
 
     public TimeSyncCard(Context context, BaseViewHolder holder) {
         super(context, holder);
@@ -32,6 +33,7 @@ public abstract class TimeSyncCard extends BaseCard {
      */
     protected void setSyncTime(Date syncDate) {
         this.syncDate = syncDate;
+        this.syncViewId = R.id.tv_sync_time;
 
         String syncTimeText = SyncTimeText.getSyncTimeText(context);
         String dateText = DateUtils.format(syncDate, syncTimeText);
@@ -40,19 +42,19 @@ public abstract class TimeSyncCard extends BaseCard {
 
     protected void setSyncTimeView(Date syncDate, int viewId) {
         this.syncDate = syncDate;
+        this.syncViewId = viewId;
         String syncTimeText = SyncTimeText.getSyncTimeText(context);
         String dateText = DateUtils.format(syncDate, syncTimeText);
         holder.setText(viewId, dateText);
     }
 
     /**
-     * Runs on the main thread. It always redraws into tv_sync_time, even if the date was last
-     * shown in another view.
+     * Runs on the main thread. It redraws into the view where the date was last shown.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBandTimeSystemChangeEvent(ModeEvent modeEvent) {
         if (this.syncDate != null) {
-            setSyncTime(syncDate);
+            setSyncTimeView(syncDate, syncViewId);
         }
         onTimeChanged();
     }
