@@ -23,24 +23,30 @@ import util.DateUtils;
 public class CalendarHistoryLoader extends CalendarHistoryPresenter {
 
     /**
-     * Each key is a day-start time from groupByDay, so each completion holds only that day's day
-     * of month, marked 1.0 as completed.
+     * Each key is the start of a month, and each completion holds the days of that month that have
+     * records, marked 1.0 as completed.
      */
     private Map<Long, CalendarHistoryCompletionModel.MonthCompletion> buildMonthCompletions(List<TimingBloodOxygen> oxygenList) {
         Map<Long, CalendarHistoryCompletionModel.MonthCompletion> monthCompletions = new HashMap<>();
+        Map<Long, Map<Integer, Float>> monthDays = new HashMap<>();
 
         Map<Long, List<TimingBloodOxygen>> monthMap = groupByDay(oxygenList);
         Set<Map.Entry<Long, List<TimingBloodOxygen>>> monthEntrySet = monthMap.entrySet();
         for (Map.Entry<Long, List<TimingBloodOxygen>> entry : monthEntrySet) {
             CalendarHistoryCompletionModel.MonthCompletion completion = new CalendarHistoryCompletionModel.MonthCompletion();
-            Map<Integer, Float> dayCompletions = new HashMap<>();
+            long monthKey = DateUtils.getMonthMillis(new Date(entry.getKey()));
+            Map<Integer, Float> dayCompletions = monthDays.get(monthKey);
+            if (dayCompletions == null) {
+                dayCompletions = new HashMap<>();
+                monthDays.put(monthKey, dayCompletions);
+            }
             List<TimingBloodOxygen> oxygens = entry.getValue();
             for (TimingBloodOxygen item : oxygens) {
                 // Several records on one day overwrite the same entry.
                 dayCompletions.put(DateUtils.getDayOfMonth(item.getDate()), 1.0f);
             }
             completion.setCompletions(dayCompletions);
-            monthCompletions.put(entry.getKey(), completion);
+            monthCompletions.put(monthKey, completion);
         }
 
         return monthCompletions;
