@@ -134,6 +134,7 @@ public class FirmwareUpgradePresenter {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
+                        if (view == null) return;
                         hideLoading();
                         view.showRestoreComplete();
                     }
@@ -146,6 +147,7 @@ public class FirmwareUpgradePresenter {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
+                        if (view == null) return;
                         hideLoading();
                         view.showRestoreError();
                     }
@@ -158,6 +160,7 @@ public class FirmwareUpgradePresenter {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer state) throws Exception {
+                        if (view == null) return;
                         view.showRestoreDfuState();
                     }
                 });
@@ -169,6 +172,7 @@ public class FirmwareUpgradePresenter {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer progress) throws Exception {
+                        if (view == null) return;
                         view.updateProgress(progress);
                     }
                 });
