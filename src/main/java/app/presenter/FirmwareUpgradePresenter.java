@@ -76,11 +76,11 @@ public class FirmwareUpgradePresenter {
         }
 
         /**
-         * Download start and complete, and abort, produce no view update.
+         * An aborted restore is reported as a failed one; after detachView no view is left to tell.
          */
         @Override
         public void onUpgradeAborted() {
-
+            dispatchStatus(4, 0);
         }
 
         @Override

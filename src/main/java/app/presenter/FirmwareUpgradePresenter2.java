@@ -31,6 +31,8 @@ import manager.SyncManager;
  */
 public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener {
     private static final int ERROR_DOWNLOAD = 17;
+    /** Any code but ERROR_DOWNLOAD shows a failed transfer. */
+    private static final int ERROR_ABORTED = 19;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private MeasureCallback view;
@@ -112,6 +114,10 @@ public class FirmwareUpgradePresenter2 implements CRPBleFirmwareUpgradeListener 
     public void onUpgradeAborted() {
         recordRecoverBand();
         SyncManager.startSync();
+        post(() -> {
+            view.stopAnimation();
+            view.showUpgradeError(isTpUpgrade, ERROR_ABORTED);
+        });
     }
 
     @Override
