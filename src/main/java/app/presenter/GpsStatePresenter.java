@@ -169,6 +169,9 @@ public class GpsStatePresenter {
      * off, the state is 1 and no subscription is made.
      */
     public void checkGpsState(Context context) {
+        if (null != signalSubscription && !signalSubscription.isDisposed()) {
+            signalSubscription.dispose();
+        }
         int state = 1;
         if (GpsSettingsHelper.isGpsEnabled(context)) {
             state = 2;
