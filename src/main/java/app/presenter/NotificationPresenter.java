@@ -291,7 +291,7 @@ public class NotificationPresenter {
     }
 
     private void checkCallPermission() {
-        boolean hasPermission = this.hasPermission(Manifest.permission.CALL_PHONE);
+        boolean hasPermission = this.hasPermission(Manifest.permission.READ_CALL_LOG);
         if (!hasPermission) this.setPermissionState(hasPermission, 0);
     }
 
@@ -326,7 +326,7 @@ public class NotificationPresenter {
     }
 
     /**
-     * isEnable and type are captured when scheduled. The view is checked only here, not when the
+     * isEnable and type are captured when scheduled. The view is checked here and again when the
      * callback runs.
      */
     private void scheduleSync(int type, boolean isEnable) {
@@ -340,6 +340,7 @@ public class NotificationPresenter {
         Observable.just(0).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer value) throws Exception {
+                if (NotificationPresenter.this.view == null) return;
                 NotificationPresenter.this.setPermissionState(isEnable, type);
             }
         });
