@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import log.Logger;
@@ -50,6 +51,7 @@ public class QuickContactPresenter {
      * When non-empty, only one contact may be selected (see toggleContact).
      */
     private String defaultNumber;
+    private Disposable contactsDisposable;
 
     public QuickContactPresenter() {
         maxCount = 8;
@@ -205,7 +207,7 @@ public class QuickContactPresenter {
         // The count is shown from the selection alone, before the phone contacts are read.
         notifyCountChanged(selectedContacts);
 
-        Observable.create(new ObservableOnSubscribe<List<ContactModel>>() {
+        contactsDisposable = Observable.create(new ObservableOnSubscribe<List<ContactModel>>() {
             @SuppressLint("CheckResult")
             @Override
             public void subscribe(ObservableEmitter<List<ContactModel>> contactEmitter) throws Exception {
@@ -309,6 +311,10 @@ public class QuickContactPresenter {
     }
 
     public void detachView() {
+        if (null != contactsDisposable) {
+            contactsDisposable.dispose();
+            contactsDisposable = null;
+        }
         contactView = null;
     }
 
