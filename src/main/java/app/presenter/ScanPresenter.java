@@ -41,6 +41,8 @@ public class ScanPresenter {
     private BaseBandModel band;
     private boolean scanning;
     private boolean paused;
+    /** Set when a scan was running as the screen paused, so resume starts one again. */
+    private boolean scanOnResume;
 
     private final Runnable scanTimeout = this::finishScan;
 
@@ -101,15 +103,20 @@ public class ScanPresenter {
         context.unregisterReceiver(bluetoothStateReceiver);
     }
 
-    public void resume() {
+    public void resume(Context context) {
         paused = false;
+        if (scanOnResume) {
+            startScan(context);
+        }
     }
 
     public void pause() {
         paused = true;
+        scanOnResume = scanning;
     }
 
     public void startScan(Context context) {
+        scanOnResume = false;
         BluetoothAdapter adapter = BluetoothHelper.getInstance().getAdapter();
         if (adapter == null) {
             view.onBleNotSupported();
@@ -133,6 +140,9 @@ public class ScanPresenter {
     }
 
     public void stopScan() {
+        if (scanning) {
+            BleSdkWrapper.getConnection().stopScan(scanCallback);
+        }
         scanning = false;
         handler.removeCallbacks(scanTimeout);
     }

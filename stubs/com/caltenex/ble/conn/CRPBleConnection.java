@@ -141,10 +141,12 @@ public class CRPBleConnection {
     }
 
     /**
-     * Each band in reach advertises once to the callback: its device, a signal strength and a
-     * scan record carrying its complete local name (AD type 0x09).
+     * Starts the phone's Bluetooth LE scan with the callback (it runs until stopScan); each band in
+     * reach advertises once to the callback: its device, a signal strength and a scan record
+     * carrying its complete local name (AD type 0x09).
      */
     public void scan(BluetoothAdapter.LeScanCallback callback) {
+        BluetoothAdapter.getDefaultAdapter().startLeScan(callback);
         for (CRPBleConnection band : IN_REACH) {
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(band.address);
             byte[] nameBytes = band.name.getBytes(StandardCharsets.UTF_8);
@@ -154,6 +156,11 @@ public class CRPBleConnection {
             System.arraycopy(nameBytes, 0, scanRecord, 2, nameBytes.length);
             callback.onLeScan(device, -60, scanRecord);
         }
+    }
+
+    /** Stops the phone's Bluetooth LE scan that scan started with this callback. */
+    public void stopScan(BluetoothAdapter.LeScanCallback callback) {
+        BluetoothAdapter.getDefaultAdapter().stopLeScan(callback);
     }
 
     /** Connects when this is a band in reach and the address is its. */

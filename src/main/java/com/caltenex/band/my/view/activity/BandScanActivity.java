@@ -368,8 +368,8 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
     @Override
     protected void onPause() {
         super.onPause();
-        // Scanning stops whenever the screen leaves the foreground. onResume only resumes the
-        // presenter, and scanning restarts only through startScan.
+        // Scanning stops whenever the screen leaves the foreground; a scan that was running
+        // starts again when the presenter resumes.
         scanPresenter.pause();
         paused = true;
         stopScan();
@@ -402,7 +402,7 @@ public class BandScanActivity extends BaseResquestPermissionActivity<ActivityBan
     @Override
     protected void onResume() {
         super.onResume();
-        scanPresenter.resume();
+        scanPresenter.resume(this);
         paused = false;
     }
 
