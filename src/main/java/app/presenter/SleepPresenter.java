@@ -224,7 +224,7 @@ public class SleepPresenter {
 
         int sleepSegmentValue = SleepSegments.getSegmentValue(sleep);
         int sleepSegmentCount = SleepSegments.getSegmentCount(sleep);
-        int totalDuration = sleep.getShallow() + sleep.getDeep() + sleep.getRem();
+        int totalDuration = toIntOrZero(sleep.getShallow()) + toIntOrZero(sleep.getDeep()) + toIntOrZero(sleep.getRem());
 
         showSleepSegment(sleepSegmentValue);
         showSleepBar(sleepSegmentCount, totalDuration);
