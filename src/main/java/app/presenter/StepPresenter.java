@@ -117,7 +117,7 @@ public class StepPresenter {
         float[] mStepsValue = new float[7];
 
         for (Step step : stepList) {
-            if (step == null) {
+            if (step == null || step.getSteps() == null) {
                 continue;
             }
             // Slots follow the day of the week, with the value assumed to be 1..7. A later record
@@ -176,6 +176,10 @@ public class StepPresenter {
     }
 
     public void onStop() {
+    }
+
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
     }
 
     private void showStep(Step step) {

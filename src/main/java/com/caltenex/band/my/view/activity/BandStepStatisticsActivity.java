@@ -285,6 +285,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        statsTracker.onDestroy();
     }
 
     @Override
