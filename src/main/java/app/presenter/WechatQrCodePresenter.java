@@ -31,12 +31,20 @@ public class WechatQrCodePresenter {
 
     private Disposable disposable;
 
+    /**
+     * The album write goes on after the screen is left, so its outcome is shown only while a view
+     * is attached.
+     */
     private void onSaveFailed() {
-        view.showSaveFailed();
+        if (view != null) {
+            view.showSaveFailed();
+        }
     }
 
     private void onSaveSuccess() {
-        view.showSaveSuccess();
+        if (view != null) {
+            view.showSaveSuccess();
+        }
     }
 
     private void showToast(int messageId) {
@@ -69,6 +77,9 @@ public class WechatQrCodePresenter {
         int wechatPid = currentBandModel.getWechatPid();
         String address = BandInfoManager.getAddress();
         // Only the most recent request is held here for disposal in detachView.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = ApiClient.getInstance().getBleApi().getWechatSportQrCode(wechatPid, address)
                 .map(new Function<WechatSportQrCodeEntity, Bitmap>() {
                     @Override
