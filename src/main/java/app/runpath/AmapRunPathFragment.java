@@ -186,9 +186,9 @@ public class AmapRunPathFragment extends BaseRunPathFragment<FragmentRunPathAmap
         }
 
         LatLng firstLatLng = latLngList.get(0);
-        // The stop marker goes on the entry before the last, so this step needs at least two
-        // entries.
-        LatLng lastLatLng = latLngList.get(latLngList.size() - 2);
+        // The stop marker goes on the entry before the last, or on the only entry when there is
+        // just one.
+        LatLng lastLatLng = latLngList.get(Math.max(0, latLngList.size() - 2));
         // The bounds cover only real points, so pause entries at (0,0) do not stretch the camera
         // out to zero coordinates.
         LatLngBounds.Builder builder = new LatLngBounds.Builder();

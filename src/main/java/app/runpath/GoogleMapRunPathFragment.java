@@ -223,9 +223,9 @@ public class GoogleMapRunPathFragment extends BaseRunPathFragment<FragmentRunPat
         }
 
         LatLng firstLatLng = latLngList.get(0);
-        // The stop marker goes on the entry before the last, so this step needs at least two
-        // entries.
-        LatLng lastLatLng = latLngList.get(latLngList.size() - 2);
+        // The stop marker goes on the entry before the last, or on the only entry when there is
+        // just one.
+        LatLng lastLatLng = latLngList.get(Math.max(0, latLngList.size() - 2));
 
         // Pause entries are left out so the camera fits only the real route.
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
