@@ -179,6 +179,17 @@ public class GoogleMapRunPathFragment extends BaseRunPathFragment<FragmentRunPat
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle mapViewBundle = outState.getBundle("MapViewBundleKey");
+        if (mapViewBundle == null) {
+            mapViewBundle = new Bundle();
+            outState.putBundle("MapViewBundleKey", mapViewBundle);
+        }
+        binding.googleMapView.onSaveInstanceState(mapViewBundle);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         binding.googleMapView.onStart();

@@ -142,6 +142,17 @@ public class HuaweiMapRunPathFragment extends BaseRunPathFragment<FragmentRunPat
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle mapViewBundle = outState.getBundle("MapViewBundleKey");
+        if (mapViewBundle == null) {
+            mapViewBundle = new Bundle();
+            outState.putBundle("MapViewBundleKey", mapViewBundle);
+        }
+        binding.huaweiMapView.onSaveInstanceState(mapViewBundle);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         binding.huaweiMapView.onStart();
