@@ -196,9 +196,9 @@ public class HuaweiMapRunPathFragment extends BaseRunPathFragment<FragmentRunPat
         }
 
         LatLng firstLatLng = latLngList.get(0);
-        // The stop marker goes on the entry before the last, so this step needs at least two
-        // entries.
-        LatLng lastLatLng = latLngList.get(latLngList.size() - 2);
+        // The stop marker goes on the entry before the last, or on the only entry when there is
+        // just one.
+        LatLng lastLatLng = latLngList.get(Math.max(latLngList.size() - 2, 0));
         // The bounds include only real points, so (0,0) pause entries do not pull the camera
         // toward zero coordinates.
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
