@@ -2,6 +2,7 @@ package app.system;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.provider.Telephony;
 
@@ -16,7 +17,7 @@ public class DefaultAppUtils {
         return resolvePackage(
                 context,
                 intent,
-                Intent.FLAG_ACTIVITY_NEW_TASK
+                PackageManager.MATCH_DEFAULT_ONLY
         );
     }
 
