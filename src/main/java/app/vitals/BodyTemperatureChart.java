@@ -40,9 +40,9 @@ public class BodyTemperatureChart {
      * 如果设置华氏度，所有数据的范围需同步调整
      */
     private float scaleTemperature(float value, boolean isFahrenheit) {
-        // The Fahrenheit result is cut to an int, so a converted 97.34 would become 97. Celsius
+        // The Fahrenheit result keeps its tenths, so 36.3 converts to 97.3, not 97. Celsius
         // values pass through unchanged.
-        return isFahrenheit ? (int) TemperatureUnits.celsiusToFahrenheit(value) : value;
+        return isFahrenheit ? TemperatureUnits.celsiusToFahrenheit(value) : value;
     }
 
 
