@@ -13,8 +13,11 @@ import com.caltenex.band.my.view.activity.MainActivity;
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.listener.CRPTransListener;
 import com.dravelio.common.view.chart.CrpBarChart;
+import com.dravelio.common.view.chart.CrpLineChart;
+import com.github.mikephil.charting.components.LimitLine;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +61,19 @@ public class HrvTest {
         // The trend's first five bars have no reading, and no label under them.
         CrpBarChart trend = screen.findViewById(R.id.trend_chart);
         assertEquals("", trend.getXAxis().getValueFormatter().getFormattedValue(0));
+    }
+
+    /** Today's card draws one grid of 16 lines, up to the scale of the day's highest value. */
+    @Test
+    public void todaysCardShowsOneGridAtTheDaysScale() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection.getBand().addReading(CRPTransListener.HRV, DateUtils.getDayStartMillis(new Date()) + 60 * 60_000L, 160);
+        UserPath.refresh(home);
+
+        CrpLineChart chart = UserPath.todayCard(home, 23).findViewById(R.id.heart_rate_line_chart);
+        List<LimitLine> grid = chart.getAxisLeft().getLimitLines();
+        assertEquals(16, grid.size());
+        assertEquals(200f, grid.get(15).getLimit(), 0.01f);
     }
 
     /** Today's HRV card gives the time of the day's latest reading. */

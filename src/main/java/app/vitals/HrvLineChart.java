@@ -142,6 +142,7 @@ public class HrvLineChart {
         // Y 轴标签格式
         axisLeft.setValueFormatter(new HrvAxisValueFormatter(limit));
         // 带间隔颜色的网格
+        axisLeft.removeAllLimitLines();
         this.addGridLines(hrvColor, limit);
         axisLeft.setEnabled(true);
     }
