@@ -31,7 +31,10 @@ public class AgcTokenInterceptor implements Interceptor, AgcManager.AgcInfoListe
     @Override
     public void onAgcInfoChange() {
         Logger.log("AGCInterceptor", "onAgcInfoChangeNotify execute");
-        attachAgcToken(this.request);
+        if (this.request == null) {
+            return;
+        }
+        this.request = attachAgcToken(this.request);
     }
 
     @Override
