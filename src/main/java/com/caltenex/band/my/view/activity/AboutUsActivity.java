@@ -24,6 +24,7 @@ import utils.AssetUtils;
 import util.JsonUtils;
 import app.http.HttpClientProvider;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -45,8 +46,16 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
         InputStream inputStream = AssetUtils.open(context, "about_us_url.json");
         if (inputStream == null) return "";
 
-        AboutUrlEntity aboutUrlEntity = JsonUtils.fromJson(
-                new InputStreamReader(inputStream), AboutUrlEntity.class);
+        InputStreamReader reader = new InputStreamReader(inputStream);
+        AboutUrlEntity aboutUrlEntity;
+        try {
+            aboutUrlEntity = JsonUtils.fromJson(reader, AboutUrlEntity.class);
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException ignored) {
+            }
+        }
 
         if (isPrivacy) {
             if (aboutUrlEntity == null || TextUtils.isEmpty(aboutUrlEntity.getPrivacy_policy())) {
