@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.ecg.view.EcgView;
@@ -75,6 +76,7 @@ public class BandEcgResultActivity extends BaseActivity {
             samples = new EcgFileReader().read(ecg.getPath());
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
         }
         // The thumbnail squeezes the whole trace into the grids it shows.
         thumbnailEcgview.setPerGridCount(Math.max(1, samples.length / SHOWN_GRIDS));
