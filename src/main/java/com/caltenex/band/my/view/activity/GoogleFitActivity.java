@@ -241,6 +241,8 @@ public class GoogleFitActivity extends BaseActivity2<ActivityGoogleFitBinding> i
                 } catch (ApiException e) {
                     Logger.error("signInResult:failed code=" + e.getStatusCode());
                     e.printStackTrace();
+                    saveConnectState(false);
+                    showConnectFailHint();
                 }
             } else {
                 saveConnectState(false);
