@@ -11,6 +11,7 @@ import com.caltenex.band.my.model.storage.SharedPreferencesHelper;
 import com.caltenex.band.my.view.activity.base.BaseActivity2;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import launch.LaunchInitializer;
 import startup.AppStartHelper;
@@ -20,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 public class SplashActivity extends BaseActivity2<ActivitySplashBinding> {
 
     private static final long SPLASH_DISPLAY_DURATION_SECONDS = 1L;
+
+    private Disposable splashTimer;
 
     @Override
     protected ActivitySplashBinding createBinding() {
@@ -42,8 +45,16 @@ public class SplashActivity extends BaseActivity2<ActivitySplashBinding> {
         showSplashImage();
         initStartupChecks();
         // Continue to the next screen after the splash delay
-        Observable.timer(SPLASH_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
+        splashTimer = Observable.timer(SPLASH_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
                 .subscribe(this::onSplashDelayElapsed);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashTimer != null) {
+            splashTimer.dispose();
+        }
+        super.onDestroy();
     }
 
     private void onSplashDelayElapsed(Long elapsed) throws Exception {
