@@ -86,7 +86,7 @@ public final class UserPath {
         RxJavaPlugins.reset();
         screen = next(screen);
         if (!(screen instanceof MainActivity)) {
-            // The set-up may stack the consent dialog twice: each one showing is agreed to.
+            // A first set-up asks for consent: the dialog showing is agreed to.
             for (Dialog consent : ShadowDialog.getShownDialogs()) {
                 if (consent.isShowing()) {
                     tap(consent.findViewById(R.id.tv_agree));

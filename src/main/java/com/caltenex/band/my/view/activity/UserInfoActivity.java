@@ -71,10 +71,12 @@ public class UserInfoActivity extends BaseActivity2<ActivityUserInfoBinding>
         setupViews();
         initRecyclerView();
         loadUserInfo();
-        // Without recorded consent, the privacy check runs; with consent, the "first_open_app"
-        // flag is cleared straight away.
+        // Without recorded consent, the privacy check runs unless setupViews already ran it; with
+        // consent, the "first_open_app" flag is cleared straight away.
         if (!PrivacyPolicyProvider.isAgreePrivacyPolicy()) {
-            checkPrivacyPolicy();
+            if (!getIntent().getBooleanExtra("first_enable", false)) {
+                checkPrivacyPolicy();
+            }
         } else {
             SharedPreferencesHelper.getInstance().putBoolean("first_open_app", false);
         }

@@ -21,15 +21,21 @@ import com.caltenex.band.my.view.component.wheelpicker.WheelPicker;
 import com.caltenex.band.my.view.component.wheelpicker.widgets.WheelDatePicker;
 import com.caltenex.ble.conn.CRPBleConnection;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.concurrent.TimeUnit;
 
 import settings.TabRows;
 
@@ -60,6 +66,17 @@ public class UserInfoActivityTest {
         assertFalse(shadowOf(consent).isCancelable());
         assertTrue(PrivacyPolicyProvider.isAgreePrivacyPolicy());
         assertFalse(SharedPreferencesHelper.getInstance().getBoolean("first_open_app", true));
+    }
+
+    @Test
+    public void firstOpenAsksForConsentOnce() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RxJavaPlugins.reset();
+        UserPath.next(splash);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof PrivacyDialog && dialog.isShowing()).count());
     }
 
     @Test
