@@ -36,6 +36,7 @@ public class OnceHeartRateTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        CRPBleConnection.getBand().setBattery(86);
         for (CRPBleConnection band : CRPBleConnection.getBands()) {
             band.disconnect();
         }
@@ -72,5 +73,25 @@ public class OnceHeartRateTest {
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals("88", text(UserPath.row(history, 0), R.id.tv_average_heart_rate));
         assertEquals("72", text(UserPath.row(history, 1), R.id.tv_average_heart_rate));
+    }
+
+    /** A measurement that has not ended yet stops on Measure although the band's battery fell low. */
+    @Test
+    public void measureStopsARunningMeasurementOnALowBattery() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis() - 3600_000, 72);
+        UserPath.refresh(home);
+        UserPath.tap(UserPath.todayCard(home, 18));
+        BandOnceHeartRateStatisticsActivity screen = UserPath.next(home);
+        TextView measure = screen.findViewById(R.id.btn_band_measure);
+        UserPath.tap(measure);
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(R.string.measure_end), measure.getText().toString());
+
+        band.setBattery(5);
+        UserPath.tap(measure);
+        assertEquals(false, band.getSent("measureHeartRate"));
+        assertEquals(screen.getString(R.string.measure_start), measure.getText().toString());
     }
 }

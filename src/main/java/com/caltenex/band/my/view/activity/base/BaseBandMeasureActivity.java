@@ -101,7 +101,7 @@ public abstract class BaseBandMeasureActivity extends BaseBandStatisticsActivity
                 return;
             }
 
-            if (BandBatteryProvider.isMeasureLowBattery()) {
+            if (!isMeasuring() && BandBatteryProvider.isMeasureLowBattery()) {
                 ToastUtils.showToast(this, getString(R.string.low_battery_hint));
                 return;
             }
