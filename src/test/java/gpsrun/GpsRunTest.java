@@ -183,4 +183,25 @@ public class GpsRunTest {
         assertEquals(1, map[0].getPolylines().size());
         assertEquals(2, map[0].getMarkers().size());
     }
+
+    /** A hold on Pause that the screen takes back (the touch is cancelled) leaves the run going. */
+    @Test
+    public void aCancelledHoldOnPauseLeavesTheRunGoing() {
+        MainActivity home = UserPath.startBound(null);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        BandRunStatisticsActivity start = openRunCard(home);
+        UserPath.tap(start.findViewById(R.id.tv_run_start));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        HuaweiMapRunActivity run = UserPath.next(start);
+
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
+        View pause = run.findViewById(R.id.tv_runing_pause);
+        pause.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        runFor(1);
+        pause.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        runFor(3);
+        RxJavaPlugins.reset();
+        assertEquals(View.VISIBLE, run.findViewById(R.id.rl_runing_pause).getVisibility());
+        assertEquals("04", text(run.getWindow().getDecorView(), R.id.tv_runing_second));
+    }
 }

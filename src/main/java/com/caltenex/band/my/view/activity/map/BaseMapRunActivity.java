@@ -344,6 +344,7 @@ public abstract class BaseMapRunActivity
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 cancelPressHold();
                 break;
 
