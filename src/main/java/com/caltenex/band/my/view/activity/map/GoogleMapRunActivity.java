@@ -151,9 +151,9 @@ public class GoogleMapRunActivity extends BaseMapRunActivity implements
     }
 
     private void onLastLocationResult(Task<Location> task) {
-        // A null result means no cached fix, and nothing is shown. A cached fix moves the map but,
-        // unlike periodic updates, is never recorded into the run.
-        Location location = task.getResult();
+        // A failed task or a null result means no cached fix, and nothing is shown. A cached fix
+        // moves the map but, unlike periodic updates, is never recorded into the run.
+        Location location = task.isSuccessful() ? task.getResult() : null;
         if (location != null) {
             handleLocation(location);
         }
