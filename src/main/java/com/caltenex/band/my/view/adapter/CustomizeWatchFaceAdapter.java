@@ -123,6 +123,9 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
         }
 
         ivWatchFace.setTag(item.getUrl());
+        ivWatchFace.setTag(R.id.iv_circle_watch_face, item);
+        // A recycled view may still carry the black filter from a reset.
+        ivWatchFace.clearColorFilter();
 
         int watchFaceId = item.getWatchFaceId();
         Logger.log("convert watchFaceId: " + watchFaceId);
@@ -156,10 +159,16 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
                     .getWatchFacePreview(item.getWatchFaceId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(previewUrl -> loadPreview(ivWatchFace, item, previewUrl), new Consumer<Throwable>() {
+                    .subscribe(previewUrl -> {
+                        if (ivWatchFace.getTag(R.id.iv_circle_watch_face) == item) {
+                            loadPreview(ivWatchFace, item, previewUrl);
+                        }
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            resetWatchFaceView(ivWatchFace);
+                            if (ivWatchFace.getTag(R.id.iv_circle_watch_face) == item) {
+                                resetWatchFaceView(ivWatchFace);
+                            }
                         }
                     });
         } else {
