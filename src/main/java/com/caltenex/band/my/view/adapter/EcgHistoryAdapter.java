@@ -36,6 +36,9 @@ public class EcgHistoryAdapter extends BaseQuickAdapter<Ecg, BaseViewHolder> {
             helper.setVisible(R.id.tv_hrv, true);
             helper.setVisible(R.id.tv_hrv_value, true);
             helper.setText(R.id.tv_hrv_value, item.getHeartRateVariability().toString());
+        } else {
+            helper.setGone(R.id.tv_hrv, true);
+            helper.setGone(R.id.tv_hrv_value, true);
         }
 
         Date time = item.getDate();
