@@ -16,6 +16,9 @@ import java.util.Locale;
  */
 public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, BaseViewHolder> {
 
+    private List<CitySearchEntity> allCities = new ArrayList<>();
+    private List<CitySearchEntity> shownCities;
+
     public NetCitySearchAdapter() {
         super(R.layout.item_net_city);
     }
@@ -32,7 +35,10 @@ public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, Bas
     public void filter(String text) {
         String key = text.toLowerCase(Locale.ROOT);
         List<CitySearchEntity> kept = new ArrayList<>();
-        for (CitySearchEntity city : getData()) {
+        if (!getData().equals(shownCities)) {
+            allCities = new ArrayList<>(getData());
+        }
+        for (CitySearchEntity city : allCities) {
             String name = TextUtils.isEmpty(city.getCity()) ? "" : city.getCity();
             String qualifiedName = TextUtils.isEmpty(city.getQualifiedName()) ? "" : city.getQualifiedName();
             if ((name + "\n" + qualifiedName).toLowerCase(Locale.ROOT).contains(key)) {
@@ -40,5 +46,6 @@ public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, Bas
             }
         }
         setList(kept);
+        shownCities = new ArrayList<>(kept);
     }
 }
