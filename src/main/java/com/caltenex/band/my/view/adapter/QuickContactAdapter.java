@@ -29,7 +29,7 @@ public class QuickContactAdapter extends BaseQuickAdapter<Contact, BaseViewHolde
     protected void convert(BaseViewHolder helper, Contact contact) {
         String avatar = contact.getAvatar();
         String name = contact.getName();
-        // With an empty avatar path, no image is loaded into the view.
+        // With an empty avatar path, no image is loaded and the default avatar is shown.
         if (!TextUtils.isEmpty(avatar)) {
             File imageFile = new File(avatar);
             // 清除该路径的缓存，以显示最新的头像
@@ -38,6 +38,10 @@ public class QuickContactAdapter extends BaseQuickAdapter<Contact, BaseViewHolde
             Picasso.get()
                     .load(imageFile)
                     .into(ivAvatar);
+        } else {
+            ImageView ivAvatar = helper.getView(R.id.iv_contact_avatar);
+            Picasso.get().cancelRequest(ivAvatar);
+            ivAvatar.setImageResource(R.drawable.ic_contact_avatar);
         }
         helper.setText(R.id.tv_contact_name, name);
         // unicodeWrap isolates the number's direction, so digits and signs such as "+" keep their

@@ -16,6 +16,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
@@ -24,7 +25,9 @@ import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -65,7 +68,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Phone integration screens, each opened from its Device tab row: notification switches,
@@ -220,6 +225,37 @@ public class PhoneIntegrationTest {
         assertEquals(1, ((List<?>) band.getSent("contacts")).size());
         assertEquals(contacts.getString(R.string.quick_contact_upload_success),
                 ((TextView) contacts.findViewById(R.id.tv_edit_state)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aContactWithoutAPhotoKeepsTheDefaultAvatarWhenTheOneAboveIsDeleted() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(PhoneContacts.caraPhoto())) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new ContactDaoProxy().saveContacts(Arrays.asList(contact("Cara", PhoneContacts.caraPhoto().getPath()), contact("Bob", null)));
+        QuickContactActivity contacts = TabRows.device(home, R.string.quick_contact_title);
+        RecyclerView list = contacts.findViewById(R.id.rcv_contact_list);
+        ImageView caraAvatar = UserPath.row(list, 0).findViewById(R.id.iv_contact_avatar);
+        // Picasso decodes on its own threads and hands the photo over in batches, 200 ms apart.
+        assertTrue(ServerRule.await(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return caraAvatar.getDrawable() instanceof BitmapDrawable;
+        }));
+
+        // Cara deleted from her row's swipe menu: Bob, who has no photo, moves up into her row.
+        UserPath.tap(((ViewGroup) UserPath.row(list, 0).findViewById(R.id.swipe_right)).getChildAt(0));
+        ImageView bobAvatar = UserPath.row(list, 0).findViewById(R.id.iv_contact_avatar);
+        assertEquals("Bob", ((TextView) UserPath.row(list, 0).findViewById(R.id.tv_contact_name)).getText().toString());
+        assertEquals(R.drawable.ic_contact_avatar, shadowOf(bobAvatar.getDrawable()).getCreatedFromResId());
+    }
+
+    private static Contact contact(String name, String avatar) {
+        Contact contact = new Contact();
+        contact.setName(name);
+        contact.setNumber("+1555" + name.length());
+        contact.setAvatar(avatar);
+        return contact;
     }
 
     /** Whether the whole view lies within the window, as laid out. */
