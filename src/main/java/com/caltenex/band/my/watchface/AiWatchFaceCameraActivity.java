@@ -53,6 +53,7 @@ public class AiWatchFaceCameraActivity extends BaseActivity {
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     out.write(data);
                 } catch (IOException e) {
+                    ToastUtils.show(AiWatchFaceCameraActivity.this, String.valueOf(e.getLocalizedMessage()));
                     return;
                 }
                 binding.ivGalleryPreview.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
