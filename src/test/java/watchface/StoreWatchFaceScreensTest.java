@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -105,5 +106,33 @@ public class StoreWatchFaceScreensTest {
         assertEquals(1, server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags/1/faces?")).count());
         assertTrue(server.getRequests().contains("/watchface/previews/12.png"));
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A page of a tag's faces that fails to load is asked for again when the user taps its row. */
+    @Test
+    public void aFailedPageOfFacesIsAskedForAgain() throws Exception {
+        serveStore(server);
+        server.serve("watchface/v3/tags/1/faces.json", "{\"data\":[" + String.join(",", Collections.nCopies(20, FACE)) + "]}");
+        MainActivity home = UserPath.startBound("FIT751");
+        showTab(home, 1);
+        tap(row(tabPage(home, DeviceFragment.class).findViewById(R.id.recycler_view), 0));
+        StoreWatchFaceMainActivity main = next(home);
+        RecyclerView tags = main.findViewById(R.id.rcv_watch_face);
+        await(() -> tags.getAdapter().getItemCount() > 0);
+        tap(row(tags, 0));
+        RecyclerView faces = next(main).findViewById(R.id.rcv_watch_face);
+        await(() -> faces.getAdapter().getItemCount() > 0);
+
+        // Scrolled to the end while the store's answer is broken: page 2 fails.
+        server.serve("watchface/v3/tags/1/faces.json", "{");
+        await(() -> row(faces, 20).findViewById(R.id.tv_load_more_fail).isShown());
+        server.serve("watchface/v3/tags/1/faces.json", "{\"data\":[" + FACE + "]}");
+        tap(row(faces, 20));
+        await(() -> faces.getAdapter().getItemCount() > 21);
+
+        List<String> pages = server.getRequests().stream().filter(r -> r.startsWith("/watchface/v3/tags/1/faces?"))
+                .map(r -> r.replaceAll(".*[?&](page=\\d+).*", "$1")).collect(Collectors.toList());
+        assertEquals(List.of("page=1", "page=2", "page=2"), pages);
+        assertEquals("Ocean", ((TextView) row(faces, 20).findViewById(R.id.tv_name)).getText().toString());
     }
 }

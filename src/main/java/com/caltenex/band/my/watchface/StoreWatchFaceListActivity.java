@@ -26,6 +26,7 @@ import com.caltenex.band.my.watchface.model.StoreWatchFaceBean;
 import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import log.Logger;
@@ -50,6 +51,7 @@ public class StoreWatchFaceListActivity extends BaseActivity {
     private StoreWatchFaceListAdapter adapter;
     private int tagId;
     private int page = 1;
+    private Disposable loadDisposable;
 
     public static Intent newIntent(Context context, int tagId, String tagName) {
         Intent intent = new Intent(context, StoreWatchFaceListActivity.class);
@@ -70,6 +72,14 @@ public class StoreWatchFaceListActivity extends BaseActivity {
 
         page = 1;
         loadWatchFaces();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initViews() {
@@ -109,7 +119,7 @@ public class StoreWatchFaceListActivity extends BaseActivity {
 
         String language = new LanguageDaoProxy().getLanguageCode(BandDisplayLanguageProvider.getDisplayLanguage());
 
-        watchFaceProvider.getStoreWatchFaceListV3(apiKey, tagId, "yes", firmwareVersion,
+        loadDisposable = watchFaceProvider.getStoreWatchFaceListV3(apiKey, tagId, "yes", firmwareVersion,
                 page, availableStorage, "", language)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,14 +163,17 @@ public class StoreWatchFaceListActivity extends BaseActivity {
     }
 
     /**
-     * The error is shown as the adapter's empty view. loadMoreComplete ends the pending load-more
-     * state so the footer stops waiting.
+     * The error is shown as the adapter's empty view. loadMoreFail ends the pending load-more
+     * state, and its footer asks for the failed page again when tapped.
      */
     private void showNetError() {
         RecyclerView recyclerView = findViewById(R.id.rcv_watch_face);
         View errorView = getLayoutInflater().inflate(R.layout.watch_face_net_error, recyclerView, false);
         adapter.setEmptyView(errorView);
-        adapter.getLoadMoreModule().loadMoreComplete();
+        if (page > 1) {
+            page--;
+        }
+        adapter.getLoadMoreModule().loadMoreFail();
         errorView.findViewById(R.id.btn_refresh).setOnClickListener(this::onRetryClick);
     }
 
