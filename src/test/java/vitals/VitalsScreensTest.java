@@ -3,6 +3,9 @@ package vitals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import settings.TabRows;
 
@@ -62,7 +66,15 @@ public class VitalsScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The colour of the bar view at that pressure on its 40 to 200 mmHg track, mid-height. */
+    private static int colorAt(View bar, int mmHg) {
+        Bitmap picture = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(picture));
+        return picture.getPixel(bar.getWidth() * (mmHg - 40) / 160, bar.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bloodPressureShowsTheLatestReadingAndAMeasuredOne() {
         MainActivity home = UserPath.startBound("FIT751");
         CRPBleConnection band = CRPBleConnection.getBand("FIT751");
@@ -74,6 +86,10 @@ public class VitalsScreensTest {
         assertEquals("131", text(screen, R.id.tv_dbp_seventh_day));
         assertEquals("84", text(screen, R.id.tv_sbp_seventh_day));
         assertEquals("118", text(screen, R.id.tv_dbp_sixth_day));
+        // The bar spans 84 to 131 on the track.
+        View bar = screen.findViewById(R.id.blood_pressure_display_view);
+        assertEquals(screen.getColor(R.color.data_blood_pressure_main), colorAt(bar, 100));
+        assertEquals(screen.getColor(R.color.data_blood_pressure_assist_2), colorAt(bar, 150));
 
         measure(screen, band, CRPTransListener.BLOOD_PRESSURE, 125, 80);
 

@@ -95,12 +95,13 @@ public class BloodPressureHorizontalDisplayView2 extends View {
         int i = max - min;
         // pixels per pressure unit
         float pFactor = getWidth() * 1f / i;
-        // Positions are dbp and sbp times the factor, measured from the left edge, or from the
-        // right edge in RTL. Example: width 300 and range 150 give 2 px per unit, so dbp 80 maps
-        // to 160, or to 140 in RTL.
-        float left = layoutDirection == LAYOUT_DIRECTION_RTL ? getWidth() - dbp * pFactor : dbp * pFactor;
-        float right1 = layoutDirection == LAYOUT_DIRECTION_RTL ? getWidth() - sbp * pFactor : sbp * pFactor;
+        // Positions are dbp and sbp minus min, times the factor, measured from the left edge, or
+        // from the right edge in RTL. Example: width 300, min 0 and range 150 give 2 px per unit,
+        // so dbp 80 maps to 160, or to 140 in RTL.
+        float left = layoutDirection == LAYOUT_DIRECTION_RTL ? getWidth() - (dbp - min) * pFactor : (dbp - min) * pFactor;
+        float right1 = layoutDirection == LAYOUT_DIRECTION_RTL ? getWidth() - (sbp - min) * pFactor : (sbp - min) * pFactor;
         if (colors == null || colors.length == 0) {
+            progressPaint.setShader(null);
             progressPaint.setColor(progressColor);
         } else {
             LinearGradient linearGradient;
