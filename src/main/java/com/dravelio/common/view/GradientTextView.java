@@ -37,7 +37,7 @@ public class GradientTextView extends AppCompatTextView {
             if (angle > 0) {
                 gradient = new LinearGradient(0, 0, getWidth(), 0, colors[0], colors[1], Shader.TileMode.CLAMP);
             } else {
-                gradient = new LinearGradient(0, getTop(), 0, getBottom(), colors[1], colors[0], Shader.TileMode.CLAMP);
+                gradient = new LinearGradient(0, 0, 0, getHeight(), colors[1], colors[0], Shader.TileMode.CLAMP);
             }
             // Set before super.onDraw so the text is painted with this shader.
             getPaint().setShader(gradient);
