@@ -64,6 +64,7 @@ public class BloodPressureHorizontalDisplayView2 extends View {
         float density = DensityUtils.dp2px(context, 1);
         lineWidth = typedArray.getDimension(R.styleable.bloodPressureDisplayView_line_width,
                 density);
+        typedArray.recycle();
     }
 
     private void initPaint() {

@@ -69,6 +69,7 @@ public class HeartRateHorizontalDisplayView extends View {
         text_color = typedArray.getColor(R.styleable.heartRateDisplayView_heart_rate_text_color, Color.RED);
         text_size = typedArray.getDimensionPixelSize(R.styleable.heartRateDisplayView_heart_rate_text_size, 10);
         stroke_color = typedArray.getColor(R.styleable.heartRateDisplayView_bpm_line_color, Color.WHITE);
+        typedArray.recycle();
     }
 
     private void initPaint() {
@@ -123,6 +124,7 @@ public class HeartRateHorizontalDisplayView extends View {
         }
 
         if (colors == null || colors.length == 0) {
+            progressPaint.setShader(null);
             progressPaint.setColor(progress_color);
         } else {
             LinearGradient gradient;

@@ -111,6 +111,7 @@ public class TempHorizontalDisplayView extends View {
             }
             progressPaint.setShader(mLinearGradient);
         } else {
+            progressPaint.setShader(null);
             progressPaint.setColor(progress_color);
         }
         // The bar is inset 1 px at the top and bottom so the track shows around it.
