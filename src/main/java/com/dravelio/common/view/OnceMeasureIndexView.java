@@ -84,18 +84,22 @@ public class OnceMeasureIndexView extends LinearLayout {
     }
 
     public void setSpaceVisible(boolean isVisible) {//包括子容器间的间距
-        for (int i = 0; i < llIndex.getChildCount(); i++) {
-            if (llIndex.getChildAt(i) instanceof LinearLayout) {
-                setSpaceVisible(isVisible);
+        setSpaceVisible(llIndex, isVisible);
+    }
+
+    private void setSpaceVisible(LinearLayout container, boolean isVisible) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof LinearLayout) {
+                setSpaceVisible((LinearLayout) container.getChildAt(i), isVisible);
             }
-            if (llIndex.getChildAt(i) instanceof Space) {
+            if (container.getChildAt(i) instanceof Space) {
                 // GONE rather than INVISIBLE so hidden spacers take no room in the row.
                 int v = isVisible ? View.VISIBLE : View.GONE;
-                llIndex.getChildAt(i).setVisibility(v);
+                container.getChildAt(i).setVisibility(v);
             }
-            if (llIndex.getChildAt(i) instanceof TextView){
+            if (container.getChildAt(i) instanceof TextView){
                 if (isVisible == false) {
-                    TextView textView = (TextView) llIndex.getChildAt(i);
+                    TextView textView = (TextView) container.getChildAt(i);
                     // With the spacers gone, each label gets width 0 and weight 1, so the row is
                     // split evenly: five labels each get a fifth. Passing true later leaves these
                     // params in place.
@@ -120,12 +124,16 @@ public class OnceMeasureIndexView extends LinearLayout {
     }
 
     public void setTextColor(int color) {
-        for (int i = 0; i < llIndex.getChildCount(); i++) {
-            if (llIndex.getChildAt(i) instanceof LinearLayout) {
-                setTextColor(color);
+        setTextColor(llIndex, color);
+    }
+
+    private void setTextColor(LinearLayout container, int color) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof LinearLayout) {
+                setTextColor((LinearLayout) container.getChildAt(i), color);
             }
-            if (llIndex.getChildAt(i) instanceof TextView) {
-                ((TextView) llIndex.getChildAt(i)).setTextColor(color);
+            if (container.getChildAt(i) instanceof TextView) {
+                ((TextView) container.getChildAt(i)).setTextColor(color);
             }
         }
     }
@@ -134,12 +142,16 @@ public class OnceMeasureIndexView extends LinearLayout {
      * size is taken as pixels, not sp.
      */
     public void setTextSize(float size) {
-        for (int i = 0; i < llIndex.getChildCount(); i++) {
-            if (llIndex.getChildAt(i) instanceof LinearLayout) {
-                setTextSize(size);
+        setTextSize(llIndex, size);
+    }
+
+    private void setTextSize(LinearLayout container, float size) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof LinearLayout) {
+                setTextSize((LinearLayout) container.getChildAt(i), size);
             }
-            if (llIndex.getChildAt(i) instanceof TextView) {
-                ((TextView) llIndex.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+            if (container.getChildAt(i) instanceof TextView) {
+                ((TextView) container.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             }
         }
     }

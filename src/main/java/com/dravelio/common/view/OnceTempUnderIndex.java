@@ -57,10 +57,22 @@ public class OnceTempUnderIndex extends LinearLayout {
     public void setTextColor(int color) {
         for (int i = 0; i < llUnderIndex.getChildCount(); i++) {
             if (llUnderIndex.getChildAt(i) instanceof LinearLayout) {
-                setTextColor(color);
+                applyTextColor((LinearLayout) llUnderIndex.getChildAt(i), color);
             }
             if (llUnderIndex.getChildAt(i) instanceof TextView) {
                 ((TextView) llUnderIndex.getChildAt(i)).setTextColor(color);
+            }
+        }
+    }
+
+    private static void applyTextColor(LinearLayout parent, int color) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof LinearLayout) {
+                applyTextColor((LinearLayout) child, color);
+            }
+            if (child instanceof TextView) {
+                ((TextView) child).setTextColor(color);
             }
         }
     }
@@ -71,10 +83,22 @@ public class OnceTempUnderIndex extends LinearLayout {
     public void setTextSize(float size) {
         for (int i = 0; i < llUnderIndex.getChildCount(); i++) {
             if (llUnderIndex.getChildAt(i) instanceof LinearLayout) {
-                setTextSize(size);
+                applyTextSize((LinearLayout) llUnderIndex.getChildAt(i), size);
             }
             if (llUnderIndex.getChildAt(i) instanceof TextView) {
                 ((TextView) llUnderIndex.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+            }
+        }
+    }
+
+    private static void applyTextSize(LinearLayout parent, float size) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof LinearLayout) {
+                applyTextSize((LinearLayout) child, size);
+            }
+            if (child instanceof TextView) {
+                ((TextView) child).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
             }
         }
     }
