@@ -64,6 +64,10 @@ public class SingleLineZoomTextView extends AppCompatTextView {
             }
         }
         int maxWidth = textWidth - getPaddingLeft() - getPaddingRight() - getCompoundDrawablePadding() - drawablesWidth;
+        // With no width left for the text, no size can fit, so the current size is kept.
+        if (maxWidth <= 0) {
+            return;
+        }
 
         float textSize = originalSize;
         float tempWidth = getTextLength(originalSize, text);
