@@ -56,6 +56,7 @@ public class TempHorizontalDisplayView extends View {
         real_max_temp = attributes.getFloat(R.styleable.tempDisplayView_real_max_temp, 0f);
         progress_color = attributes.getColor(R.styleable.tempDisplayView_progress_color, Color.WHITE);
         stroke_color = attributes.getColor(R.styleable.tempDisplayView_temp_line_color, Color.WHITE);
+        attributes.recycle();
     }
 
     private void initPaint() {
