@@ -116,9 +116,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         }
         mViewPortHandler.restrainViewPort(labelWidth + mExtraLeftOffset + dp(2f), dp(6f) + mExtraTopOffset,
                 mExtraRightOffset + dp(2f), labelHeight + mExtraBottomOffset);
-        mLeftAxisTransformer.prepareMatrixValuePx(mXAxis.getAxisMinimum(),
-                mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum(),
-                mAxisLeft.getAxisMaximum() - mAxisLeft.getAxisMinimum(), mAxisLeft.getAxisMinimum());
+        mLeftAxisTransformer.prepareMatrixValuePx(mXAxis.getAxisMinimum(), mXAxis.mAxisRange,
+                mAxisLeft.mAxisRange, mAxisLeft.getAxisMinimum());
     }
 
     @Override

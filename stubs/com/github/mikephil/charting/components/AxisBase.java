@@ -23,6 +23,7 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mCustomAxisMin;
     public float mAxisMaximum;
     public float mAxisMinimum;
+    public float mAxisRange;
 
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
@@ -117,11 +118,13 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMaximum(float max) {
         mCustomAxisMax = true;
         mAxisMaximum = max;
+        mAxisRange = Math.abs(max - mAxisMinimum);
     }
 
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
         mAxisMinimum = min;
+        mAxisRange = Math.abs(mAxisMaximum - min);
     }
 
     public float getAxisMaximum() {
@@ -143,5 +146,6 @@ public abstract class AxisBase extends ComponentBase {
         if (mAxisMaximum <= mAxisMinimum) {
             mAxisMaximum = mAxisMinimum + 1f;
         }
+        mAxisRange = Math.abs(mAxisMaximum - mAxisMinimum);
     }
 }

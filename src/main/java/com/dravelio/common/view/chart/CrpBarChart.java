@@ -72,6 +72,7 @@ public class CrpBarChart extends BarChart {
         XAxis xAxis = getXAxis();
         if (visibleCount > 0 && xAxis.getAxisMaximum() - xAxis.getAxisMinimum() > visibleCount) {
             xAxis.mAxisMaximum = xAxis.getAxisMinimum() + visibleCount;
+            xAxis.mAxisRange = visibleCount;
         }
     }
 
