@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.RectF;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.highlight.Highlight;
@@ -37,17 +36,19 @@ public class BarChartRenderer extends DataRenderer {
     }
 
     protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        float half = mChart.getBarData().getBarWidth() / 2f;
         for (int j = 0; j < dataSet.getEntryCount(); j++) {
             BarEntry e = dataSet.getEntryForIndex(j);
             float[] vals = e.getYVals();
             if (vals == null) {
-                prepareBarRect(e.getX(), 0f, e.getY());
+                prepareBarRect(e.getX(), 0f, e.getY(), half, trans);
                 mRenderPaint.setColor(dataSet.getColor(j));
                 c.drawRect(mBarRect, mRenderPaint);
             } else {
                 float base = 0f;
                 for (int k = 0; k < vals.length; k++) {
-                    prepareBarRect(e.getX(), base, base + vals[k]);
+                    prepareBarRect(e.getX(), base, base + vals[k], half, trans);
                     mRenderPaint.setColor(dataSet.getColor(k));
                     c.drawRect(mBarRect, mRenderPaint);
                     base += vals[k];
@@ -57,10 +58,7 @@ public class BarChartRenderer extends DataRenderer {
     }
 
     /** Fills mBarRect with the pixels of a bar at x from y1 to y2 (values, scaled by the animation). */
-    protected void prepareBarRect(float x, float y1, float y2) {
-        BarData barData = mChart.getBarData();
-        float half = barData.getBarWidth() / 2f;
-        Transformer trans = mChart.getTransformer(YAxis.AxisDependency.LEFT);
+    protected void prepareBarRect(float x, float y1, float y2, float half, Transformer trans) {
         float phase = mAnimator.getPhaseY();
         mBarRect.set(trans.getPixelX(x - half), trans.getPixelY(Math.max(y1, y2) * phase),
                 trans.getPixelX(x + half), trans.getPixelY(Math.min(y1, y2) * phase));
@@ -77,9 +75,10 @@ public class BarChartRenderer extends DataRenderer {
             if (!set.isDrawValuesEnabled()) {
                 continue;
             }
+            Transformer trans = mChart.getTransformer(set.getAxisDependency());
             for (int j = 0; j < set.getEntryCount(); j++) {
                 BarEntry e = set.getEntryForIndex(j);
-                prepareBarRect(e.getX(), 0f, e.getY());
+                prepareBarRect(e.getX(), 0f, e.getY(), barData.getBarWidth() / 2f, trans);
                 float y = mChart.isDrawValueAboveBarEnabled() ? mBarRect.top - 6f : mBarRect.top + mValuePaint.getTextSize();
                 c.drawText(String.valueOf(Math.round(e.getY())), mBarRect.centerX(), y, mValuePaint);
             }
@@ -97,7 +96,7 @@ public class BarChartRenderer extends DataRenderer {
                 continue;
             }
             IBarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
-            prepareBarRect(high.getX(), 0f, high.getY());
+            prepareBarRect(high.getX(), 0f, high.getY(), barData.getBarWidth() / 2f, mChart.getTransformer(set.getAxisDependency()));
             mHighlightPaint.setColor(set.getHighLightColor());
             mHighlightPaint.setAlpha(set.getHighLightAlpha());
             c.drawRect(mBarRect, mHighlightPaint);

@@ -11,6 +11,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
@@ -38,13 +39,15 @@ public class BarBitmapRender extends BarChartRenderer {
             super.drawDataSet(c, dataSet, index);
             return;
         }
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        float barWidthHalf = mChart.getBarData().getBarWidth() / 2f;
         for (int j = 0; j < dataSet.getEntryCount(); j++) {
             BarEntry e = dataSet.getEntryForIndex(j);
             if (e.isStacked()) {
                 super.drawDataSet(c, dataSet, index);
                 return;
             }
-            prepareBarRect(e.getX(), 0f, e.getY());
+            prepareBarRect(e.getX(), 0f, e.getY(), barWidthHalf, trans);
             drawInBar(c, drawable);
         }
     }
@@ -57,7 +60,9 @@ public class BarBitmapRender extends BarChartRenderer {
             return;
         }
         for (Highlight high : indices) {
-            prepareBarRect(high.getX(), 0f, high.getY());
+            IBarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
+            Transformer trans = mChart.getTransformer(set.getAxisDependency());
+            prepareBarRect(high.getX(), 0f, high.getY(), barData.getBarWidth() / 2f, trans);
             drawInBar(c, highLightDrawable);
             high.setDraw(mBarRect.centerX(), mBarRect.top);
         }
