@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,16 +23,19 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import heartrate.statistics.DayHeartRateStatisticsFragment;
 import heartrate.statistics.WeekHeartRateStatisticsFragment;
@@ -86,6 +91,40 @@ public class HeartRate24HourTest {
 
         // Drawn as a phone shows it, the handle, dragged left from the day's end until it stands
         // on 58 bpm, reads its time.
+        UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
+        String label = ((TextView) page.findViewById(R.id.tv_statistics_date)).getText().toString();
+        assertTrue(label, label.endsWith("01:00 AM"));
+    }
+
+    /** Taken up again where it was let go, after the day's average came back, the handle reads its point again. */
+    @Test
+    public void theHandleTakenUpAgainReadsItsPointAgain() {
+        MainActivity home = UserPath.startBound(null);
+        long today = DateUtils.getDayStartMillis(new Date());
+        CRPBleConnection band = CRPBleConnection.getBand();
+        band.addReading(CRPTransListener.HEART_RATE, today + 60 * MINUTE, 58);
+        band.addReading(CRPTransListener.HEART_RATE, today + 65 * MINUTE, 64);
+        UserPath.refresh(home);
+        UserPath.tap(UserPath.todayCard(home, 17));
+        Band24HourHeartRateStatisticsActivity screen = UserPath.next(home);
+        View page = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DayHeartRateStatisticsFragment) {
+                page = fragment.requireView();
+            }
+        }
+        TextView value = page.findViewById(R.id.tv_average_hr);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+
+        UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
+        long time = SystemClock.uptimeMillis();
+        page.findViewById(R.id.hr_handle_view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertEquals("61", value.getText().toString());
+
+        // Taken up again where it stands, it reads 58 again.
         UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
         String label = ((TextView) page.findViewById(R.id.tv_statistics_date)).getText().toString();
         assertTrue(label, label.endsWith("01:00 AM"));

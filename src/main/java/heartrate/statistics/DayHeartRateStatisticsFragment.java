@@ -175,6 +175,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
      */
     private void onTimerTick(Long time) throws Exception {
         updateAverageHr(averageHr);
+        lastIndex = -1;
 
         setDate(date);
         String hrType = "," + getString(R.string.continuous_heart_rate_average);
