@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 
@@ -89,6 +90,12 @@ public class HmsLocationProvider {
                 @Override
                 public void onSuccess(HWLocation hwLocation) {
                     notifyLocation(hwLocation);
+                }
+            }).addOnFailureListener(new OnFailureListener() {
+                @Override
+                public void onFailure(Exception e) {
+                    Logger.error("getLastLocationWithAddress failed");
+                    notifyLocation(null);
                 }
             });
         }

@@ -43,6 +43,11 @@ public class Task<TResult> {
         return this;
     }
 
+    /** This stand-in's tasks always complete with a result, so failure listeners are never called. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return this;
+    }
+
     private void post(OnSuccessListener<TResult> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
     }
