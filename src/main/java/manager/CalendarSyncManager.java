@@ -2,9 +2,11 @@ package manager;
 
 import android.Manifest;
 import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -70,11 +72,15 @@ public class CalendarSyncManager {
     private void syncEvents() {
         long now = System.currentTimeMillis();
         List<Object[]> events = new ArrayList<>();
-        String[] projection = {CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND};
-        String selection = CalendarContract.Events.DTSTART + " >= ? AND " + CalendarContract.Events.DTSTART + " < ?";
+        String[] projection = {CalendarContract.Instances.TITLE, CalendarContract.Instances.BEGIN, CalendarContract.Instances.END};
+        String selection = CalendarContract.Instances.BEGIN + " >= ? AND " + CalendarContract.Instances.BEGIN + " < ? AND "
+                + CalendarContract.Events.DELETED + " = 0";
         String[] args = {String.valueOf(now), String.valueOf(now + TimeUnit.DAYS.toMillis(SYNC_DAYS))};
-        try (Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, projection, selection, args,
-                CalendarContract.Events.DTSTART + " ASC")) {
+        Uri.Builder builder = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        ContentUris.appendId(builder, now);
+        ContentUris.appendId(builder, now + TimeUnit.DAYS.toMillis(SYNC_DAYS));
+        try (Cursor cursor = contentResolver.query(builder.build(), projection, selection, args,
+                CalendarContract.Instances.BEGIN + " ASC")) {
             while (cursor != null && cursor.moveToNext()) {
                 events.add(new Object[]{cursor.getString(0), cursor.getLong(1), cursor.getLong(2)});
             }
