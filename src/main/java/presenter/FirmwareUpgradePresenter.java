@@ -79,6 +79,10 @@ public class FirmwareUpgradePresenter implements CRPBleFirmwareUpgradeListener {
     @Override
     public void onUpgradeAborted() {
         SyncManager.startSync();
+        post(() -> {
+            view.hideUpgradeAnimation();
+            view.onRestoreFailed();
+        });
     }
 
     @Override
