@@ -18,8 +18,8 @@ public final class Schedulers {
     static final Scheduler computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
     static final Scheduler ioScheduler = RxJavaPlugins.initIoScheduler(new IoSupplier());
     static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleSupplier());
-    static final Scheduler newThreadScheduler = TrampolineScheduler.instance();
-    static final Scheduler trampolineScheduler = RxJavaPlugins.initNewThreadScheduler(new TrampolineSupplier());
+    static final Scheduler newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new TrampolineSupplier());
+    static final Scheduler trampolineScheduler = TrampolineScheduler.instance();
 
     /**
      * The stored scheduler is passed through RxJavaPlugins on every call instead of being
