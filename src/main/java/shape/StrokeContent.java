@@ -62,7 +62,7 @@ public class StrokeContent extends BaseStrokeContent {
             } else {
                 colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
-                layer.j(colorAnimation);
+                layer.j(colorFilterAnimation);
             }
         }
     }
