@@ -94,7 +94,7 @@ public class TodayWeatherMapper {
 
         //温度单位
         int temp = Integer.parseInt(skBeanEntity.getTemp());
-        temp = (int) WeatherCodeMapper.convertTemperature(temp, tempSystem);
+        temp = Math.round(WeatherCodeMapper.convertTemperature(temp, tempSystem));
 
         String weatherIdStr = skBeanEntity.getWeather_id();
         int weatherId = WeatherCodeMapper.toWeatherType(weatherIdStr);

@@ -76,13 +76,13 @@ public class WeatherForecastMapper {
             String weatherId = item.getWeather_id().getFa();
             int type = WeatherCodeMapper.toWeatherType(weatherId);
 
-            // The (int) casts below truncate toward zero, so 69.8 becomes 69.
-            // fromOpenWeatherForecast rounds instead.
+            // The values below are rounded to the nearest integer, so 69.8 becomes 70,
+            // matching fromOpenWeatherForecast.
             float temperatureMinConver = WeatherCodeMapper.convertTemperature(minTemperature, tempSystem);
             float temperatureMaxConver = WeatherCodeMapper.convertTemperature(maxTemperature, tempSystem);
 
-            CRPFutureWeatherInfo.FutureBean futureBean = buildFutureBean((int) temperatureMinConver,
-                    (int) temperatureMaxConver, type);
+            CRPFutureWeatherInfo.FutureBean futureBean = buildFutureBean(Math.round(temperatureMinConver),
+                    Math.round(temperatureMaxConver), type);
 
             futureBeanList.add(futureBean);
         }
