@@ -67,7 +67,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
      * by the layout resource ID of this binding.
      */
     protected void configureUI() {
-        List<View> allChildViews = CommonConfigUtil.getAllChildViews(getRootView2());
+        List<View> allChildViews = CommonConfigUtil.getAllChildViews(getConfigRootView());
         GradientConfigUtil.configureAllViews(allChildViews);
         int layoutResId = 0;
         // View.getSourceLayoutResId exists only from API 29 (Q), so older platforms fall back to a
@@ -96,7 +96,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     }
 
     protected abstract VB createBinding();
-    protected abstract View getRootView2();
+    protected abstract View getConfigRootView();
     protected abstract void initViews();
 
     @Override

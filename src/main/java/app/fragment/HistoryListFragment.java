@@ -44,7 +44,7 @@ public abstract class HistoryListFragment extends BandStatisticsFragment<Fragmen
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         // requireView throws before the view exists; getRootView climbs to the top of the window
         // hierarchy, so configureUI walks more than this fragment's layout.
         return requireView().getRootView();

@@ -117,7 +117,7 @@ public abstract class BaseRunPathFragment<VB extends ViewBinding>
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -65,7 +65,7 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

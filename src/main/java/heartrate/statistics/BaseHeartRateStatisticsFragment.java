@@ -221,7 +221,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 
@@ -258,7 +258,7 @@ public abstract class BaseHeartRateStatisticsFragment extends BaseBindingFragmen
 
         binding.heartRateBarChart.setXLineColor(Color.parseColor(lowTextColorAlpha));
 
-        barChartHelper.setChartData2(binding.heartRateBarChart, hrList, Color.parseColor(lowTextColorAlpha), R.color.data_heart_rate_data_field_assist_1);
+        barChartHelper.setChartData(binding.heartRateBarChart, hrList, Color.parseColor(lowTextColorAlpha), R.color.data_heart_rate_data_field_assist_1);
         binding.heartRateBarChart.setAnimate();
     }
 

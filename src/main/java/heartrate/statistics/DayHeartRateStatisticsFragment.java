@@ -282,7 +282,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

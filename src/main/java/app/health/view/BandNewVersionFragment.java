@@ -82,7 +82,7 @@ public class BandNewVersionFragment extends BaseBindingFragment<FragmentBandNewV
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -90,7 +90,7 @@ public class BloodOxygenMeasureFragment extends BandStatisticsFragment<FragmentB
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

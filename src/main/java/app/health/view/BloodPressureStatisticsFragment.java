@@ -145,7 +145,7 @@ public class BloodPressureStatisticsFragment
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return this.requireView().getRootView();
     }
 

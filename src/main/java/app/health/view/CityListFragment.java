@@ -215,7 +215,7 @@ public class CityListFragment extends BaseBindingFragment<FragmentCityListBindin
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

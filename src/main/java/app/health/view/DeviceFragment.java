@@ -118,7 +118,7 @@ public class DeviceFragment extends BaseBindingFragment<PageHomeDeviceBinding> i
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

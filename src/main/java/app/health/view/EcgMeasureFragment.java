@@ -94,7 +94,7 @@ public class EcgMeasureFragment extends BandStatisticsFragment<FragmentMeasureEc
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return this.requireView().getRootView();
     }
 

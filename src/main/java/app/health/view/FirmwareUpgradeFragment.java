@@ -97,7 +97,7 @@ public class FirmwareUpgradeFragment extends BaseBindingFragment<FragmentBandFir
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

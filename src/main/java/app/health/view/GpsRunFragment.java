@@ -125,7 +125,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

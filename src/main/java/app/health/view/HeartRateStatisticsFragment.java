@@ -186,7 +186,7 @@ public class HeartRateStatisticsFragment extends BandStatisticsFragment<Fragment
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -101,7 +101,7 @@ public class HrvDetailFragment extends BaseBindingFragment<FragmentHrvDetailBind
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -43,7 +43,7 @@ public class LatestVersionFragment extends BaseBindingFragment<FragmentBandLates
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

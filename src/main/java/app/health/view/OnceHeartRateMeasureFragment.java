@@ -175,7 +175,7 @@ public class OnceHeartRateMeasureFragment extends BandStatisticsFragment<Fragmen
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

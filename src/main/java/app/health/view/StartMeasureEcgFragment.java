@@ -29,7 +29,7 @@ public class StartMeasureEcgFragment extends BandStatisticsFragment<FragmentStar
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return this.requireView().getRootView();
     }
 

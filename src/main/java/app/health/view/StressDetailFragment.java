@@ -48,7 +48,7 @@ public class StressDetailFragment extends BaseBindingFragment<FragmentStressDeta
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -86,7 +86,7 @@ public class TempStatisticsFragment extends BandStatisticsFragment<FragmentOnceT
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -171,7 +171,7 @@ public class TodayFragment extends BaseBindingFragment<PageHomeTodayBinding> imp
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -59,7 +59,7 @@ public class TrainingHeartChartFragment extends BandStatisticsFragment<FragmentT
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

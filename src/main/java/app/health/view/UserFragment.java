@@ -58,7 +58,7 @@ public class UserFragment extends BaseBindingFragment<PageHomeUserBinding> imple
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -37,7 +37,7 @@ public class SleepDayFragment extends BaseBindingFragment<FragmentSleepDayBindin
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -237,7 +237,7 @@ public abstract class SleepWeekStatisticsFragment extends BaseBindingFragment<Fr
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -46,7 +46,7 @@ public abstract class BaseChartFragment extends BaseBindingFragment<FragmentBloo
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -38,7 +38,7 @@ public class DayChartFragment extends BaseBindingFragment<FragmentBloodOxygenDay
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

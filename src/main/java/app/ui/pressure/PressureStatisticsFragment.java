@@ -207,7 +207,7 @@ public abstract class PressureStatisticsFragment extends
         // The grid colour is the assist colour with the given alpha, returned as a string for
         // Color.parseColor.
         String grid = ColorUtils.getColorWithAlpha(R.color.data_pressure_data_field_assist_1, requireContext(), "99");
-        chartHelper.setChartData2(binding.pressureBarChart, data, Color.parseColor(grid), R.color.data_pressure_data_field_assist_1);
+        chartHelper.setChartData(binding.pressureBarChart, data, Color.parseColor(grid), R.color.data_pressure_data_field_assist_1);
     }
 
     @Override
@@ -224,7 +224,7 @@ public abstract class PressureStatisticsFragment extends
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

@@ -49,7 +49,7 @@ public abstract class BaseTempFragment extends BaseBindingFragment<FragmentTempS
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

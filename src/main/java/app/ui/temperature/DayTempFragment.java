@@ -42,7 +42,7 @@ public class DayTempFragment extends BaseBindingFragment<FragmentTempDayStatisti
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 

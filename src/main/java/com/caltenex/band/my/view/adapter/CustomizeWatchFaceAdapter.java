@@ -172,7 +172,7 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
                         }
                     });
         } else {
-            loadWatchFaceStorePreview2(ivWatchFace, url);
+            loadWatchFaceStorePreview(ivWatchFace, url);
         }
     }
 
@@ -184,7 +184,7 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
         if (TextUtils.isEmpty(previewUrl)) {
             resetWatchFaceView(ivWatchFace);
         } else {
-            loadWatchFaceStorePreview2(ivWatchFace, previewUrl);
+            loadWatchFaceStorePreview(ivWatchFace, previewUrl);
             watchFaceProvider.saveWatchFacePreview(item.getWatchFaceId(), previewUrl);
         }
     }
@@ -306,18 +306,18 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
      * Shows face 0 tinted black. The store preview loader clears this filter again.
      */
     private void resetWatchFaceView(ImageView ivWatchFace) {
-        loadBandWatchFace2(ivWatchFace, 0);
+        loadBandWatchFace(ivWatchFace, 0);
         ivWatchFace.setColorFilter(Color.BLACK);
     }
 
-    private void loadBandWatchFace2(ImageView ivWatchFace, int id) {
+    private void loadBandWatchFace(ImageView ivWatchFace, int id) {
         if (bandModel instanceof CustomizeBandModel) {
             ((CustomizeBandModel) bandModel).loadBandWatchFace(id, ivWatchFace);
         }
     }
 
 
-    private void loadWatchFaceStorePreview2(ImageView ivWatchFace, String url) {
+    private void loadWatchFaceStorePreview(ImageView ivWatchFace, String url) {
         // A recycled view may still carry the black filter from a reset.
         ivWatchFace.clearColorFilter();
         if (bandModel instanceof CustomizeBandModel) {

@@ -39,7 +39,7 @@ public class FindWatchFaceAdapter extends BaseQuickAdapter<SupportWatchFaceListE
         ImageView ivWatchFace = helper.getView(R.id.iv_watch_face);
         // Clears the previous image of a recycled view before the preview loads asynchronously.
         ivWatchFace.setImageDrawable(null);
-        loadWatchFaceStorePreview3(url, ivWatchFace);
+        loadWatchFaceStorePreview(url, ivWatchFace);
 
         TextView tvWatchFaceId = helper.getView(R.id.tv_watch_face_id);
         helper.setText(R.id.tv_watch_face_id, String.valueOf(item.getId()));
@@ -66,7 +66,7 @@ public class FindWatchFaceAdapter extends BaseQuickAdapter<SupportWatchFaceListE
     /**
      * Previews only load for a CustomizeBandModel. For any other model the view stays empty.
      */
-    private void loadWatchFaceStorePreview3(String url, ImageView itemView) {
+    private void loadWatchFaceStorePreview(String url, ImageView itemView) {
         BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
         if (bandModel instanceof CustomizeBandModel) {
             ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(itemView, url);

@@ -52,7 +52,7 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
     }
 
     @Override
-    protected View getRootView2() {
+    protected View getConfigRootView() {
         return requireView().getRootView();
     }
 
@@ -67,7 +67,7 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
      * Clicks on the waveform and the diagnosis button are dispatched by onClick below. The zone
      * bars are bound here so they exist before any values arrive.
      */
-    private void initViews3() {
+    private void bindStatisticsViews() {
         binding.ecgview.setOnClickListener(this);
         binding.viewEcgAuxiliary.btnSeeEcgDiagnosis.setOnClickListener(this);
 
@@ -85,7 +85,7 @@ public class BandEcgStatisticsFragment extends BandStatisticsFragment<FragmentEc
         super.onEnterAnimationEnd(savedInstanceState);
         // This must run before loadStatistics, because the presenter may call the show* methods,
         // which need bound bars.
-        initViews3();
+        bindStatisticsViews();
         setStatisticsIndex(R.string.ecg);
         setTopBarVisible(true);
         // Arguments exist only when the fragment is built through newInstance, and the key must

@@ -33,7 +33,7 @@ public class HeartRateBarChartHelper {
     /**
      * 柱子用 barColor（颜色值），选中的柱子用 highlightColorRes（颜色资源）
      */
-    public void setChartData2(CrpBarChart chart, List<Float> values, int barColor, int highlightColorRes) {
+    public void setChartData(CrpBarChart chart, List<Float> values, int barColor, int highlightColorRes) {
         int highlightColor = ContextCompat.getColor(chart.getContext(), highlightColorRes);
         chart.setData(false, new int[]{barColor}, highlightColor, BAR_WIDTH, values);
     }
