@@ -294,7 +294,7 @@ public final class QrCodeHelper {
                                         Map<DecodeHintType, ?> hints) {
         Result result = null;
         try {
-            QRCodeReader multiFormatReader = new QRCodeReader();
+            QRCodeReader qrCodeReader = new QRCodeReader();
             // Scaling happens only when both sides reach the limit. A bitmap that is large in one
             // dimension only is decoded at full size.
             if (bitmap.getHeight() >= maxHeight && bitmap.getWidth() >= maxWidth) {
@@ -307,16 +307,16 @@ public final class QrCodeHelper {
                     // Each attempt runs only if the ones before it failed. The order is the hybrid
                     // binarizer, then inverted colors for light-on-dark codes, then the global
                     // histogram binarizer, then a counter-clockwise rotation.
-                    BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
-                    result = multiFormatReader.decode(bitmap1, hints);
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+                    result = qrCodeReader.decode(binaryBitmap, hints);
                 } catch (Exception e) {
                     hasError = true;
                 }
 
                 if (hasError) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source.invert()));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source.invert()));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                         hasError = false;
                     } catch (Exception e) {
                         hasError = true;
@@ -325,8 +325,8 @@ public final class QrCodeHelper {
 
                 if (hasError) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                         hasError = false;
                     } catch (Exception e) {
                     }
@@ -334,14 +334,14 @@ public final class QrCodeHelper {
 
                 if (hasError && source.isRotateSupported()) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source.rotateCounterClockwise()));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source.rotateCounterClockwise()));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                     } catch (Exception e) {
                     }
                 }
 
                 // Clears reader state between decodes.
-                multiFormatReader.reset();
+                qrCodeReader.reset();
             }
         } catch (Exception e) {
             // Any failure, including a null bitmap, is logged and gives a null result.
@@ -355,7 +355,7 @@ public final class QrCodeHelper {
                                       Map<DecodeHintType, ?> hints) {
         Result result = null;
         try {
-            QRCodeReader multiFormatReader = new QRCodeReader();
+            QRCodeReader qrCodeReader = new QRCodeReader();
 
             // A file that fails to decode yields a null bitmap, which ends in the catch below and
             // returns null.
@@ -364,16 +364,16 @@ public final class QrCodeHelper {
             if (source != null) {
                 boolean hasError = false;
                 try {
-                    BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
-                    result = multiFormatReader.decode(bitmap1, hints);
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+                    result = qrCodeReader.decode(binaryBitmap, hints);
                 } catch (Exception e) {
                     hasError = true;
                 }
 
                 if (hasError) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source.invert()));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source.invert()));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                         hasError = false;
                     } catch (Exception e) {
                         hasError = true;
@@ -382,8 +382,8 @@ public final class QrCodeHelper {
 
                 if (hasError) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new GlobalHistogramBinarizer(source));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                         hasError = false;
                     } catch (Exception e) {
                     }
@@ -391,13 +391,13 @@ public final class QrCodeHelper {
 
                 if (hasError && source.isRotateSupported()) {
                     try {
-                        BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source.rotateCounterClockwise()));
-                        result = multiFormatReader.decode(bitmap1, hints);
+                        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source.rotateCounterClockwise()));
+                        result = qrCodeReader.decode(binaryBitmap, hints);
                     } catch (Exception e) {
                     }
                 }
 
-                multiFormatReader.reset();
+                qrCodeReader.reset();
             }
         } catch (Exception e) {
             Logger.error(e.getMessage());

@@ -88,8 +88,8 @@ public class GpsRunPresenter {
     }
 
     private void showDate(Context context, Date date) {
-        String ss = DateUtils.format(date, SyncTimeText.getSyncTimeText(context));
-        this.view.showDate(ss);
+        String dateText = DateUtils.format(date, SyncTimeText.getSyncTimeText(context));
+        this.view.showDate(dateText);
     }
 
     public void detach() {

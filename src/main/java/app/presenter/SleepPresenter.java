@@ -167,17 +167,17 @@ public class SleepPresenter {
 
             // The offset counts back from the given date. Offset 0 is that day and goes in the
             // last slot, index 6. Offset 6 goes in slot 0, so the arrays run oldest to newest.
-            int op = DateUtils.getDaysBetween(sleep.getDate(), date);
+            int offset = DateUtils.getDaysBetween(sleep.getDate(), date);
             // Processing stops at the first record outside the 7-day window, and later records in
             // the list are not looked at.
-            if (op < 0 || op >= 7) {
+            if (offset < 0 || offset >= 7) {
                 break;
             }
 
             // Days with no record or an empty detail stay at 0.
-            deepSleeps[7 - op - 1] = toIntOrZero(sleep.getDeep());
-            shallowSleeps[7 - op - 1] = toIntOrZero(sleep.getShallow());
-            rems[7 - op - 1] = toIntOrZero(sleep.getRem());
+            deepSleeps[7 - offset - 1] = toIntOrZero(sleep.getDeep());
+            shallowSleeps[7 - offset - 1] = toIntOrZero(sleep.getShallow());
+            rems[7 - offset - 1] = toIntOrZero(sleep.getRem());
         }
 
         List<Float> deepSleepList = new ArrayList<>();

@@ -150,12 +150,12 @@ public class StepPresenter {
 
             // Offset 0, the given date, fills the last slot. Processing stops at the first record
             // outside the 7-day window.
-            int op = DateUtils.getDaysBetween(step.getDate(), date);
-            if (op < 0 || op >= 7) {
+            int offset = DateUtils.getDaysBetween(step.getDate(), date);
+            if (offset < 0 || offset >= 7) {
                 break;
             }
 
-            standards[7 - op - 1] = StepCompletion.getStepCompletion(step);
+            standards[7 - offset - 1] = StepCompletion.getStepCompletion(step);
         }
 
         List<StepWeekStandardModel> standardModels = new ArrayList<>();

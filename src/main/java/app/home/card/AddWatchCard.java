@@ -34,11 +34,11 @@ public class AddWatchCard extends BindingCard<AddBandBinding> {
      * Shape 0 is GradientDrawable.RECTANGLE. The radius is given in dp, so 4dp becomes 8px at
      * density 2.
      */
-    public void applyButtonStyle(int i10, float f10) {
+    public void applyButtonStyle(int color, float cornerRadiusDp) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(DensityUtils.dp2px(this.context, f10));
-        gradientDrawable.setColor(i10);
+        gradientDrawable.setCornerRadius(DensityUtils.dp2px(this.context, cornerRadiusDp));
+        gradientDrawable.setColor(color);
         this.holder.getView(R.id.btn_add_band).setBackground(gradientDrawable);
     }
 

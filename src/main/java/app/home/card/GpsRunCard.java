@@ -56,9 +56,9 @@ public class GpsRunCard extends BindingCard<HomeGpsRunBinding> {
         }
         TextView tvGpsRunDistance = holder.getView(R.id.tv_gps_run_distance);
 
-        String td = tvGpsRunDistance.getContext().getString(R.string.data_blank);
+        String blank = tvGpsRunDistance.getContext().getString(R.string.data_blank);
 
-        tvGpsRunDistance.setText(value > 0 ? DistanceFormatter.formatDistance(value, unitSystem) : td);
+        tvGpsRunDistance.setText(value > 0 ? DistanceFormatter.formatDistance(value, unitSystem) : blank);
 
         int unitResId = DistanceFormatter.getUnitResId(value, unitSystem);
         binding.tvDistanceUnit.setText(unitResId);

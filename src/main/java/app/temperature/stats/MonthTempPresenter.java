@@ -32,9 +32,9 @@ public class MonthTempPresenter extends BaseTempStatsPresenter {
         float[] monthTemps = new float[daysInMonth];
 
         TimingTempDaoProxy timingTemptDaoProxy = new TimingTempDaoProxy();
-        List<TimingTemp> monthTemps2 = timingTemptDaoProxy.getMonthTempList(date);
-        if (monthTemps2 != null) {
-            for (TimingTemp timingTemp : monthTemps2) {
+        List<TimingTemp> timingTemps = timingTemptDaoProxy.getMonthTempList(date);
+        if (timingTemps != null) {
+            for (TimingTemp timingTemp : timingTemps) {
                 int dayIndex = getDayIndex(timingTemp.getDate());
                 // The index is 0-based; anything past the last slot is clamped into it. For
                 // example, index 31 in a 30-day month becomes 29. A later record for the same day

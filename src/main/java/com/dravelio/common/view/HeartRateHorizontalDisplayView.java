@@ -191,9 +191,9 @@ public class HeartRateHorizontalDisplayView extends View {
      * @param bottom bottom
      */
     private Path getAnglePath(float left, float top, float right, float bottom) {
-        RectF oval1 = new RectF(left, top, right, bottom);// 设置个新的长方形
+        RectF rect = new RectF(left, top, right, bottom);// 设置个新的长方形
         Path path = new Path();
-        path.addRect(oval1, Path.Direction.CW);
+        path.addRect(rect, Path.Direction.CW);
         return path;
     }
 
@@ -207,8 +207,8 @@ public class HeartRateHorizontalDisplayView extends View {
     private Path getRoundPath(float left, float top, float right, float bottom) {
         Path path = new Path();
         int radius = DensityUtils.dp2px(getContext(), 6);
-        RectF oval1 = new RectF(left, top, right, bottom);
-        path.addRoundRect(oval1, radius, radius, Path.Direction.CW);
+        RectF rect = new RectF(left, top, right, bottom);
+        path.addRoundRect(rect, radius, radius, Path.Direction.CW);
         return path;
     }
 

@@ -340,8 +340,8 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
                 .build();
         binding.viewSameAgeStepsChart.tvStepComparedPercentage.setText(builder);
 
-        String s = ColorUtils.getColorWithAlpha(R.color.data_step_main, this, "33");
-        int noColor = Color.parseColor(s);
+        String noColorText = ColorUtils.getColorWithAlpha(R.color.data_step_main, this, "33");
+        int noColor = Color.parseColor(noColorText);
         int dataColor = ContextCompat.getColor(this, R.color.data_step_main);
         // The bars use SameAgeChartData default values, not the user's data. tiredHeartCount only
         // chooses which bar gets the marker.

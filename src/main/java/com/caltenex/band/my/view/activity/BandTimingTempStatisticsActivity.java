@@ -178,9 +178,9 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
         CrpBarChart barChart = binding.last7TimesTrendView.trendChart;
         barChart.setVisibility(View.VISIBLE);
         int color = ContextCompat.getColor(this, R.color.data_temperature_main);
-        int[] color2 = {color};
+        int[] colors = {color};
         barChart.setXAxisValueFormatter(new Last7DayAxisValueFormatter(this, date));
-        barChart.setData(false, color2, color,0.4f, floatList);
+        barChart.setData(false, colors, color,0.4f, floatList);
         barChart.setMarkerView(new TempMarkerView(this, floatList));
     }
 

@@ -71,9 +71,9 @@ public class CallRejectSmsSettingActivity extends BaseActivity {
         sBtnCallReject.setCheckedNoEvent(isCallRejectEnabled);
     }
 
-    private void onCallRejectSwitchChanged(CompoundButton compoundButton, boolean b) {
+    private void onCallRejectSwitchChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only switching on prompts. Switching off takes effect when the state is saved on back.
-        if (b) {
+        if (isChecked) {
             showSmsPermissionDialog();
         }
     }

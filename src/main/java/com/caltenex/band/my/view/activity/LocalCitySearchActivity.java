@@ -44,9 +44,9 @@ public class LocalCitySearchActivity extends BaseActivity2<ActivityCityChooceBin
         binding.cityChooseTitle.ivBack.setImageResource(R.drawable.selector_title_back);
         // Back closes without setting a result, so the caller gets no RESULT_OK.
         binding.cityChooseTitle.ivBack.setOnClickListener(this::onBackClick);
-        String extra = getIntent().getStringExtra("current_city");
-        String str = String.format(getString(R.string.weather_current_city), extra);
-        binding.cityChooseTitle.tvTitle.setText(str);
+        String currentCity = getIntent().getStringExtra("current_city");
+        String title = String.format(getString(R.string.weather_current_city), currentCity);
+        binding.cityChooseTitle.tvTitle.setText(title);
     }
 
     private void onBackClick(View v) {

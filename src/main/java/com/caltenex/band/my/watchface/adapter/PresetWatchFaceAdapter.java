@@ -38,16 +38,16 @@ public class PresetWatchFaceAdapter extends BaseQuickAdapter<PresetWatchFaceMode
     /**
      * The name text and the edit button share one slot, so showing one hides the other.
      */
-    private void showNameText(BaseViewHolder baseViewHolder, String str) {
+    private void showNameText(BaseViewHolder baseViewHolder, String name) {
         baseViewHolder.setGone(R.id.btn_watch_face_edit, true);
         baseViewHolder.setVisible(R.id.tv_watch_face_name, true);
-        baseViewHolder.setText(R.id.tv_watch_face_name, str);
+        baseViewHolder.setText(R.id.tv_watch_face_name, name);
     }
 
-    private void showEditButton(BaseViewHolder baseViewHolder, String str) {
+    private void showEditButton(BaseViewHolder baseViewHolder, String text) {
         baseViewHolder.setGone(R.id.tv_watch_face_name, true);
         baseViewHolder.setVisible(R.id.btn_watch_face_edit, true);
-        baseViewHolder.setText(R.id.btn_watch_face_edit, str);
+        baseViewHolder.setText(R.id.btn_watch_face_edit, text);
     }
 
     private void loadPreview(PresetWatchFaceModel presetWatchFaceModel, RoundedImageView roundedImageView) {

@@ -46,13 +46,13 @@ public class StoreWatchFaceListAdapter extends BaseQuickAdapter<StoreWatchFaceBe
         }
     }
 
-    private void loadPreview(String str, RoundedImageView imageView) {
+    private void loadPreview(String previewUrl, RoundedImageView imageView) {
         applyImageStyle(imageView);
         // The band model is read again at load time rather than taken from the field. Only a
         // customizable model loads a preview.
         BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
         if (bandModel instanceof CustomizeBandModel) {
-            ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, str);
+            ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, previewUrl);
         }
     }
 

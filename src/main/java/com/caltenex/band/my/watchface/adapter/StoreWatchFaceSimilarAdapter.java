@@ -45,11 +45,11 @@ public class StoreWatchFaceSimilarAdapter extends BaseQuickAdapter<StoreWatchFac
      * Style is applied before loading, so the shape is in place when the preview arrives.
      * Non-customizable bands get the style but no preview.
      */
-    private void loadPreview(String str, RoundedImageView imageView) {
+    private void loadPreview(String previewUrl, RoundedImageView imageView) {
         applyImageStyle(imageView);
         BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
         if (bandModel instanceof CustomizeBandModel) {
-            ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, str);
+            ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, previewUrl);
         }
     }
 

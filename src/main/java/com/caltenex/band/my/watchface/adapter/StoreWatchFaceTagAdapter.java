@@ -98,11 +98,11 @@ public class StoreWatchFaceTagAdapter extends BaseQuickAdapter<StoreWatchFaceTag
             }
         }
 
-        private void loadPreview(String str, RoundedImageView imageView) {
+        private void loadPreview(String previewUrl, RoundedImageView imageView) {
             applyImageStyle(imageView);
             BaseBandModel bandModel = FirmwareManager.getInstance().getBandModel();
             if (bandModel instanceof CustomizeBandModel) {
-                ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, str);
+                ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(imageView, previewUrl);
             }
         }
 

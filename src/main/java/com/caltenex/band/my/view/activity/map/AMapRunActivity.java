@@ -109,12 +109,12 @@ public class AMapRunActivity extends BaseMapRunActivity
      * calls.
      */
     @Override
-    public void drawRoute(double lst, double lng, double lst1, double lng1) {
-        LatLng toLatLng = new LatLng(lst, lng);
-        LatLng formLatLng = new LatLng(lst1, lng1);
+    public void drawRoute(double startLatitude, double startLongitude, double stopLatitude, double stopLongitude) {
+        LatLng startLocationLatLng = new LatLng(startLatitude, startLongitude);
+        LatLng stopLocationLatLng = new LatLng(stopLatitude, stopLongitude);
         int color = ContextCompat.getColor(this, R.color.data_gps_map_field_assist_1);
         aMap.addPolyline(new PolylineOptions()
-                .add(toLatLng, formLatLng)
+                .add(startLocationLatLng, stopLocationLatLng)
                 .width(DensityUtils.dp2px(this, 8))
                 .setDottedLine(false)
                 .geodesic(true)

@@ -203,13 +203,13 @@ public abstract class BaseMapRunActivity
     }
 
     @Override
-    public void setElapsedTime(int HH, int mm, int ss) {
+    public void setElapsedTime(int hours, int minutes, int seconds) {
         // Each part is padded to two digits, e.g. 5 becomes "05"; values of 100 or more print in
         // full.
         DecimalFormat format = new DecimalFormat("00");
-        String hour = format.format(HH);
-        String minute = format.format(mm);
-        String second = format.format(ss);
+        String hour = format.format(hours);
+        String minute = format.format(minutes);
+        String second = format.format(seconds);
         binding.includeRunModeNormal.tvRuningHour.setText(hour);
         binding.includeRunModeMap.tvRuningMapHour.setText(hour);
         binding.includeRunModeNormal.tvRuningMinute.setText(minute);
