@@ -96,7 +96,7 @@ public class DayHeartRateStatisticsFragment extends BaseBindingFragment<Fragemen
 
         //如果是全天，为了处理没数据的情况，需要处理隐藏item校正
         if (fullDay && hr == 0) {
-            ILineDataSet dataSet = (ILineDataSet) binding.heartRateChart.getData().getDataSets().get(0);
+            ILineDataSet dataSet = binding.heartRateChart.getData().getDataSets().get(0);
             int size = dataSet.getEntryCount();
             // Only the next entry is tried. Its time and value replace the zero reading even when
             // that value is also 0.

@@ -77,9 +77,9 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
     }
 
     private void startViewDecorate() {
-        DrawableUtils.setTint(((FragmentGpsRunBinding) binding).tvRunStart, R.color
+        DrawableUtils.setTint(binding.tvRunStart, R.color
                 .data_gps_main);
-        DrawableUtils.setTint(((FragmentGpsRunBinding) binding).tvGpsState, R.color
+        DrawableUtils.setTint(binding.tvGpsState, R.color
                 .data_gps_assist_2);
     }
 
@@ -147,7 +147,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
         }
 
         if (gpsState > 0) {
-            ((FragmentGpsRunBinding) binding).tvGpsState.setText(gpsState);
+            binding.tvGpsState.setText(gpsState);
         }
 
     }
@@ -162,7 +162,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
         gpsManager.setGpsStatusView(this);
         gpsManager.registerGpsReceiver(requireContext());
 
-        ((FragmentGpsRunBinding) binding).tvRunStart.setOnClickListener(v -> run(v));
+        binding.tvRunStart.setOnClickListener(v -> run(v));
     }
 
     @Override
@@ -174,14 +174,14 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
             ((BandRunStatisticsActivity) activity).setGpsEnabled(false);
         }
 
-        ((FragmentGpsRunBinding) binding).tvRunStart.setVisibility(View.GONE);
-        ((FragmentGpsRunBinding) binding).tvGpsState.setVisibility(View.GONE);
-        ((FragmentGpsRunBinding) binding).tvRunCountdown.setVisibility(View.VISIBLE);
+        binding.tvRunStart.setVisibility(View.GONE);
+        binding.tvGpsState.setVisibility(View.GONE);
+        binding.tvRunCountdown.setVisibility(View.VISIBLE);
 
         // A 3-step countdown runs on the countdown view. When it completes, the map run activity
         // starts and this activity finishes.
         countDownTimer = new RunCountdown(3)
-                .bindView(((FragmentGpsRunBinding) binding).tvRunCountdown)
+                .bindView(binding.tvRunCountdown)
                 .setAnimate(true)
                 .setListener(new RunCountdown.OnCompleteListener() {
                     @Override
@@ -214,7 +214,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        ViewGroup.LayoutParams params = ((FragmentGpsRunBinding) binding).tvRunStart
+        ViewGroup.LayoutParams params = binding.tvRunStart
                 .getLayoutParams();
         // The start button becomes a 140dp square only when shown and when the data_gps_main
         // gradient has at least one color. Otherwise the layout size is kept.
@@ -224,7 +224,7 @@ public class GpsRunFragment extends BandStatisticsFragment<FragmentGpsRunBinding
             if (gradientConfig != null && gradientConfig.getColors() != null && gradientConfig
                     .getColors().length > 0) {
                 params.width = params.height = DensityUtils.dp2px(requireContext(), 140.0F);
-                ((FragmentGpsRunBinding) binding).tvRunStart.setLayoutParams(params);
+                binding.tvRunStart.setLayoutParams(params);
             }
         }
     }

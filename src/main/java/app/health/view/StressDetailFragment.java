@@ -74,9 +74,9 @@ public class StressDetailFragment extends BaseBindingFragment<FragmentStressDeta
             int stressValue = stress.getStress();
             stressText = formatStressText(stressValue);
         }
-        ((FragmentStressDetailBinding) binding).tvStressDate.setText(DateUtils.format(date, getString(R.string.stress_date_format)));
-        ((FragmentStressDetailBinding) binding).tvStressTime.setText(DateUtils.format(date, getString(R.string.stress_time_format)));
-        ((FragmentStressDetailBinding) binding).tvStress.setText(stressText);
+        binding.tvStressDate.setText(DateUtils.format(date, getString(R.string.stress_date_format)));
+        binding.tvStressTime.setText(DateUtils.format(date, getString(R.string.stress_time_format)));
+        binding.tvStress.setText(stressText);
     }
 
     @Override

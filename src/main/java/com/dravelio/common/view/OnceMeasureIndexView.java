@@ -49,7 +49,7 @@ public class OnceMeasureIndexView extends LinearLayout {
             int textColor = typedArray.getColor(R.styleable.OnceMeasureIndexView_omiv_text_color, resources.getColor(R.color.main));
             // The size is read as whole pixels, which is why setTextSize applies it with
             // COMPLEX_UNIT_PX rather than as sp.
-            float textSize = typedArray.getDimensionPixelSize(R.styleable.OnceMeasureIndexView_omiv_text_size, (int) resources.getDimensionPixelSize(R.dimen.today_assist_title_lv_2));
+            float textSize = typedArray.getDimensionPixelSize(R.styleable.OnceMeasureIndexView_omiv_text_size, resources.getDimensionPixelSize(R.dimen.today_assist_title_lv_2));
             // Unset text attributes come back as null entries. The array always has five slots to
             // match what setText indexes.
             String[] texts = new String[]{typedArray.getString(R.styleable.OnceMeasureIndexView_omiv_text_first),

@@ -36,7 +36,7 @@ public class OnceTempUnderIndex extends LinearLayout {
             Resources resources = getResources();
             int textColor = typedArray.getColor(R.styleable.OnceTempUnderIndex_otui_text_color, resources.getColor(R.color.main));
             // The size is read as whole pixels and applied with COMPLEX_UNIT_PX.
-            float textSize = typedArray.getDimensionPixelSize(R.styleable.OnceTempUnderIndex_otui_text_size, (int) resources.getDimensionPixelSize(R.dimen.today_assist_title_lv_2));
+            float textSize = typedArray.getDimensionPixelSize(R.styleable.OnceTempUnderIndex_otui_text_size, resources.getDimensionPixelSize(R.dimen.today_assist_title_lv_2));
 
             setTextColor(textColor);
             setTextSize(textSize);

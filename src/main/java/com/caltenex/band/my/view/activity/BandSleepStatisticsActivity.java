@@ -501,7 +501,7 @@ public class BandSleepStatisticsActivity extends BaseActivity2<ActivitySleepStat
 
     private void showMarkerOnBar(CrpAlphaGradualBarChart chart, int index) {
         // Assumes the chart holds at least one data set and that index is a valid entry in it.
-        IBarDataSet barDataSet = (IBarDataSet) chart.getBarData().getDataSets().get(0);
+        IBarDataSet barDataSet = chart.getBarData().getDataSets().get(0);
         BarEntry barEntry = barDataSet.getEntryForIndex(index);
         // The top of the bar's bounds sets the marker line length, so the line ends at that bar.
         float lineLength = chart.getBarBounds(barEntry).top;
