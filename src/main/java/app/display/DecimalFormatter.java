@@ -18,8 +18,7 @@ public class DecimalFormatter {
         // A new format is built on each call, using DecimalFormat pattern syntax.
         DecimalFormat format = new DecimalFormat(pattern);
         format.setRoundingMode(roundingMode);
-        String result = format.format(value);
-        return result;
+        return format.format(value);
     }
 
 }

@@ -269,9 +269,7 @@ public final class QrCodeHelper {
         hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 
-        String codeResult = decodeQrPathWithHints(pathName, hints);
-
-        return codeResult;
+        return decodeQrPathWithHints(pathName, hints);
     }
 
     /**

@@ -56,8 +56,7 @@ public class DialogUtils {
     public static int getDisabledColor(Context context) {
         int secondaryTextColor = resolveColor(context, android.R.attr.textColorPrimary);
         boolean dark = isColorDark(secondaryTextColor);
-        int disabledColor = withAlpha(dark ? -16777216 : -1, 0.3F);
-        return disabledColor;
+        return withAlpha(dark ? -16777216 : -1, 0.3F);
     }
 
     /**

@@ -70,11 +70,10 @@ public class BloodPressureStatisticsFragment
         // The background must be set before reading it back. The cast below only holds when this
         // resource inflates to a GradientDrawable.
         this.binding.llAboutBp.setBackgroundResource(R.drawable.shape_blood_pressure_bg);
-        Context context2 = this.requireContext();
         GradientDrawable drawable = (GradientDrawable) this.binding.llAboutBp.getBackground();
         // Tints the fill with the assist_1 color at the alpha that ColorUtils derives from "19".
         // Text keeps the opaque assist_1 color.
-        int nextColor = Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_blood_pressure_assist_1, context2, "19"));
+        int nextColor = Color.parseColor(ColorUtils.getColorWithAlpha(R.color.data_blood_pressure_assist_1, context, "19"));
         drawable.setColor(nextColor);
         this.binding.llAboutBp.setBackground(drawable);
 

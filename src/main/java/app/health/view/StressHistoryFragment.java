@@ -24,8 +24,7 @@ public class StressHistoryFragment extends HistoryListFragment {
     @Override
     protected BaseQuickAdapter createAdapter() {
         List<Stress> stressList = new StressDaoProxy().getAll();
-        BaseQuickAdapter adapter = new StressHistoryAdapter(stressList);
-        return adapter;
+        return new StressHistoryAdapter(stressList);
     }
 
     @Override

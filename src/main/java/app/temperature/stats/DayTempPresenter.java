@@ -24,8 +24,7 @@ public class DayTempPresenter {
      */
     private List<Float> parseTemps(String tempsJsonStr) {
         if (!TextUtils.isEmpty(tempsJsonStr)) {
-            List<Float> temps = JsonUtils.fromJson(tempsJsonStr, Float[].class);
-            return temps;
+            return JsonUtils.fromJson(tempsJsonStr, Float[].class);
         }
         return null;
     }

@@ -99,8 +99,7 @@ public class Band24HourHeartRateStatisticsActivity extends BaseActivity2<Activit
     private Date getStatisticsDate() {
         // This is null when the extra was not put, and that null goes on to the presenter and to
         // the calendar intent.
-        Date date = (Date) getIntent().getSerializableExtra("statistics_date");
-        return date;
+        return (Date) getIntent().getSerializableExtra("statistics_date");
     }
 
     private void initDescriptionBackground() {

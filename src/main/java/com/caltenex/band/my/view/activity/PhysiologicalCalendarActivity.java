@@ -27,8 +27,7 @@ public class PhysiologicalCalendarActivity extends BaseActivity2<ActivityPhysiol
 	private PhysiologicalCalendarPresenter presenter = new PhysiologicalCalendarPresenter();
 
 	public static Intent newIntent(Context context) {
-		Intent intent = new Intent(context, PhysiologicalCalendarActivity.class);
-		return intent;
+		return new Intent(context, PhysiologicalCalendarActivity.class);
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class PillReminderActivity extends BaseActivity2<ActivityPillReminderBind
 	private PillReminderAdapter adapter = new PillReminderAdapter();
 
 	public static Intent newIntent(Context context) {
-		Intent intent = new Intent(context, PillReminderActivity.class);
-		return intent;
+		return new Intent(context, PillReminderActivity.class);
 	}
 
 	@Override

@@ -163,8 +163,7 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 	}
 
 	public static Intent newIntent(Context context) {
-		Intent intent = new Intent(context, QuickContactActivity.class);
-		return intent;
+		return new Intent(context, QuickContactActivity.class);
 	}
 
 	private void setupAppBar() {
