@@ -183,7 +183,7 @@ public class UserInfoPresenter {
         int gender = UserGenderProvider.getUsetGender();
         String genderFormat;
         // Only 1 maps to male. Every other stored value is shown as female.
-        if (gender == 1) {
+        if (gender == UserGenderProvider.MALE) {
             genderFormat = context.getString(R.string.unit_male);
         } else {
             genderFormat = context.getString(R.string.unit_female);

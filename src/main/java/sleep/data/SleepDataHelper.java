@@ -100,7 +100,7 @@ public class SleepDataHelper {
     int timeSystem = BandTimeSystemProvider.getTimeSystem(context);
     String format = context.getString(R.string.sleep_wake_up_time_format_24);
     // Only value 0 selects 12-hour format. Every other value uses 24-hour.
-    if (timeSystem == 0) {
+    if (timeSystem == BandTimeSystemProvider.TIME_SYSTEM_12) {
       format = context.getString(R.string.sleep_wake_up_time_format_12);
     }
 

@@ -189,7 +189,7 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
         String genderFemale = getString(R.string.unit_full_female);
 
         // A gender value of 0 shows the female label. Any other value shows the male label.
-        String gender = UserGenderProvider.getUsetGender() == 0 ? genderFemale : genderMale;
+        String gender = UserGenderProvider.getUsetGender() == UserGenderProvider.FEMALE ? genderFemale : genderMale;
 
         binding.viewSameAgeStepsChart.tvSameAgeGender.setText(getString(R.string.steps_compared_same_age_group, gender));
     }
