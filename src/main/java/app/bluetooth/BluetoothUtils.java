@@ -19,7 +19,7 @@ public final class BluetoothUtils {
         if (context == null) {
             return BluetoothAdapter.getDefaultAdapter();
         }
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             BluetoothManager btManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             if (btManager == null) {
                 Logger.error("Unable to initialize BluetoothManager.");

@@ -56,7 +56,7 @@ public class DialogUtils {
     public static int getDisabledColor(Context context) {
         int secondaryTextColor = resolveColor(context, android.R.attr.textColorPrimary);
         boolean dark = isColorDark(secondaryTextColor);
-        return withAlpha(dark ? -16777216 : -1, 0.3F);
+        return withAlpha(dark ? Color.BLACK : Color.WHITE, 0.3F);
     }
 
     /**
@@ -239,7 +239,7 @@ public class DialogUtils {
 
     public static void setBackground(View view, Drawable d) {
         // setBackground exists only from API level 16, so older levels use the deprecated setter.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackgroundDrawable(d);
         } else {
             view.setBackground(d);

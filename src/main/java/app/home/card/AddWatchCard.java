@@ -36,7 +36,7 @@ public class AddWatchCard extends BindingCard<AddBandBinding> {
      */
     public void applyButtonStyle(int color, float cornerRadiusDp) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(DensityUtils.dp2px(this.context, cornerRadiusDp));
         gradientDrawable.setColor(color);
         this.holder.getView(R.id.btn_add_band).setBackground(gradientDrawable);

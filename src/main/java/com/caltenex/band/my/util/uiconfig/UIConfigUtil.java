@@ -87,7 +87,7 @@ public class UIConfigUtil {
                 // GradientDrawable.getColor is API 24+, so on older devices the corner size is not
                 // applied.
                 GradientDrawable drawable = (GradientDrawable)button.getBackground();
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int color = drawable.getColor().getColorForState(drawable.getState(), 0xffffffff);
                     DrawableUtils.setRoundedBackground(button, color, configBean.getCorner_size(), 1);
                 }
@@ -161,7 +161,7 @@ public class UIConfigUtil {
                 mBigIcon.configureBackground(Color.parseColor(configBean.getBack_color()), configBean.getCorner_size());
             } else {
                 GradientDrawable drawable = (GradientDrawable)mBigIcon.getBackground();
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int color = drawable.getColor().getColorForState(drawable.getState(), 0xffffffff);
                     mBigIcon.configureBackground(color, configBean.getCorner_size());
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -81,7 +82,7 @@ public class ECardActivity extends BaseActivity implements ECardCallback {
                 new SwipeMenuItem(this).setBackgroundColor(ContextCompat.getColor(this, R.color.color_swipe_menu_item_bg))
                         .setImage(R.drawable.ic_delete)
                         .setWidth(getResources().getDimensionPixelSize(R.dimen.dp_100))
-                        .setHeight(-1)));
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)));
         rcvECardList.setOnItemMenuClickListener((menuBridge, position) -> {
             menuBridge.closeMenu();
             presenter.deleteCard(adapter.getData().get(position));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
@@ -140,7 +141,7 @@ public class QuickContactActivity extends BaseActivity2<ActivityQuickContactBind
 			SwipeMenuItem deleteItem = new SwipeMenuItem(QuickContactActivity.this).setBackgroundColor(ContextCompat.getColor(QuickContactActivity.this, R.color.color_swipe_menu_item_bg))
 					.setImage(R.drawable.ic_delete)
 					.setWidth(width)
-					.setHeight(-1);
+					.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 			rightMenu.addMenuItem(deleteItem);
 		}
 	};

@@ -50,9 +50,9 @@ public class WebActivity extends BaseActivity {
 
     private void initAgentWeb() {
         String url = getIntent().getStringExtra("url");
-        // The web view fills userGuide. -1 is MATCH_PARENT for both width and height.
+        // The web view fills userGuide.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(userGuide, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(userGuide, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()

@@ -281,18 +281,18 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
     private void layoutWatchFaceContent(LinearLayout llWatchFaceContent, int timePosition, boolean circleStyle, boolean roundedStyle) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) llWatchFaceContent.getLayoutParams();
         if (timePosition == 0) {
-            layoutParams.removeRule(12);
-            layoutParams.addRule(10, RelativeLayout.TRUE);
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         } else {
-            layoutParams.removeRule(10);
-            layoutParams.addRule(12, RelativeLayout.TRUE);
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         }
 
         if (circleStyle) {
-            layoutParams.addRule(14, 1);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 1);
             llWatchFaceContent.setGravity(Gravity.CENTER);
         } else {
-            layoutParams.addRule(21);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
             llWatchFaceContent.setGravity(Gravity.END);
 
             if (roundedStyle) {

@@ -56,8 +56,8 @@ public class FindWatchFaceAdapter extends BaseQuickAdapter<SupportWatchFaceListE
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         // Both side rules are removed first, since recycled layout params keep the rule from the
         // item's previous position.
-        layoutParams.removeRule(20);
-        layoutParams.removeRule(21);
+        layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START);
+        layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_END);
         layoutParams.addRule(rightType);
 
         view.setLayoutParams(layoutParams);

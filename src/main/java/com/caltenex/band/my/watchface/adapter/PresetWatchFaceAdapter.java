@@ -1,6 +1,7 @@
 package com.caltenex.band.my.watchface.adapter;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import androidx.core.content.ContextCompat;
@@ -91,13 +92,13 @@ public class PresetWatchFaceAdapter extends BaseQuickAdapter<PresetWatchFaceMode
         RoundedImageView roundedImageView = baseViewHolder.getView(R.id.iv_preset_watch_face);
         roundedImageView.setBorderWidth(R.dimen.watch_face_border_width);
         roundedImageView.setSecondBorderWidth(R.dimen.watch_face_box_width);
-        // -16777216 is opaque black (0xFF000000). The second border turns to the highlight colour
+        // The second border turns to the highlight colour
         // only for the checked item.
-        roundedImageView.setBorderColor(-16777216);
+        roundedImageView.setBorderColor(Color.BLACK);
         if (presetWatchFaceModel.isChecked()) {
             roundedImageView.setSecondBorderColor(ContextCompat.getColor(roundedImageView.getContext(), R.color.color_watch_face_border_h));
         } else {
-            roundedImageView.setSecondBorderColor(-16777216);
+            roundedImageView.setSecondBorderColor(Color.BLACK);
         }
         if (this.ovalEnabled) {
             roundedImageView.setOval(true);
@@ -108,7 +109,7 @@ public class PresetWatchFaceAdapter extends BaseQuickAdapter<PresetWatchFaceMode
         }
         loadPreview(presetWatchFaceModel, roundedImageView);
         // DST_OVER paints black behind the image, so transparent parts of the preview show black.
-        roundedImageView.setColorFilter(-16777216, PorterDuff.Mode.DST_OVER);
+        roundedImageView.setColorFilter(Color.BLACK, PorterDuff.Mode.DST_OVER);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class PresetWatchFaceAdapter extends BaseQuickAdapter<PresetWatchFaceMode
             if (presetWatchFaceModel.isChecked()) {
                 roundedImageView.setSecondBorderColor(ContextCompat.getColor(roundedImageView.getContext(), R.color.color_watch_face_border_h));
             } else {
-                roundedImageView.setSecondBorderColor(-16777216);
+                roundedImageView.setSecondBorderColor(Color.BLACK);
             }
             baseViewHolder.setGone(R.id.iv_add_album, presetWatchFaceModel.hasWatchFace());
             Bitmap bitmap = presetWatchFaceModel.getBitmap();

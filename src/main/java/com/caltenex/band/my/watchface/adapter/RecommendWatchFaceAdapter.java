@@ -1,5 +1,7 @@
 package com.caltenex.band.my.watchface.adapter;
 
+import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -56,21 +58,21 @@ public class RecommendWatchFaceAdapter extends BaseQuickAdapter<WatchFaceSvgMode
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, WatchFaceSvgModel watchFaceSvgModel) {
-        // 8 is View.GONE. This layout is shared with the preset list, so the album icon and name
+        // This layout is shared with the preset list, so the album icon and name
         // are hidden here.
-        baseViewHolder.getView(R.id.iv_add_album).setVisibility(8);
-        baseViewHolder.getView(R.id.tv_watch_face_name).setVisibility(8);
+        baseViewHolder.getView(R.id.iv_add_album).setVisibility(View.GONE);
+        baseViewHolder.getView(R.id.tv_watch_face_name).setVisibility(View.GONE);
         RoundedImageView imageView = baseViewHolder.getView(R.id.iv_preset_watch_face);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setBorderWidth(R.dimen.watch_face_border_width);
         imageView.setSecondBorderWidth(R.dimen.watch_face_box_width);
-        imageView.setBorderColor(-16777216);
+        imageView.setBorderColor(Color.BLACK);
         // The bitmap is rebuilt from the SVG model on every bind.
         imageView.setImageBitmap(BitmapUtils.createBitmap(watchFaceSvgModel));
         if (watchFaceSvgModel.isChecked()) {
             imageView.setSecondBorderColor(ContextCompat.getColor(imageView.getContext(), R.color.color_watch_face_border_h));
         } else {
-            imageView.setSecondBorderColor(-16777216);
+            imageView.setSecondBorderColor(Color.BLACK);
         }
         if (this.ovalEnabled) {
             imageView.setOval(true);

@@ -1,5 +1,6 @@
 package com.caltenex.band.my.watchface.adapter;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,9 +35,9 @@ public class StoreWatchFaceListAdapter extends BaseQuickAdapter<StoreWatchFaceBe
             return;
         }
         // DST_OVER paints opaque black behind transparent parts of the preview.
-        imageView.setColorFilter(-16777216, PorterDuff.Mode.DST_OVER);
+        imageView.setColorFilter(Color.BLACK, PorterDuff.Mode.DST_OVER);
         imageView.setBorderWidth(R.dimen.watch_face_box_width);
-        imageView.setBorderColor(-16777216);
+        imageView.setBorderColor(Color.BLACK);
         if (this.ovalEnabled) {
             imageView.setOval(true);
         } else if (this.cornerRadiusEnabled) {

@@ -1,5 +1,6 @@
 package com.caltenex.band.my.watchface.adapter;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,9 +29,9 @@ public class StoreWatchFaceSimilarAdapter extends BaseQuickAdapter<StoreWatchFac
      * Unlike the list adapter, this has no null check, so the layout must contain iv_watch_face.
      */
     private void applyImageStyle(RoundedImageView imageView) {
-        imageView.setColorFilter(-16777216, PorterDuff.Mode.DST_OVER);
+        imageView.setColorFilter(Color.BLACK, PorterDuff.Mode.DST_OVER);
         imageView.setBorderWidth(R.dimen.watch_face_box_width);
-        imageView.setBorderColor(-16777216);
+        imageView.setBorderColor(Color.BLACK);
         if (this.ovalEnabled) {
             imageView.setOval(true);
         } else if (this.cornerRadiusEnabled) {
@@ -38,7 +39,7 @@ public class StoreWatchFaceSimilarAdapter extends BaseQuickAdapter<StoreWatchFac
         } else {
             imageView.setBorderCornerRadius(this.bandModel.getRoundedRadius());
         }
-        imageView.setColorFilter(-16777216, PorterDuff.Mode.DST_OVER);
+        imageView.setColorFilter(Color.BLACK, PorterDuff.Mode.DST_OVER);
     }
 
     /**

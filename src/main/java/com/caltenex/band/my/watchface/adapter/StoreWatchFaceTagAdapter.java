@@ -1,5 +1,6 @@
 package com.caltenex.band.my.watchface.adapter;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -86,9 +87,9 @@ public class StoreWatchFaceTagAdapter extends BaseQuickAdapter<StoreWatchFaceTag
         }
 
         private void applyImageStyle(RoundedImageView imageView) {
-            imageView.setColorFilter(-16777216, PorterDuff.Mode.DST_OVER);
+            imageView.setColorFilter(Color.BLACK, PorterDuff.Mode.DST_OVER);
             imageView.setBorderWidth(R.dimen.watch_face_box_width);
-            imageView.setBorderColor(-16777216);
+            imageView.setBorderColor(Color.BLACK);
             if (this.ovalEnabled) {
                 imageView.setOval(true);
             } else if (this.cornerRadiusEnabled) {
