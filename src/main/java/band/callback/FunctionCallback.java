@@ -9,5 +9,5 @@ public interface FunctionCallback {
 
     void addFunctionHeader(String functionName, int headerPosition);
 
-    void showMessage(String s);
+    void showMessage(String message);
 }

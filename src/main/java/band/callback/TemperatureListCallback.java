@@ -15,6 +15,6 @@ public interface TemperatureListCallback {
 
     void showEmpty();
 
-    void showTemperature(float v);
+    void showTemperature(float temperature);
 
 }

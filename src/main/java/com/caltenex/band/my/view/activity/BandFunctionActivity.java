@@ -84,8 +84,8 @@ public class BandFunctionActivity extends BaseActivity2<ActivityBandFunctionBind
     }
 
     @Override
-    public void showMessage(String s) {
-        ToastUtils.show(this, s);
+    public void showMessage(String message) {
+        ToastUtils.show(this, message);
     }
 
     @Override
