@@ -18,7 +18,7 @@ public final class Schedulers {
     static final Scheduler computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
     static final Scheduler ioScheduler = RxJavaPlugins.initIoScheduler(new IoSupplier());
     static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleSupplier());
-    static final Scheduler newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new TrampolineSupplier());
+    static final Scheduler newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
     static final Scheduler trampolineScheduler = TrampolineScheduler.instance();
 
     /**
@@ -70,14 +70,14 @@ public final class Schedulers {
         }
     }
 
-    static final class TrampolineHolder {
+    static final class NewThreadHolder {
         static final Scheduler instance = new NewThreadScheduler();
     }
 
-    static final class TrampolineSupplier implements Supplier<Scheduler> {
+    static final class NewThreadSupplier implements Supplier<Scheduler> {
         @Override
         public Scheduler get() {
-            return TrampolineHolder.instance;
+            return NewThreadHolder.instance;
         }
     }
 }
