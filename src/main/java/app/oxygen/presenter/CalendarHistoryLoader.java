@@ -28,34 +28,28 @@ public class CalendarHistoryLoader extends CalendarHistoryPresenter {
      */
     private Map<Long, CalendarHistoryCompletionModel.MonthCompletion> buildMonthCompletions(List<TimingBloodOxygen> oxygenList) {
         Map<Long, CalendarHistoryCompletionModel.MonthCompletion> monthCompletions = new HashMap<>();
-        Map<Long, Map<Integer, Float>> monthDays = new HashMap<>();
 
-        Map<Long, List<TimingBloodOxygen>> monthMap = groupByDay(oxygenList);
+        Map<Long, List<TimingBloodOxygen>> monthMap = groupByMonth(oxygenList);
         Set<Map.Entry<Long, List<TimingBloodOxygen>>> monthEntrySet = monthMap.entrySet();
         for (Map.Entry<Long, List<TimingBloodOxygen>> entry : monthEntrySet) {
             CalendarHistoryCompletionModel.MonthCompletion completion = new CalendarHistoryCompletionModel.MonthCompletion();
-            long monthKey = DateUtils.getMonthMillis(new Date(entry.getKey()));
-            Map<Integer, Float> dayCompletions = monthDays.get(monthKey);
-            if (dayCompletions == null) {
-                dayCompletions = new HashMap<>();
-                monthDays.put(monthKey, dayCompletions);
-            }
+            Map<Integer, Float> dayCompletions = new HashMap<>();
             List<TimingBloodOxygen> oxygens = entry.getValue();
             for (TimingBloodOxygen item : oxygens) {
                 // Several records on one day overwrite the same entry.
                 dayCompletions.put(DateUtils.getDayOfMonth(item.getDate()), 1.0f);
             }
             completion.setCompletions(dayCompletions);
-            monthCompletions.put(monthKey, completion);
+            monthCompletions.put(entry.getKey(), completion);
         }
 
         return monthCompletions;
     }
 
     /**
-     * Groups records by the start of their day. The result never holds an empty list.
+     * Groups records by the start of their month. The result never holds an empty list.
      */
-    private Map<Long, List<TimingBloodOxygen>> groupByDay(List<TimingBloodOxygen> oxygenList) {
+    private Map<Long, List<TimingBloodOxygen>> groupByMonth(List<TimingBloodOxygen> oxygenList) {
         Map<Long, List<TimingBloodOxygen>> monthMap = new HashMap<>();
 
         for (TimingBloodOxygen item : oxygenList) {
@@ -64,8 +58,8 @@ public class CalendarHistoryLoader extends CalendarHistoryPresenter {
                 continue;
             }
 
-            // Records at 08:00 and 20:00 on the same day share one key.
-            long timeMills = DateUtils.getDayStartMillis(item.getDate());
+            // Records on the 3rd and the 20th of one month share one key.
+            long timeMills = DateUtils.getMonthMillis(item.getDate());
             List<TimingBloodOxygen> monthList = monthMap.get(timeMills);
             if (monthList == null || monthList.isEmpty()) {
                 monthList = new ArrayList<>();
