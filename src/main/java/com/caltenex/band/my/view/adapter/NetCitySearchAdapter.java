@@ -17,7 +17,6 @@ import java.util.Locale;
 public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, BaseViewHolder> {
 
     private List<CitySearchEntity> allCities = new ArrayList<>();
-    private List<CitySearchEntity> shownCities;
 
     public NetCitySearchAdapter() {
         super(R.layout.item_net_city);
@@ -29,15 +28,19 @@ public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, Bas
         helper.setText(R.id.tv_qualified_name, city.getQualifiedName());
     }
 
+    /** The cities set here are the ones that filter picks from, however the text changes. */
+    @Override
+    public void setNewInstance(List<CitySearchEntity> list) {
+        allCities = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        super.setNewInstance(list);
+    }
+
     /**
-     * Keeps the rows shown whose city or full name holds the text.
+     * Shows the cities last set whose city or full name holds the text.
      */
     public void filter(String text) {
         String key = text.toLowerCase(Locale.ROOT);
         List<CitySearchEntity> kept = new ArrayList<>();
-        if (!getData().equals(shownCities)) {
-            allCities = new ArrayList<>(getData());
-        }
         for (CitySearchEntity city : allCities) {
             String name = TextUtils.isEmpty(city.getCity()) ? "" : city.getCity();
             String qualifiedName = TextUtils.isEmpty(city.getQualifiedName()) ? "" : city.getQualifiedName();
@@ -46,6 +49,5 @@ public class NetCitySearchAdapter extends BaseQuickAdapter<CitySearchEntity, Bas
             }
         }
         setList(kept);
-        shownCities = new ArrayList<>(kept);
     }
 }
