@@ -1,8 +1,6 @@
 package app.presenter;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 
 import com.caltenex.band.my.model.db.Hrv;
 import com.caltenex.band.my.model.db.proxy.HrvDaoProxy;
@@ -33,12 +31,12 @@ public class HrvDetailPresenter {
 
     public void setView(HrvCallback view) {
         this.view = view;
-        if (view instanceof Fragment) {
-            ((Fragment) view).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
-                }
-            });
+    }
+
+    /** Stops listening when the page is destroyed, unless onHrvChanged already did. */
+    public void detach() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -111,6 +111,12 @@ public class HrvDetailFragment extends BaseBindingFragment<FragmentHrvDetailBind
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.detach();
+    }
+
+    @Override
     protected FragmentHrvDetailBinding createBinding() {
         return FragmentHrvDetailBinding.inflate(getLayoutInflater());
     }
