@@ -46,15 +46,11 @@ public class AboutUsActivity extends BaseActivity2<ActivityAboutUsBinding> imple
         InputStream inputStream = AssetUtils.open(context, "about_us_url.json");
         if (inputStream == null) return "";
 
-        InputStreamReader reader = new InputStreamReader(inputStream);
-        AboutUrlEntity aboutUrlEntity;
-        try {
+        AboutUrlEntity aboutUrlEntity = null;
+        try (InputStreamReader reader = new InputStreamReader(inputStream)) {
             aboutUrlEntity = JsonUtils.fromJson(reader, AboutUrlEntity.class);
-        } finally {
-            try {
-                reader.close();
-            } catch (IOException ignored) {
-            }
+        } catch (IOException ignored) {
+            // Only closing throws it, after the entity was read.
         }
 
         if (isPrivacy) {
