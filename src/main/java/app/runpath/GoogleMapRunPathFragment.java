@@ -181,12 +181,9 @@ public class GoogleMapRunPathFragment extends BaseRunPathFragment<FragmentRunPat
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundle mapViewBundle = outState.getBundle("MapViewBundleKey");
-        if (mapViewBundle == null) {
-            mapViewBundle = new Bundle();
-            outState.putBundle("MapViewBundleKey", mapViewBundle);
-        }
+        Bundle mapViewBundle = new Bundle();
         binding.googleMapView.onSaveInstanceState(mapViewBundle);
+        outState.putBundle("MapViewBundleKey", mapViewBundle);
     }
 
     @Override
