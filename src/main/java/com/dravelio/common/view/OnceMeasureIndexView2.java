@@ -4,13 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.Space;
 import android.widget.TextView;
 
 import com.dravelio.common.R;
@@ -94,31 +90,7 @@ public class OnceMeasureIndexView2 extends LinearLayout {
     }
 
     public void setSpaceVisible(boolean isVisible) {//包括子container之间的间距
-        setSpaceVisible(llIndex, isVisible);
-    }
-
-    private void setSpaceVisible(LinearLayout container, boolean isVisible) {
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof LinearLayout) {
-                setSpaceVisible((LinearLayout) container.getChildAt(i), isVisible);
-            }
-            if (container.getChildAt(i) instanceof Space) {
-                // GONE rather than INVISIBLE so hidden spacers take no room in the row.
-                int v = isVisible ? View.VISIBLE : View.GONE;
-                container.getChildAt(i).setVisibility(v);
-            }
-            if (container.getChildAt(i) instanceof TextView){
-                if (isVisible == false) {
-                    TextView textView = (TextView) container.getChildAt(i);
-                    // With the spacers gone, each label gets width 0 and weight 1, so the row is
-                    // split evenly: eight labels each get an eighth. Passing true later leaves
-                    // these params in place.
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
-                    textView.setGravity(Gravity.CENTER);
-                    textView.setLayoutParams(lp);
-                }
-            }
-        }
+        IndexLabels.setSpaceVisible(llIndex, isVisible);
     }
 
     /**
@@ -137,35 +109,13 @@ public class OnceMeasureIndexView2 extends LinearLayout {
     }
 
     public void setTextColor(int color) {
-        setTextColor(llIndex, color);
-    }
-
-    private void setTextColor(LinearLayout container, int color) {
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof LinearLayout) {
-                setTextColor((LinearLayout) container.getChildAt(i), color);
-            }
-            if (container.getChildAt(i) instanceof TextView) {
-                ((TextView) container.getChildAt(i)).setTextColor(color);
-            }
-        }
+        IndexLabels.setTextColor(llIndex, color);
     }
 
     /**
      * size is taken as pixels, not sp.
      */
     public void setTextSize(float size) {
-        setTextSize(llIndex, size);
-    }
-
-    private void setTextSize(LinearLayout container, float size) {
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof LinearLayout) {
-                setTextSize((LinearLayout) container.getChildAt(i), size);
-            }
-            if (container.getChildAt(i) instanceof TextView) {
-                ((TextView) container.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-            }
-        }
+        IndexLabels.setTextSize(llIndex, size);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,51 +54,13 @@ public class OnceTempUnderIndex extends LinearLayout {
     }
 
     public void setTextColor(int color) {
-        for (int i = 0; i < llUnderIndex.getChildCount(); i++) {
-            if (llUnderIndex.getChildAt(i) instanceof LinearLayout) {
-                applyTextColor((LinearLayout) llUnderIndex.getChildAt(i), color);
-            }
-            if (llUnderIndex.getChildAt(i) instanceof TextView) {
-                ((TextView) llUnderIndex.getChildAt(i)).setTextColor(color);
-            }
-        }
-    }
-
-    private static void applyTextColor(LinearLayout parent, int color) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            View child = parent.getChildAt(i);
-            if (child instanceof LinearLayout) {
-                applyTextColor((LinearLayout) child, color);
-            }
-            if (child instanceof TextView) {
-                ((TextView) child).setTextColor(color);
-            }
-        }
+        IndexLabels.setTextColor(llUnderIndex, color);
     }
 
     /**
      * size is taken as pixels, not sp.
      */
     public void setTextSize(float size) {
-        for (int i = 0; i < llUnderIndex.getChildCount(); i++) {
-            if (llUnderIndex.getChildAt(i) instanceof LinearLayout) {
-                applyTextSize((LinearLayout) llUnderIndex.getChildAt(i), size);
-            }
-            if (llUnderIndex.getChildAt(i) instanceof TextView) {
-                ((TextView) llUnderIndex.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-            }
-        }
-    }
-
-    private static void applyTextSize(LinearLayout parent, float size) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            View child = parent.getChildAt(i);
-            if (child instanceof LinearLayout) {
-                applyTextSize((LinearLayout) child, size);
-            }
-            if (child instanceof TextView) {
-                ((TextView) child).setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-            }
-        }
+        IndexLabels.setTextSize(llUnderIndex, size);
     }
 }
