@@ -2,8 +2,6 @@ package heart;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,13 +16,11 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import settings.TabRows;
 
@@ -78,10 +74,7 @@ public class ActiveHeartRateTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
 
         UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "100");
-        long time = SystemClock.uptimeMillis();
-        page.findViewById(R.id.hr_handle_view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
-        clock.advanceTimeBy(3, TimeUnit.SECONDS);
-        ShadowLooper.idleMainLooper();
+        UserPath.letGoOfHandle(page, R.id.hr_handle_view, clock);
         assertEquals("120", value.getText().toString());
 
         // Taken up again where it stands, it reads 100 again.

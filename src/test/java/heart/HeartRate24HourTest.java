@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,14 +26,12 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import heartrate.statistics.DayHeartRateStatisticsFragment;
 import heartrate.statistics.WeekHeartRateStatisticsFragment;
@@ -118,10 +114,7 @@ public class HeartRate24HourTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
 
         UserPath.dragHandleUntil(page, R.id.hr_handle_view, value, "58");
-        long time = SystemClock.uptimeMillis();
-        page.findViewById(R.id.hr_handle_view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
-        clock.advanceTimeBy(3, TimeUnit.SECONDS);
-        ShadowLooper.idleMainLooper();
+        UserPath.letGoOfHandle(page, R.id.hr_handle_view, clock);
         assertEquals("61", value.getText().toString());
 
         // Taken up again where it stands, it reads 58 again.

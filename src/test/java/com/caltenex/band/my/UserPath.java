@@ -33,6 +33,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -252,6 +253,17 @@ public final class UserPath {
             assertTrue("no " + text + " under the handle", x > -handle.getWidth());
             handle.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, 0, 0));
         }
+    }
+
+    /**
+     * Lets go of the handle and runs out, on the clock, the three seconds after which the screen
+     * shows its average again.
+     */
+    public static void letGoOfHandle(View page, int handleId, TestScheduler clock) {
+        long time = SystemClock.uptimeMillis();
+        page.findViewById(handleId).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0, 0, 0));
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view, which must be on screen, and lets what it starts run. */
