@@ -3,6 +3,7 @@ package heart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltenex.band.lb.R;
@@ -63,30 +64,25 @@ public class HrvTest {
         assertEquals("", trend.getXAxis().getValueFormatter().getFormattedValue(0));
     }
 
-    /** Today's card draws one grid of 16 lines, up to the scale of the day's highest value. */
+    /**
+     * Today's card gives the time of the day's latest reading, and draws one grid of 16 lines, up
+     * to the scale of the day's highest value.
+     */
     @Test
-    public void todaysCardShowsOneGridAtTheDaysScale() {
-        MainActivity home = UserPath.startBound(null);
-        CRPBleConnection.getBand().addReading(CRPTransListener.HRV, DateUtils.getDayStartMillis(new Date()) + 60 * 60_000L, 160);
-        UserPath.refresh(home);
-
-        CrpLineChart chart = UserPath.todayCard(home, 23).findViewById(R.id.heart_rate_line_chart);
-        List<LimitLine> grid = chart.getAxisLeft().getLimitLines();
-        assertEquals(16, grid.size());
-        assertEquals(200f, grid.get(15).getLimit(), 0.01f);
-    }
-
-    /** Today's HRV card gives the time of the day's latest reading. */
-    @Test
-    public void todaysCardShowsTheLatestReadingsTime() {
+    public void todaysCardShowsTheLatestReadingsTimeAndOneGridAtTheDaysScale() {
         MainActivity home = UserPath.startBound(null);
         long today = DateUtils.getDayStartMillis(new Date());
         CRPBleConnection band = CRPBleConnection.getBand();
-        band.addReading(CRPTransListener.HRV, today + 60 * 60_000L, 45);
+        band.addReading(CRPTransListener.HRV, today + 60 * 60_000L, 160);
         band.addReading(CRPTransListener.HRV, today + 90 * 60_000L, 52);
         UserPath.refresh(home);
 
-        String shown = ((TextView) UserPath.todayCard(home, 23).findViewById(R.id.tv_sync_time)).getText().toString();
+        View card = UserPath.todayCard(home, 23);
+        String shown = ((TextView) card.findViewById(R.id.tv_sync_time)).getText().toString();
         assertTrue(shown, shown.endsWith("01:30 AM"));
+        CrpLineChart chart = card.findViewById(R.id.heart_rate_line_chart);
+        List<LimitLine> grid = chart.getAxisLeft().getLimitLines();
+        assertEquals(16, grid.size());
+        assertEquals(200f, grid.get(15).getLimit(), 0.01f);
     }
 }

@@ -46,15 +46,19 @@ public class OnceHeartRateTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Syncs a reading of 72 taken an hour ago and opens the screen from Today's card. */
+    private static BandOnceHeartRateStatisticsActivity openWithASyncedReading() {
+        MainActivity home = UserPath.startBound(null);
+        CRPBleConnection.getBand().addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis() - 3600_000, 72);
+        UserPath.refresh(home);
+        UserPath.tap(UserPath.todayCard(home, 18));
+        return UserPath.next(home);
+    }
+
     @Test
     public void showsTheSyncedReadingAndMeasureStoresAndShowsTheBandsReading() {
-        MainActivity home = UserPath.startBound(null);
+        BandOnceHeartRateStatisticsActivity screen = openWithASyncedReading();
         CRPBleConnection band = CRPBleConnection.getBand();
-        band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis() - 3600_000, 72);
-        UserPath.refresh(home);
-
-        UserPath.tap(UserPath.todayCard(home, 18));
-        BandOnceHeartRateStatisticsActivity screen = UserPath.next(home);
         TextView value = screen.findViewById(R.id.tv_date_first_part);
         assertEquals("72", value.getText().toString());
 
@@ -78,12 +82,8 @@ public class OnceHeartRateTest {
     /** A measurement that has not ended yet stops on Measure although the band's battery fell low. */
     @Test
     public void measureStopsARunningMeasurementOnALowBattery() {
-        MainActivity home = UserPath.startBound(null);
+        BandOnceHeartRateStatisticsActivity screen = openWithASyncedReading();
         CRPBleConnection band = CRPBleConnection.getBand();
-        band.addReading(CRPTransListener.ONCE_HEART_RATE, System.currentTimeMillis() - 3600_000, 72);
-        UserPath.refresh(home);
-        UserPath.tap(UserPath.todayCard(home, 18));
-        BandOnceHeartRateStatisticsActivity screen = UserPath.next(home);
         TextView measure = screen.findViewById(R.id.btn_band_measure);
         UserPath.tap(measure);
         ShadowLooper.idleMainLooper();
