@@ -303,7 +303,7 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
     }
 
     /**
-     * Shows face 0 tinted black. The store preview loader clears this filter again.
+     * Shows face 0 tinted black. convert clears this filter when the view is bound again.
      */
     private void resetWatchFaceView(ImageView ivWatchFace) {
         loadBandWatchFace(ivWatchFace, 0);
@@ -318,8 +318,6 @@ public class CustomizeWatchFaceAdapter extends BaseQuickAdapter<WatchFaceModel, 
 
 
     private void loadWatchFaceStorePreview(ImageView ivWatchFace, String url) {
-        // A recycled view may still carry the black filter from a reset.
-        ivWatchFace.clearColorFilter();
         if (bandModel instanceof CustomizeBandModel) {
             ((CustomizeBandModel) bandModel).loadWatchFaceStorePreview(ivWatchFace, url);
         }
