@@ -159,13 +159,13 @@ public abstract class BaseRunPathFragment<VB extends ViewBinding>
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onStart();
+        presenter.onStop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onStop();
+        presenter.onStart();
     }
 
     @Override

@@ -122,13 +122,13 @@ public class BandNewVersionFragment extends BaseBindingFragment<FragmentBandNewV
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onStart();
+        presenter.onStop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onStop();
+        presenter.onStart();
     }
 
     @Override

@@ -251,12 +251,12 @@ public class BloodPressureStatisticsFragment
     @Override
     public void onPause() {
         super.onPause();
-        this.presenter.onStart();
+        this.presenter.onStop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.presenter.onStop();
+        this.presenter.onStart();
     }
 }

@@ -308,13 +308,13 @@ public class BandStepStatisticsActivity extends BaseActivity2<ActivityStepStatis
     @Override
     protected void onPause() {
         super.onPause();
-        statsTracker.onStart();
+        statsTracker.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        statsTracker.onStop();
+        statsTracker.onStart();
     }
 
     @Override

@@ -247,12 +247,12 @@ public class BandTimingTempStatisticsActivity extends BaseActivity2<ActivityTemp
     @Override
     protected void onPause() {
         super.onPause();
-        presenter.onStart();
+        presenter.onStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.onStop();
+        presenter.onStart();
     }
 }

@@ -109,13 +109,13 @@ public class PillReminderActivity extends BaseActivity2<ActivityPillReminderBind
 	@Override
 	protected void onPause() {
 		super.onPause();
-		presenter.onStart();
+		presenter.onStop();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		presenter.onStop();
+		presenter.onStart();
 	}
 
 	@Override

@@ -123,13 +123,13 @@ public class HsBandRestoreFragment extends BaseSupportFragment implements Contro
     @Override
     public void onPause() {
         super.onPause();
-        presenter.onStart();
+        presenter.onStop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onStop();
+        presenter.onStart();
     }
 
     @Override
