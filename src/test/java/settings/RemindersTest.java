@@ -2,7 +2,9 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -104,5 +107,22 @@ public class RemindersTest {
         assertTrue(am);
         PillReminderActivity reopened = TabRows.device(home, R.string.home_device_pill_reminder);
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.rcv_pills_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBandFullOfPillRemindersOpensNoEditor() {
+        for (int i = 0; i < 8; i++) {
+            PillReminderActivity list = TabRows.device(home, R.string.home_device_pill_reminder);
+            UserPath.tap(list.findViewById(R.id.tv_edit));
+            AddNewPillActivity editor = UserPath.next(list);
+            ((EditText) editor.findViewById(R.id.et_pill_name)).setText("Pill " + i);
+            UserPath.tap(editor.findViewById(R.id.tv_save));
+        }
+        PillReminderActivity full = TabRows.device(home, R.string.home_device_pill_reminder);
+        UserPath.tap(full.findViewById(R.id.tv_edit));
+
+        assertNull(shadowOf(full).getNextStartedActivity());
+        assertEquals(full.getString(R.string.pill_reminder_max_pill_hint, 8), ShadowToast.getTextOfLatestToast());
+        assertEquals(8, new PillReminderDaoProxy().getAll().size());
     }
 }

@@ -85,17 +85,18 @@ public class PillReminderActivity extends BaseActivity2<ActivityPillReminderBind
 		} else if (viewId == R.id.tv_edit
 				|| viewId == R.id.btn_add_pills) {
 			// The limit comes from BandPillReminderProvider and is compared with the rows
-			// currently shown. The editor opens either way; at or above the limit a toast also
-			// shows the maximum, e.g. 8 reminders with a limit of 8.
+			// currently shown. At or above the limit, e.g. 8 reminders with a limit of 8, a toast
+			// shows the maximum and the editor does not open.
 			int maxPillCount = BandPillReminderProvider.getPillReminderCount();
 			int currentCount = adapter.getData().size();
 
-			Intent intent = AddNewPillActivity.newIntent(PillReminderActivity.this);
-			startActivityForResult(intent, 16);
-
 			if (currentCount >= maxPillCount) {
 				ToastUtils.show(PillReminderActivity.this, getString(R.string.pill_reminder_max_pill_hint, maxPillCount));
+				return;
 			}
+
+			Intent intent = AddNewPillActivity.newIntent(PillReminderActivity.this);
+			startActivityForResult(intent, 16);
 		}
 	}
 
