@@ -159,7 +159,8 @@ public class HeartRateHorizontalDisplayView extends View {
         // readings, since both share one paint.
         textPaint.setColor(getResources().getColor(R.color.heart_rate_assist_2));
 
-        int baseLineY = DensityUtils.dp2px(getContext(), progress_height);
+        // progress_height is already in pixels.
+        int baseLineY = progress_height;
         // A scale-end number is drawn only when the reading is more than 12 bpm away from it, so
         // the labels do not overlap.
         if ((real_min_bpm - min_bpm) > 12) {
