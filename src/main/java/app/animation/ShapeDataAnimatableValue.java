@@ -4,8 +4,8 @@ import java.util.List;
 
 import keyframe.KeyframeAnimation;
 import keyframe.ShapeDataKeyframeAnimation;
-import model.ShapeData;
-import value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * ShapeData keyframes in and ShapeData out. Every animation it creates shares the one keyframe
