@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltenex.band.lb.R;
@@ -68,13 +67,7 @@ public class HeartRate24HourTest {
 
         // Three readings of five minutes each.
         assertEquals("0 h 15 min", ((TextView) screen.findViewById(R.id.tv_total_measure_time)).getText().toString());
-        Fragment dayPage = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DayHeartRateStatisticsFragment) {
-                dayPage = fragment;
-            }
-        }
-        View page = dayPage.requireView();
+        View page = UserPath.tabPage(screen, DayHeartRateStatisticsFragment.class);
         TextView value = page.findViewById(R.id.tv_average_hr);
         // The page opens on the day's average: (58 + 61 + 64) / 3.
         assertEquals("61", value.getText().toString());
@@ -103,12 +96,7 @@ public class HeartRate24HourTest {
         UserPath.refresh(home);
         UserPath.tap(UserPath.todayCard(home, 17));
         Band24HourHeartRateStatisticsActivity screen = UserPath.next(home);
-        View page = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DayHeartRateStatisticsFragment) {
-                page = fragment.requireView();
-            }
-        }
+        View page = UserPath.tabPage(screen, DayHeartRateStatisticsFragment.class);
         TextView value = page.findViewById(R.id.tv_average_hr);
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -140,12 +128,7 @@ public class HeartRate24HourTest {
 
         UserPath.tap(UserPath.todayCard(home, 17));
         Band24HourHeartRateStatisticsActivity screen = UserPath.next(home);
-        View week = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WeekHeartRateStatisticsFragment) {
-                week = fragment.requireView();
-            }
-        }
+        View week = UserPath.tabPage(screen, WeekHeartRateStatisticsFragment.class);
         // The handle on the week's first bar reads this week's Sunday.
         UserPath.dragHandleUntil(week, R.id.hr_handle_view, week.findViewById(R.id.tv_average_hr), "77");
         assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(sunday.getTime()),

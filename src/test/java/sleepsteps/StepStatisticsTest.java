@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.caltenex.band.lb.R;
 import com.caltenex.band.my.UserPath;
@@ -56,12 +55,7 @@ public class StepStatisticsTest {
         BandStepStatisticsActivity screen = UserPath.next(home);
 
         assertEquals("230", ((TextView) screen.findViewById(R.id.tv_action_calories)).getText().toString());
-        CrpLineChart chart = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DayChart) {
-                chart = (CrpLineChart) fragment.requireView();
-            }
-        }
+        CrpLineChart chart = (CrpLineChart) UserPath.tabPage(screen, DayChart.class);
         ILineDataSet day = chart.getData().getDataSets().get(0);
         assertEquals(48, day.getEntryCount());
         assertEquals(1200f, day.getEntryForIndex(16).getY(), 0f);

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -151,13 +152,13 @@ public final class UserPath {
         tap(((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(index).view);
     }
 
-    /** The view of the home tab that this fragment class shows. */
-    public static View tabPage(MainActivity home, Class<? extends Fragment> tab) {
-        return tabFragment(home, tab).requireView();
+    /** The view of the page (a home tab, or a page of another screen) that this fragment class shows. */
+    public static View tabPage(FragmentActivity screen, Class<? extends Fragment> tab) {
+        return tabFragment(screen, tab).requireView();
     }
 
-    private static Fragment tabFragment(MainActivity home, Class<? extends Fragment> tab) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+    private static Fragment tabFragment(FragmentActivity screen, Class<? extends Fragment> tab) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(fragment)) {
                 return fragment;
             }
